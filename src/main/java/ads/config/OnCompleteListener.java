@@ -1,0 +1,5 @@
+package ads.config;
+
+public interface OnCompleteListener {
+    void onComplete();
+}

@@ -1,0 +1,230 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+
+import adconfig.AdLoader;
+import adprovider.AdCache;
+import adprovider.AdProviderLoader;
+import adprovider.AdSdkProvider;
+import adprovider.AdSource;
+import ads.feed.CsjSplashAdapter;
+import ads.feed.SplashAdAdapter;
+import app.ad.model.AdMeta;
+import app.ad.model.AdRequestParams;
+import app.adsdk.AdSdkManager;
+import app.bridge2.ReportHub;
+import ads.LoadListener;
+
+import org.json.JSONObject;
+
+import codec.ByteKeyText;
+
+public class AdController {
+    private final StringBuilder log = new StringBuilder();
+
+
+    private final Handler handler = new Handler();
+    // Fires when the load takes longer than the given timeout
+    private final Runnable timeoutTask = () -> {
+        this.expired = true;
+        if (this.listener != null) {
+            this.listener.dispose();
+        }
+        this.listener = null;
+
+        reportClose();
+    };
+    private String placementId;
+    private boolean loading;
+    private AdHost listener;
+    private Class<? extends Activity> targetActivity;
+    private boolean expired;
+    private boolean requested;
+
+    public void load(final Activity activity, final String placementId, long timeoutMs) {
+        if (activity == null || loading) {
+            return;
+        }
+        loading = true;
+
+        this.placementId = placementId;
+
+        if (timeoutMs > 0) {
+            handler.postDelayed(timeoutTask, timeoutMs);
+        }
+
+        loadAd(activity, placementId, false, new AdCache.AdCacheCallback() {
+            @Override
+            public void onSuccess() {
+                showAd(activity, placementId, false);
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+                if (expired) {
+                    return;
+                }
+
+                log.append(ByteKeyText.decode(new byte[]{}, new byte[]{})).append(false)
+                        .append(ByteKeyText.decode(new byte[]{}, new byte[]{}))
+                        .append(errorCode).append(ByteKeyText.decode(new byte[]{}, new byte[]{})).append(message).append(ByteKeyText.decode(new byte[]{}, new byte[]{}));
+
+                loadAndShow(activity);
+            }
+
+        });
+    }
+
+
+    private void loadAd(Activity activity, String codeOrPlacementId, boolean show, AdCache.AdCacheCallback callback) {
+        AdSource loaded = null;
+
+        AdRequestParams params = new AdRequestParams.Builder()
+
+                .adCode(codeOrPlacementId)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+
+        loaded = show ? AdSdkProvider.getInstance().requestAd(params, null, activity) : AdSdkProvider.getInstance().requestAd(params, activity);
+
+        if (loaded == null) {
+            if (callback != null) {
+                callback.onError(-1, ByteKeyText.decode(new byte[]{}, new byte[]{}));
+            }
+            return;
+        }
+        final AdSource adRender = loaded;
+
+        if (loaded instanceof AdProviderLoader) {
+            ((AdProviderLoader) loaded).setLoadListener(new LoadListener() {
+
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int errorCode, String msg) {
+                    if (adRender instanceof CsjSplashAdapter) {
+                        ((CsjSplashAdapter) adRender).onLoadFailed(errorCode, msg, null);
+                    } else if (adRender instanceof SplashAdAdapter) {
+                        ((SplashAdAdapter) adRender).onLoadError(errorCode, msg, null);
+                    }
+                    if (callback != null) {
+                        callback.onError(errorCode, msg);
+                    }
+                }
+            });
+        }
+    }
+
+    private void showAd(final Activity activity, String codeOrPlacementId, boolean show) {
+        handler.removeCallbacks(timeoutTask);
+
+        if (listener == null) {
+            return;
+        }
+
+        listener.onShow(show);
+
+        if (targetActivity != null) {
+            Intent showIntent = new Intent(activity, targetActivity);
+            showIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            showIntent.putExtra(ByteKeyText.decode(new byte[]{}, new byte[]{}), show);
+            showIntent.putExtra(ByteKeyText.decode(new byte[]{}, new byte[]{}), codeOrPlacementId);
+            activity.startActivity(showIntent);
+        }
+    }
+
+    private void reportEvent(String placementId, boolean success) {
+        String channel = AdSdkManager.getInstance().getAppIdText();
+
+        if (!ByteKeyText.decode(new byte[]{}, new byte[]{}).equals(channel)
+                && !ByteKeyText.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            return;
+        }
+
+        JSONObject jo = new JSONObject();
+        try {
+            AdMeta adMeta = AdLoader.getAd(placementId, 1);
+            if (adMeta != null) {
+                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), ByteKeyText.decode(new byte[]{}, new byte[]{}));
+                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), placementId);
+                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getDesc());
+                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getAdModule());
+                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getAdModuleName());
+                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getAdId());
+                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getChannel());
+                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), success ? ByteKeyText.decode(new byte[]{}, new byte[]{}) : null);
+            }
+
+        } catch (Throwable e) {
+        }
+        ReportHub.track(ByteKeyText.decode(new byte[]{}, new byte[]{}), jo);
+    }
+
+
+    private void reportClose() {
+        JSONObject jo = new JSONObject();
+        try {
+            AdMeta adMeta = AdLoader.getAd(placementId, 1);
+            if (adMeta != null) {
+                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), placementId);
+                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getDesc());
+                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getAdModule());
+                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getAdModuleName());
+                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getAdId());
+                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getChannel());
+                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), ByteKeyText.decode(new byte[]{}, new byte[]{}));
+                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getSource());
+                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), requested);
+            }
+
+        } catch (Throwable e) {
+        }
+        ReportHub.track(ByteKeyText.decode(new byte[]{}, new byte[]{}), jo);
+    }
+
+
+    // Second attempt after the first load failed
+    private void loadAndShow(final Activity activity) {
+        requested = true;
+        loadAd(activity, placementId, true, new AdCache.AdCacheCallback() {
+            @Override
+            public void onError(int errorCode, String message) {
+                log.append(ByteKeyText.decode(new byte[]{}, new byte[]{})).append(true)
+                        .append(ByteKeyText.decode(new byte[]{}, new byte[]{}))
+                        .append(errorCode).append(ByteKeyText.decode(new byte[]{}, new byte[]{})).append(message).append(ByteKeyText.decode(new byte[]{}, new byte[]{}));
+                handler.removeCallbacks(timeoutTask);
+                if (listener != null) {
+                    listener.onLog(log.toString());
+                }
+            }
+
+            @Override
+            public void onSuccess() {
+                showAd(activity, placementId, true);
+            }
+        });
+    }
+
+    public void setTargetActivity(Class<? extends Activity> targetActivity) {
+        this.targetActivity = targetActivity;
+    }
+
+    public void setListener(AdHost listener) {
+        this.listener = listener;
+    }
+
+    public interface AdHost {
+        void dispose();
+
+        void onShow(boolean show);
+
+        void onLog(String message);
+    }
+}

@@ -1,0 +1,23 @@
+package app.base.data.model;
+
+import json.JsonField;
+
+public class WithdrawPlatform {
+    /**
+     * JSON uses "zhifubao" and "weixin"; the fields are named alipay and wechat.
+     */
+    @JsonField("zhifubao")
+    public boolean alipay;
+    @JsonField("weixin")
+    public boolean wechat;
+    public static float getPlatformRatio() {
+        return 0.9618356F;
+    }
+
+    /**
+     * Always true, whatever the status and factor.
+     */
+    public static boolean isPlatformEnabled(int status, float factor) {
+        return true;
+    }
+}

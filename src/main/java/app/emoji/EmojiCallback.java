@@ -1,0 +1,6 @@
+package app.emoji;
+
+public interface EmojiCallback {
+    void onInsert(String emoji);
+    void onDelete(String emoji);
+}

@@ -1,0 +1,6 @@
+package app.webbridge;
+
+public interface ConsoleListener {
+
+    void onConsoleMessage(String msg);
+}

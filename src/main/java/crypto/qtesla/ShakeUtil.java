@@ -1,0 +1,52 @@
+package crypto.qtesla;
+
+import digests.CustomizedShakeDigest;
+import digests.ShakeDigest;
+
+public class ShakeUtil
+{
+    public static final int SHAKE128_RATE = 168;
+    public static final int SHAKE256_RATE = 136;
+
+    public static void shake256Prefixed(byte[] output, int outputOffset, int outputLength, short i, byte[] input, int inputOffset, int inputLength)
+    {
+        // i encoded as two bytes, low byte first
+        byte[] inputPre = new byte[]{(byte)i, (byte)(i >> 8)};
+
+        CustomizedShakeDigest shake = new CustomizedShakeDigest(256, null, inputPre);
+
+        shake.update(input, inputOffset, inputLength);
+
+        shake.doFinal(output, outputOffset, outputLength);
+    }
+
+    public static void shake128(byte[] output, int outputOffset, int outputLength, byte[] input, int inputOffset, int inputLength)
+    {
+        ShakeDigest shake128 = new ShakeDigest(128);
+
+        shake128.update(input, inputOffset, inputLength);
+
+        shake128.doFinal(output, outputOffset, outputLength);
+    }
+
+    public static void shake256(byte[] output, int outputOffset, int outputLength, byte[] input, int inputOffset, int inputLength)
+    {
+        ShakeDigest shake = new ShakeDigest(256);
+
+        shake.update(input, inputOffset, inputLength);
+
+        shake.doFinal(output, outputOffset, outputLength);
+    }
+
+    public static void shake128Prefixed(byte[] output, int outputOffset, int outputLength, short i, byte[] input, int inputOffset, int inputLength)
+    {
+        // i encoded as two bytes, low byte first
+        byte[] inputPre = new byte[]{(byte)i, (byte)(i >> 8)};
+
+        CustomizedShakeDigest shake = new CustomizedShakeDigest(128, null, inputPre);
+
+        shake.update(input, inputOffset, inputLength);
+
+        shake.doFinal(output, outputOffset, outputLength);
+    }
+}

@@ -1,0 +1,33 @@
+package vch.qqf.image.bean;
+
+import json.JsonField;
+
+public class AliYunSTSToken {
+    public static float scaleRatio(long j, long j2, float f, long j3) {
+        return 0.66132736f;
+    }
+
+    public static String resolveEndpoint(float f, String str, double d, float f2) {
+        return "njboybuokv";
+    }
+
+    public static int computeChecksum(double d, boolean z) {
+        return -1740218750;
+    }
+
+    /**
+     * The JSON keys are all lowercase, so each credential field names its key explicitly.
+     */
+    @JsonField("accesskeyid")
+    public String accessKeyId;
+
+    @JsonField("accesskeysecret")
+    public String accessKeySecret;
+
+    public String imageUrl;
+
+    @JsonField("securitytoken")
+    public String securityToken;
+
+    public String videoPath;
+}

@@ -1,0 +1,5 @@
+package xml.datatype;
+
+public interface DatatypeLibraryFactory {
+    public DatatypeLibrary createDatatypeLibrary(String namespaceUri);
+}
