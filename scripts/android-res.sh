@@ -27,8 +27,12 @@ for aar in "$T"/aar/*.aar; do
         [ -e "$jar" ] && unzip -q -o "$jar" -d "$T/classes"
     done
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
-        # aapt v1 does not know the <id name="x"/> tag.
-        find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' {} +
+        # aapt v1 does not know the <id name="x"/> tag, takes a format on an android: attribute
+        # for a second definition, and wants forward references to ids as @+id.
+        find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E \
+            -e 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g' \
+            -e 's#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g' {} +
+        find "$dir/res" -name '*.xml' -path '*layout*' -exec sed -i -E 's#"@id/#"@+id/#g' {} +
         RES_ARGS+=(-S "$dir/res")
         pkg=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
         case " $OWN_R " in *" $pkg "*) ;; *) EXTRA+=("$pkg") ;; esac

@@ -1,5 +1,6 @@
 package ad;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -150,7 +151,7 @@ public class AdLoader {
         if (switchTo == 1) {
             baseAdMeta = getPlatformAd(type);
             if (baseAdMeta != null) {
-                baseAdMeta.setSource(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                baseAdMeta.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return baseAdMeta;
             }
         }
@@ -158,9 +159,9 @@ public class AdLoader {
         PositionBean positionBean = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), positionCode);
         if (positionBean != null) {   // positionBean 为空代表配置中没有与广告位代码匹配的位置
             if (positionBean.getTop_unEnable() > 0) { // top_unEnable>0 时按 top 渠道获取
-                baseAdMeta = getPositionAd(positionBean, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                baseAdMeta = getPositionAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (positionBean.getCsj_unEnable() > 0) {
-                baseAdMeta = getPositionAd(positionBean, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                baseAdMeta = getPositionAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 // 获取2020 的优先级
                 baseAdMeta = getPriority2020Ad(positionBean, type);
@@ -170,12 +171,12 @@ public class AdLoader {
             if (AdSdkManager.getInstance().getConfigModel() != null&&AdSdkManager.getInstance().getConfigModel().getTop_unEnable()!=null) {
                 AdConfig.UnitedEnable unEnableBean = AdSdkManager.getInstance().getConfigModel().getTop_unEnable();
                 if (isUnitEnabled(type, unEnableBean)) {
-                    baseAdMeta = getChannelAd(type, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    baseAdMeta = getChannelAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else if (AdSdkManager.getInstance().getConfigModel() != null&&AdSdkManager.getInstance().getConfigModel().getCsj_unEnable()!=null) {
                 AdConfig.UnitedEnable unEnableBean = AdSdkManager.getInstance().getConfigModel().getCsj_unEnable();
                 if (isUnitEnabled(type, unEnableBean)) {
-                    baseAdMeta = getChannelAd(type, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    baseAdMeta = getChannelAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             if (baseAdMeta == null) {
@@ -209,11 +210,11 @@ public class AdLoader {
         AdMeta adMeta = null;
         switch (type) {
             case 1: {//开屏类型
-                adMeta = new AdMeta(mediaConfig.getSplash(), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                adMeta = new AdMeta(mediaConfig.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             }
             case 4: {//激励类型
-                adMeta = new AdMeta(mediaConfig.getReward(), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                adMeta = new AdMeta(mediaConfig.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
             }
         }
@@ -252,7 +253,7 @@ public class AdLoader {
         List<PriorityBean> priority = configModel.getPriority();
         PriorityBean priorityBean = findPriorityByType(priority, adType);
         if (priorityBean != null) {
-            String newChannel = getNewPriorityChannel(priorityBean, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
+            String newChannel = getNewPriorityChannel(priorityBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
             if (newChannel == null) {
                 Map<String, String> prioritysDataMap = buildPriorityMap(priorityBean);
                 newChannel = pickWeightedKey(prioritysDataMap);
@@ -283,31 +284,31 @@ public class AdLoader {
         String channel = null;
         switch (priority) {
             case 1: {
-                channel = StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             }
             case 2: {
-                channel = StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             }
             case 3: {
-                channel = StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             }
             case 4: {
-                channel = StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             }
             case 5: {
-                channel = StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             }
             case 8: {
-                channel = StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             }
             case 10: {
-                channel = StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             }
         }
@@ -328,7 +329,7 @@ public class AdLoader {
     }
 
     public static AdMeta getPlatformAd(int type) {
-        String source = StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String source = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
 
         AdMeta adMeta = null;
@@ -336,7 +337,7 @@ public class AdLoader {
             List<PlatformBean> platforms = configModel.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
                 for (PlatformBean platformBean : platforms) {
-                    if (StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         switch (type) {
                             case 0:
                                 adMeta = new AdMeta(pickSourceByIndex(source, platformBean.getFeed(), type), source, platformBean.getFeedRenderType());
@@ -366,7 +367,7 @@ public class AdLoader {
             }
         }
         if (adMeta != null) {
-            adMeta.setSource(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adMeta.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return adMeta;
     }
@@ -431,7 +432,7 @@ public class AdLoader {
         if (AppUtils.isNullOrEmpty(newChannel)) {
             index = 0;
         } else {
-            index = AdExpiryStore.getInt(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}) + newChannel + type);
+            index = AdExpiryStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + newChannel + type);
         }
         return index;
     }
@@ -440,8 +441,8 @@ public class AdLoader {
         String result = null;
         if (AppUtils.isNullOrEmpty(source)) {
             result = null;
-        } else if (source.contains(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            List<String> sourceList = Arrays.asList(source.split(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        } else if (source.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            List<String> sourceList = Arrays.asList(source.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (sourceList.size() > 0) {
                 int index = getRandomIndex(newChannel, type);
                 if (index < 0) {
@@ -477,7 +478,7 @@ public class AdLoader {
         PositionBean positionBean = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), positionCode);
         if (positionBean != null) {
             if (positionBean.getType() == 0) {
-                return getPositionAd(positionBean, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return getPositionAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return null;
@@ -615,7 +616,7 @@ public class AdLoader {
             return null;
         }
         if (type == 1) {
-            AdMeta AdMeta = new AdMeta(splashInfo.getSplash(), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            AdMeta AdMeta = new AdMeta(splashInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             return AdMeta;
         }
         return null;
@@ -631,7 +632,7 @@ public class AdLoader {
         switch (type) {
             case 5:
             case 4: {
-                key = StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+                key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
                 break;
             }
             default: {
@@ -648,7 +649,7 @@ public class AdLoader {
     public static void saveShowCount(int type) {
         // 存储全屏广告和激励广告的获取的次数
         if (type == 5 || type == 4) {
-            String key = StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
             int curCount = getShowCount(type);
             curCount = curCount < 0 ? curCount : ++curCount;
             MMKV.defaultMMKV().encode(key, curCount);
@@ -660,22 +661,22 @@ public class AdLoader {
         AdMeta AdMeta = null;
         String source = null;
         int renderType = 0;
-        if (StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             source = pickSourceByIndex(channel, positionBean.getCsj(), adType);
             renderType = positionBean.getCsjRenderType();
-        } else if (StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             source = pickSourceByIndex(channel, positionBean.getGdt(), adType);
             renderType = positionBean.getGdtRenderType();
-        } else if (StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             source = pickSourceByIndex(channel, positionBean.getDk(), adType);
             renderType = 0;
-        } else if (StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             source = pickSourceByIndex(channel, positionBean.getOfficial(), adType);
             renderType = positionBean.getOfficialRenderType();
-        } else if (StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             source = pickSourceByIndex(channel, positionBean.getKs(), adType);
             renderType = positionBean.getKsRenderType();
-        } else if (StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             source = pickSourceByIndex(channel, positionBean.getOw(), adType);
             renderType = positionBean.getOwRenderType();
         }
@@ -704,26 +705,26 @@ public class AdLoader {
             String source = null;
             int renderType = 0;
             if (channel != null) {
-                if (channel.equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     source = pickSourceByIndex(channel, positionBean.getCsj(), adType);
                     renderType = positionBean.getCsjRenderType();
-                } else if (channel.equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     source = pickSourceByIndex(channel, positionBean.getGdt(), adType);
                     renderType = positionBean.getGdtRenderType();
-                } else if (channel.equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     source = pickSourceByIndex(channel, positionBean.getOfficial(), adType);
                     renderType = positionBean.getOfficialRenderType();
-                } else if (channel.equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     source = pickSourceByIndex(channel, positionBean.getKs(), adType);
                     renderType = positionBean.getKsRenderType();
-                } else if (channel.equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     source = pickSourceByIndex(channel, positionBean.getOw(), adType);
                     renderType = positionBean.getOwRenderType();
                 }
             }
 
-            if (channel != null && (channel.equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                    channel.equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
+                    channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 AdMeta = new AdMeta(source, channel, renderType);
             } else {
                 if (source == null) {
@@ -762,47 +763,47 @@ public class AdLoader {
         HashMap<String, String> dataMap = new HashMap<>();
         if (priority.getCsj() > 0 || priority.getGdt() > 0 || priority.getDk() > 0 || priority.getOfficial() > 0 || priority.getTo() > 0 || priority.getKs() > 0 || priority.getOw() > 0) {
             if (priority.getCsj() > 0) {
-                dataMap.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getCsj());
+                dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getCsj());
             }
             if (priority.getGdt() > 0) {
-                dataMap.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getGdt());
+                dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getGdt());
             }
             if (priority.getDk() > 0) {
-                dataMap.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getDk());
+                dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getDk());
             }
             if (priority.getOfficial() > 0) {
-                dataMap.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getOfficial());
+                dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getOfficial());
             }
             if (priority.getTo() > 0) {
-                dataMap.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getTo());
+                dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getTo());
             }
             if (priority.getKs() > 0) {
-                dataMap.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getKs());
+                dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getKs());
             }
             if (priority.getOw() > 0) {
-                dataMap.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getOw());
+                dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority.getOw());
             }
         } else {
             if (priority.getCsj() >= 0) {
-                dataMap.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getGdt() >= 0) {
-                dataMap.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getDk() >= 0) {
-                dataMap.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getOfficial() >= 0) {
-                dataMap.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getTo() >= 0) {
-                dataMap.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getKs() >= 0) {
-                dataMap.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priority.getOw() >= 0) {
-                dataMap.put(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return dataMap;
@@ -816,7 +817,7 @@ public class AdLoader {
                 if (p.getChannel().equals(channel)) {
                     continue;
                 }
-                if (p.getChannel().equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{})) || p.getChannel().equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{})) || p.getChannel().equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (p.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || p.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || p.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     channels.add(p.getChannel());
                 }
             }
@@ -860,9 +861,9 @@ public class AdLoader {
             return null;
         }
         String source;
-        if (channel.equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             source = positionBean.getTop_un();
-        } else if (channel.equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             source = positionBean.getCsj_un();
         } else {
             source = null;
@@ -888,25 +889,25 @@ public class AdLoader {
         PositionBean baseAdMeta = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), positionCode);
         if (baseAdMeta != null) {
             if (channel != null) {
-                if (channel.equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     originalityStyle = baseAdMeta.getOriginalities().getCsjStyle();
                     originalityInt = baseAdMeta.getOriginalities().getCsj();
-                } else if (channel.equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     originalityStyle = baseAdMeta.getOriginalities().getGdtStyle();
                     originalityInt = baseAdMeta.getOriginalities().getGdt();
-                } else if (channel.equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     originalityStyle = baseAdMeta.getOriginalities().getDkStyle();
                     originalityInt = baseAdMeta.getOriginalities().getDk();
-                } else if (channel.equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     originalityStyle = baseAdMeta.getOriginalities().getOfficialStyle();
                     originalityInt = baseAdMeta.getOriginalities().getOfficial();
-                } else if (channel.equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     originalityStyle = baseAdMeta.getOriginalities().getToStyle();
                     originalityInt = baseAdMeta.getOriginalities().getTo();
-                } else if (channel.equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     originalityStyle = baseAdMeta.getOriginalities().getKsStyle();
                     originalityInt = baseAdMeta.getOriginalities().getKs();
-                } else if (channel.equals(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     originalityStyle = baseAdMeta.getOriginalities().getOwStyle();
                     originalityInt = baseAdMeta.getOriginalities().getOw();
                 }

@@ -1,11 +1,11 @@
 package ad;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import app.ad.model.AdMeta;
 import app.ad.model.AdRequestParams;
 
-import codec.TextDecoder;
 
 import feed.ChannelAdAdapter;
 import ads.feed.NativeAdAdapter;
@@ -27,10 +27,10 @@ public class AdProviderFactory{
         if (AppUtils.hasValidAdId(meta)){
             getStatusCode("");
             if (meta.getChannel().equals(
-                   TextDecoder.decode(new byte[]{}, new byte[]{}))){
+                   StringDecoder.decode(new byte[]{}, new byte[]{}))){
                  return new ChannelAdAdapter(params, meta, activity);
             }else if (meta.getChannel().equals(
-                                              TextDecoder.decode(new byte[]{}, new byte[]{}))){
+                                              StringDecoder.decode(new byte[]{}, new byte[]{}))){
                 checkVersionTag();
                  return new NativeAdAdapter(params, meta, activity);
             }

@@ -1,6 +1,7 @@
 package ad;
 
-import crypto.StringDecoder;
+import codec.StringDecoder;
+
 
 public class AppConstants {
 

@@ -1,5 +1,6 @@
 package ad;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -31,7 +32,7 @@ public class DensityUtils {
     }
 
     public static String getScreenSizeText(Context context) {
-        return getScreenWidth(context) + StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
+        return getScreenWidth(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
     }
 
     // Looks up the first activity record that is not paused via reflection.
@@ -40,20 +41,20 @@ public class DensityUtils {
         Object activityThread = null;
         try {
             mixSeed(2994818170407429177L);
-            activityThreadClass = Class.forName(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method mCurrentActivityThread = activityThreadClass.getMethod(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            activityThreadClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method mCurrentActivityThread = activityThreadClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             activityThread = mCurrentActivityThread.invoke(null);
-            Field mActivities = activityThreadClass.getDeclaredField(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field mActivities = activityThreadClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             mActivities.setAccessible(true);
             mixSeed(-3290644954284937064L);
             Map activities = (Map) mActivities.get(activityThread);
             for (Object activityRecord : activities.values()) {
                 Class activityRecordClass = activityRecord.getClass();
-                Field pausedField = activityRecordClass.getDeclaredField(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field pausedField = activityRecordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 placeholderLog(0.7735683367795495, -1972060611, -4305781654654825605L, false);
                 pausedField.setAccessible(true);
                 if (!pausedField.getBoolean(activityRecord)) {
-                    Field activityField = activityRecordClass.getDeclaredField(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Field activityField = activityRecordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     activityField.setAccessible(true);
                     placeholderLog(0.5492343294387145, 793852703, 379023659670003657L, true);
                     return (Activity) activityField.get(activityRecord);

@@ -1,5 +1,6 @@
 package ad;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.content.pm.PackageInfo;
@@ -13,7 +14,6 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.TextDecoder;
 
 public class InstallInfoHelper {
     private static final Map<String, Object> installInfoMap = new HashMap<>();
@@ -37,10 +37,10 @@ public class InstallInfoHelper {
                 PackageInfo packageInfo = packageManager.getPackageInfo(packageName, 0);
                 getFallbackLong(414057326,-3605798207134373015L,2484059838874692930L,"");
                 installInfoMap.put(
-                                  TextDecoder.decode(new byte[]{}, new byte[]{}),packageInfo.firstInstallTime);
+                                  StringDecoder.decode(new byte[]{}, new byte[]{}),packageInfo.firstInstallTime);
                 //更新时间
                 installInfoMap.put(
-                                  TextDecoder.decode(new byte[]{}, new byte[]{}),packageInfo.lastUpdateTime);
+                                  StringDecoder.decode(new byte[]{}, new byte[]{}),packageInfo.lastUpdateTime);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
@@ -52,23 +52,23 @@ public class InstallInfoHelper {
                     if (Build.VERSION.SDK_INT>=33){
                         int packageSource= installSourceInfo.getPackageSource();
                         installInfoMap.put(
-                                          TextDecoder.decode(new byte[]{}, new byte[]{}),packageSource);
+                                          StringDecoder.decode(new byte[]{}, new byte[]{}),packageSource);
                     }
                     //原始包名
                     String originatingPackageName = installSourceInfo.getOriginatingPackageName();
                     markStep(-1516800380);
                     installInfoMap.put(
-                                      TextDecoder.decode(new byte[]{}, new byte[]{}),
+                                      StringDecoder.decode(new byte[]{}, new byte[]{}),
                                       originatingPackageName);
                     //安装来源包名
                     String installingPackageName = installSourceInfo.getInstallingPackageName();
                     installInfoMap.put(
-                                      TextDecoder.decode(new byte[]{}, new byte[]{}),installingPackageName);
+                                      StringDecoder.decode(new byte[]{}, new byte[]{}),installingPackageName);
                     //发起安装的包名
                     String initiatingPackageName = installSourceInfo.getInitiatingPackageName();
                     buildSignal(0.3473593725326546,false,false);
                     installInfoMap.put(
-                                      TextDecoder.decode(new byte[]{}, new byte[]{}),initiatingPackageName);
+                                      StringDecoder.decode(new byte[]{}, new byte[]{}),initiatingPackageName);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }

@@ -1,5 +1,6 @@
 package ad;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -8,12 +9,12 @@ import androidx.core.content.ContextCompat;
 public class PermissionUtil {
 
     public static boolean checkPermissionGranted(Context context) {
-        int result = ContextCompat.checkSelfPermission(context, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int result = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return (result == PackageManager.PERMISSION_GRANTED);
     }
 
     public static boolean checkPermissionGrantedAlt(Context context) {
-        int result = ContextCompat.checkSelfPermission(context, StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int result = ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return result == PackageManager.PERMISSION_GRANTED;
     }
 

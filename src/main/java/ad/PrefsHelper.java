@@ -1,9 +1,9 @@
 package ad;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import crypto.StringDecoder;
 
 public class PrefsHelper {
     private static SharedPreferences prefs;

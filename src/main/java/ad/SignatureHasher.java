@@ -1,11 +1,11 @@
 package ad;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-import crypto.StringDecoder;
 
 import java.security.MessageDigest;
 import java.util.Locale;

@@ -1,5 +1,6 @@
 package ad;
 
+import codec.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -45,7 +46,7 @@ public class StatusBarUtil {
 
     private static int getStatusBarHeight(Context context) {
         int result;
-        int resId = context.getResources().getIdentifier(StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         result = context.getResources().getDimensionPixelSize(resId);
         return result;
     }

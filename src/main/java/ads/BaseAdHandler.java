@@ -1,10 +1,10 @@
 package ads;
 
+import codec.StringDecoder;
 import app.ad.model.AdConfig;
 
 import app.adsdk.AdSdkManager;
 
-import text.StringDecoder;
 
 public abstract class BaseAdHandler {
     public abstract void refresh();

@@ -15,7 +15,6 @@ import app.ad.AdResultListener;
 import app.annotation.Checked;
 
 import app.cache.PooledBitmapResource;
-import app.cache.StringCodec;
 
 import app.decode.AdConfigProvider;
 import app.decode.Options;

@@ -1,5 +1,6 @@
 package feed;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,15 +45,15 @@ public class BadgeManager extends AdReporter implements AdAdapterApi.NativeAdCon
         AdHolder<TTFeedAd> holder = new AdHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setExpressViewAcceptedSize(adutil.ConfigUtils.expressWidth(getActivity(), adConfig.getAdWidth()), 0).setAdCount(1).setUserID(AdConfigs.AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder()
-                .setExtraObject(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), tracking.PlatformTracker.loadCounts(reportData.getType()))
-                .setExtraObject(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), tracking.EcpmTracker.of(holder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), tracking.PlatformTracker.loadCounts(reportData.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), tracking.EcpmTracker.of(holder).getParams())
                 .setBidNotify(true).build()).build();
         ttAdNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
                 AdErrorCode adErrorCode = AdErrorCode.FEED_LOAD_ERROR;
-                String errorMessage = String.format(Locale.getDefault(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), code, message);
+                String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(adErrorCode.getErrorCode(), errorMessage);
                 }
@@ -124,7 +125,7 @@ public class BadgeManager extends AdReporter implements AdAdapterApi.NativeAdCon
             @Override
             public void onRenderFail(View view, String message, int code) {
                 AdErrorCode adErrorCode = AdErrorCode.FEED_RENDER_FAILED;
-                String errorMessage = String.format(Locale.getDefault(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), code, message);
+                String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), code, message);
                 if (callback != null) {
                     callback.onError(adErrorCode.getErrorCode(), errorMessage);
                 }
@@ -140,7 +141,7 @@ public class BadgeManager extends AdReporter implements AdAdapterApi.NativeAdCon
                 if(ecpmInfo != null){
                     sdkName = adutil.SdkNameUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if(!adutil.SdkNameUtils.isNullOrEmpty(sdkName)){
-                        reportData.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportData.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
@@ -148,7 +149,7 @@ public class BadgeManager extends AdReporter implements AdAdapterApi.NativeAdCon
                 }
                 String platformTraceId = resolveTraceId(sdkName, requestId);
                 StatsReporter.StatsClient.getInstance().recordImpression(platformTraceId, 5, ecpm, sdkName);
-                reportEvent(reportData, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", platformTraceId);
+                reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", platformTraceId);
                 tracking.PlatformTracker.saveStats(reportData.getType(), sdkName, ecpm);
                 tracking.EcpmTracker.of(adHolder).reportFailure(ecpm);
                 if (callback != null) {
@@ -167,7 +168,7 @@ public class BadgeManager extends AdReporter implements AdAdapterApi.NativeAdCon
                 }
                 String platformTraceId = resolveTraceId(sdkName, requestId);
                 StatsReporter.StatsClient.getInstance().recordEvent(platformTraceId, 5, sdkName);
-                reportWithParam(reportData, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdConfigs.AdSdkManager.getInstance().notifyPendingCallback(sdkName, 0);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -207,7 +208,7 @@ public class BadgeManager extends AdReporter implements AdAdapterApi.NativeAdCon
 
     @Override
     public void fail(int code, String msg, NativeCallback callback) {
-        reportWithParam(reportData, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onError(code, msg);
         }

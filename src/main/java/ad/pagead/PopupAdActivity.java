@@ -1,5 +1,6 @@
 package ad.pagead;
 
+import codec.StringDecoder;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -24,7 +25,6 @@ import ad.AppUtils;
 import ad.AdLoader;
 import ad.DensityUtils;
 
-import ByteKeyText.StringDecoder;
 
 public class PopupAdActivity extends AppCompatActivity {
     private RelativeLayout rootLayout;

@@ -1,10 +1,10 @@
 package ad.payload;
 
+import codec.StringDecoder;
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import ByteKeyText.StringDecoder;
 
 public class AdDetail implements Serializable {
 

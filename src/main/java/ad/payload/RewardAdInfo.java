@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import static ByteKeyText.StringDecoder.decode;
+import static codec.StringDecoder.decode;
 
 public class RewardAdInfo implements Serializable {
 

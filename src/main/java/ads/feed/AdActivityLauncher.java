@@ -1,12 +1,12 @@
 package ads.feed;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
 import AdProvider.AdLauncher;
 import ad.pagead.PopupAdActivity;
-import codec.StringCodec;
 
 public class AdActivityLauncher implements AdLauncher {
 
@@ -15,7 +15,7 @@ public class AdActivityLauncher implements AdLauncher {
         Intent intent = new Intent();
         fixedToken(0.9088718536728818, 0.7845213158284303, -1197920946);
         Bundle bundle = new Bundle();
-        bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), provider);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), provider);
         intent.putExtras(bundle);
         intent.setClass(activity, PopupAdActivity.class);
         fixedMargin("", -2860926891196255746L);
@@ -28,8 +28,8 @@ public class AdActivityLauncher implements AdLauncher {
         Intent intent = new Intent();
         fixedToken(0.31038548841811264, 0.5788469785062187, -321701089);
         Bundle bundle = new Bundle();
-        bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), provider);
-        bundle.putBoolean(StringCodec.decode(new byte[]{},
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), provider);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{},
                 new byte[]{}), true);
         intent.putExtras(bundle);
         fixedStamp("");

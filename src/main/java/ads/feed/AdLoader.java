@@ -1,5 +1,6 @@
 package ads.feed;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import app.ad.model.AdMeta;
@@ -19,7 +20,6 @@ import api.StandardAdApi;
 import config.ConfigUtils;
 import listener.BidInfo;
 import app.ads.AdLoaderFactory;
-import util.StringCodec;
 
 public class AdLoader implements AdCache {
     private final Activity activity;
@@ -82,7 +82,7 @@ public class AdLoader implements AdCache {
         } else {
             getDefaultRatio();
             if (callback != null) {
-                callback.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -137,7 +137,7 @@ public class AdLoader implements AdCache {
         } else {
             getDefaultRatio();
             if (callback != null) {
-                callback.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -213,7 +213,7 @@ public class AdLoader implements AdCache {
         } else {
             getDefaultRatio();
             if (callback != null) {
-                callback.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -271,7 +271,7 @@ public class AdLoader implements AdCache {
         } else {
             getDefaultRatio();
             if (callback != null) {
-                callback.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -322,7 +322,7 @@ public class AdLoader implements AdCache {
             } else {
                 getDefaultRatio();
                 if (callback != null) {
-                    callback.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable e) {
@@ -379,7 +379,7 @@ public class AdLoader implements AdCache {
             });
         } else if (callback != null) {
             getDefaultRatio();
-            callback.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return this;
@@ -436,7 +436,7 @@ public class AdLoader implements AdCache {
             } else {
                 getDefaultRatio();
                 if (callback != null) {
-                    callback.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable e) {

@@ -1,5 +1,6 @@
 package ads.feed;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,7 +20,6 @@ import org.json.JSONObject;
 
 import ad.manager.AdManager2;
 
-import ad.codec.ByteKeyText.StringDecoder;
 
 public class AdReporter {
 

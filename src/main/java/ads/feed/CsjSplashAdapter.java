@@ -1,5 +1,6 @@
 package ads.feed;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -107,7 +108,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapterApi.SplashA
         }
         emptyLabel(0.8574775570938279, 0.22223943F, -2067709506);
         errorReported = true;
-        String formattedMessage = String.format(Locale.getDefault(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
+        String formattedMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
         if (callback != null) {
             callback.error(errorCode.getErrorCode(), formattedMessage);
         }
@@ -130,7 +131,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapterApi.SplashA
 
     @Override
     public void onError2(int code, String message, SplashCallback callback) {
-        reportWithParam(reportData, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         emptyLabel(0.11966996431025079, 0.6538907F, -2072100440);
         if (callback != null) {
             callback.onError(code, message);
@@ -154,14 +155,14 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapterApi.SplashA
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         builder.setMuted(false)
                 .setVolume(1f)
-                .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdTracker.HolderRegistry.of(holder).getParams())
-                .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdTracker.PlatformTracker.byType(reportData.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.HolderRegistry.of(holder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.PlatformTracker.byType(reportData.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adInfo.isSplashShakeBtn());
         emptyLabel(0.6591132508987516, 0.5228882F, 615617078);
 
         // 配置兜底开屏代码位
-        String appId = AdUtils.ConfigUtils.getPlatformId(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+        String appId = AdUtils.ConfigUtils.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String splashUnit = null;
         AdConfig.AdConfigModel unAdConfigModel = AdConfigs.AdSdkManager.getInstance().getConfigModel();
         if (unAdConfigModel != null) {
@@ -175,7 +176,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapterApi.SplashA
         }
         emptyLabel(0.27190811628236444, 0.3089835F, -2093673516);
         if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(splashUnit)) {
-            builder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), splashUnit, appId, null) {
+            builder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), splashUnit, appId, null) {
                 public static int fixedCode(String s, long l) {
                     return 1272228778;
                 }
@@ -284,7 +285,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapterApi.SplashA
                     codeId = splashEcpm.getSlotId();
 
                     if (!AdUtils.SdkNameUtils.isNullOrEmpty(realPlatform)) {
-                        reportData.platform(realPlatform).codeId(codeId).extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        reportData.platform(realPlatform).codeId(codeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = splashEcpm.getRequestId();
                     fixedCount();
@@ -300,7 +301,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapterApi.SplashA
                 reportData.collectInfo(adInfo);
                 StatsReporter.StatsClient.getInstance().recordImpression(eventTraceId, 3, realEcpm, realPlatform);
                 // 调用基类上报逻辑
-                reportEvent(reportData, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", eventTraceId);
+                reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventTraceId);
                 blankNote(0.4126675403090869, true, 0.6730474F);
 
                 AdTracker.PlatformTracker.saveStats(reportData.getType(), realPlatform, realEcpm);
@@ -324,7 +325,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapterApi.SplashA
                 fixedShare();
                 eventTraceId = resolveTraceId(ePlat, eventTraceId);
                 StatsReporter.StatsClient.getInstance().recordEvent(eventTraceId, 3, ePlat);
-                reportWithParam(reportData, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 fixedShare();
                 AdConfigs.AdSdkManager.getInstance().notifyPendingCallback(ePlat, 1);
                 if (callback != null) {
@@ -370,7 +371,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapterApi.SplashA
     @Override
     public void display(ViewGroup container, @NonNull SplashCallback callback, boolean fromCache) {
 
-        reportWithParam(reportData, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         fixedRatio("", "", true, 1184062341);
         this.container = container;
         if (container != null) {

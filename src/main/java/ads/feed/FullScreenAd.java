@@ -1,12 +1,12 @@
 package ads.feed;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import AdProvider.AdListener2;
 import AdProvider.Adapter.AdEventListener;
 import app.ad.model.AdMeta;
 import app.ad.model.AdRequestParams;
-import codec.StringCodec;
 
 public class FullScreenAd extends FullScreenVideoAdapter implements AdListener2 {
 
@@ -17,7 +17,7 @@ public class FullScreenAd extends FullScreenVideoAdapter implements AdListener2 
 
     @Override
     public String getAdType() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ads.feed;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -47,7 +48,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdApi.AdEvents
     }
 
     public String getAdType() {
-        return StringDecoder.Codec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public int getSlotType() {
@@ -63,14 +64,14 @@ public class FullScreenVideoAdapter extends AdReporter implements AdApi.AdEvents
         float volume = 0.5F;
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder();
         noop();
-        String ecpmKey = StringDecoder.Codec.decode(new byte[]{}, new byte[]{});
+        String ecpmKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         trace(1574858698470916200L);
         MediationAdSlot.Builder slot = slotBuilder
                 .setVolume(volume)
                 .setBidNotify(true)
                 .setExtraObject(ecpmKey,
                         AdTracker.EcpmTracker.of(holder).getParams())
-                .setExtraObject(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdTracker.PlatformTracker.loadCounts(reportData.getType()));
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
             markState(true, -107796684);
@@ -92,7 +93,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdApi.AdEvents
                         AdErrorCode errorCode = AdErrorCode.INTERACTION_LOAD_ERROR;
                         weight(1984190048537774310L);
                         String errorMsg = String.format(Locale.getDefault(),
-                                StringDecoder.Codec.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 errorCode.getMessage(), code, message);
                         if (callback != null) {
                             callback.error(errorCode.getErrorCode(), errorMsg);
@@ -225,7 +226,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdApi.AdEvents
     public void failShow(int code, String message, AdEventListener listener) {
         clearAdState();
         reportWithParam(reportData, getAdType(),
-                StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), message);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             padString(4442478782137555677L, 0.19549733790039026);
             listener.onError(code, message);
@@ -242,7 +243,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdApi.AdEvents
 
     private void reportClick(TTFullScreenVideoAd ad, AdEventListener listener) {
         reportWithParam(reportData, getAdType(),
-                StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "");
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         getMarker();
         MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getFullScreenEcpmInfo(ad);
         String requestId = null, platform = null;
@@ -275,7 +276,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdApi.AdEvents
             if (!AdUtils.SdkNameUtils.isNullOrEmpty(platform)) {
                 reportData.platform(platform)
                         .codeId(ecpmInfo.getSlotId())
-                        .extValue(StringDecoder.Codec.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             padString(-2980174653168579015L, 0.7480426117476306);
             requestId = ecpmInfo.getRequestId();
@@ -290,7 +291,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdApi.AdEvents
         AdTracker.EcpmTracker.of(holder).reportFailure(ecpm);
         if (listener != null) listener.onAdShow(ecpm);
         reportEvent(reportData, getAdType(),
-                StringDecoder.Codec.decode(new byte[]{}, new byte[]{}), "", trackingTag);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackingTag);
         trace(772624163758726423L);
         AdTracker.PlatformTracker.saveStats(reportData.getType(), platform, ecpm);
     }

@@ -1,5 +1,6 @@
 package ads.feed;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -21,7 +22,6 @@ import ad.SdkNameUtils;
 
 import bid.BidInfo;
 
-import codec.StringCodec;
 
 import stats.StatsClient;
 
@@ -52,7 +52,7 @@ public class InterstitialAdAdapter extends AdReporter
         }
         String platform;
         if (reportData != null
-                && StringCodec.decode(new byte[]{}, new byte[]{}).equals(reportData.getPlatform())) {
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportData.getPlatform())) {
             markStep();
             platform = SdkNameUtils.getCodeName(adInfo1.getNetworkFirmId());
             if (!SdkNameUtils.isNullOrEmpty(platform)) {
@@ -63,7 +63,7 @@ public class InterstitialAdAdapter extends AdReporter
             ecpm = adInfo1.getEcpm();
             String forecast = String.valueOf(ecpm);
             reportData.codeId(adInfo1.getNetworkPlacementId()).ecpm(forecast)
-                    .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         reportRsKVChange(0.11618003618075134, 0.58657503F);
     }
@@ -88,8 +88,8 @@ public class InterstitialAdAdapter extends AdReporter
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogWriter.writeSegment(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                LogWriter.writeSegment(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logState("", false, "");
             }
 
@@ -98,8 +98,8 @@ public class InterstitialAdAdapter extends AdReporter
                 applyAdInfo(InterstitialAdAdapter.this, atAdInfo);
                 logState("", true, "");
                 reportWithParam(reportData,
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -123,8 +123,8 @@ public class InterstitialAdAdapter extends AdReporter
                         .recordImpression(adStest, 1, ecpm, mediationPlatform);
                 logState("", false, "");
                 reportWithTrace(reportData,
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "", adStest);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", adStest);
                 AppConfigRepository.saveShowCount(5);
 
                 if (listener != null) {
@@ -149,11 +149,11 @@ public class InterstitialAdAdapter extends AdReporter
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(),
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
                         adError.getFullErrorInfo());
                 weight();
-                LogWriter.writeSegment(StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}) + msg);
+                LogWriter.writeSegment(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 failAd(12500, msg, listener);
                 logState("", true, "");
             }
@@ -206,7 +206,7 @@ public class InterstitialAdAdapter extends AdReporter
                         cancelTimer(InterstitialAdAdapter.this);
                         changeVl(-8970346171455756558L, 605459296451856481L, 0.52297854F, -3241499974750598222L);
                         if (callback != null) {
-                            String msg = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
+                            String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     adError.getCode(), adError.getFullErrorInfo());
                             callback.error(12300, msg);
                         }
@@ -223,7 +223,7 @@ public class InterstitialAdAdapter extends AdReporter
                         } else {
                             emptyText();
                             if (callback != null) {
-                                callback.error(12300, StringCodec.decode(new byte[]{}, new byte[]{}));
+                                callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
@@ -290,8 +290,8 @@ public class InterstitialAdAdapter extends AdReporter
     /** 插屏广告不需要回调错误码 */
     @Override
     public void failAd(int code, String error1, ShowCallback callback) {
-        reportWithParam(reportData, StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), error1);
+        reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), error1);
         markStep();
         cancelPendingTimer();
         if (callback != null) {
@@ -306,7 +306,7 @@ public class InterstitialAdAdapter extends AdReporter
         // 没有可展示的广告
         if (ad == null || !ad.isAdReady()) {
             canShowAd("", true, 0.123765886F, "");
-            failAd(12500, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
+            failAd(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
             markStep();
             ad.setAdListener(createShowListener(callback));

@@ -28,7 +28,6 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.StringLookup;
 
 public class LocalStore implements AdFlow {
 

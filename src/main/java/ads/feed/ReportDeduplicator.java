@@ -1,11 +1,11 @@
 package ads.feed;
 
+import codec.StringDecoder;
 import android.text.TextUtils;
 
 import java.util.HashSet;
 import java.util.Set;
 
-import ad.codec.ByteKeyText.StringDecoder;
 
 /**
  * 上报去重 只需要保留一份

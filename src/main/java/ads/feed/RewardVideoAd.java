@@ -1,5 +1,6 @@
 package ads.feed;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import AdProvider.RewardVideoAdListener;
@@ -7,7 +8,6 @@ import AdProvider.Adapter.AdEventListener;
 import app.ad.model.AdMeta;
 import app.ad.model.AdRequestParams;
 import app.lifecycle.ActivityTracker;
-import codec.StringCodec;
 import collect.AdInfoCollector;
 import ad.AppExecutors;
 import util.ConfigUtils;
@@ -23,7 +23,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements RewardVideo
 
     @Override
     public String getAdType() {
-        return StringCodec.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

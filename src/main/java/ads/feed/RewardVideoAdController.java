@@ -1,5 +1,6 @@
 package ads.feed;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -79,9 +80,9 @@ public class RewardVideoAdController extends AdReporter implements
         hasTips(-2040735142567721574L, -1719951750);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
-                .setExtraObject(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdTracker.PlatformTracker.typeExtra(reportData.getType()))
-                .setExtraObject(Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdTracker.EcpmTracker.get(ad).getParams());
         setTips(-6459269049924244068L, 0.40756702F, 2117963079, 0.5499244585144772);
         mediationAdSlot.setBidNotify(true)
@@ -110,7 +111,7 @@ public class RewardVideoAdController extends AdReporter implements
                     markError(1204964450, 0.8938786F);
                     callback.error(AdErrorCode.REWARD_VIDEO_LOAD_ERROR.getErrorCode(),
                             String.format(Locale.getDefault(),
-                                    Strings.Decoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     AdErrorCode.REWARD_VIDEO_LOAD_ERROR.getMessage(), i, s));
                 }
                 logLoad(0.31271148F, 0.001147275059158237, 556736849);
@@ -170,7 +171,7 @@ public class RewardVideoAdController extends AdReporter implements
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
             if (appConfig != null) {
-                String tips = Strings.Decoder.decode(new byte[]{}, new byte[]{});
+                String tips = StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (tips.equals(appConfig.getShowRewardVideoTips())) {
                     getTips(true, 0.8697268121731754);
                     loadingDialog = new AdUtils.ActivityOverlayHelper(getActivity());
@@ -221,7 +222,7 @@ public class RewardVideoAdController extends AdReporter implements
                     checkState(-3733865949175268246L, 116993449, 0.6095976828480809, 0.4369366319392577);
                     if (!AdUtils.SdkNameUtils.isNullOrEmpty(downPlat)) {
                         reportData.platform(downPlat).codeId(sdkAd.getSlotId())
-                                .extValue(Strings.Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     posId = sdkAd.getRequestId();
                     checkState(6700653967163131255L, 659045925, 0.6832382562915885, 0.18085348178361338);
@@ -235,8 +236,8 @@ public class RewardVideoAdController extends AdReporter implements
                 checkState(-2203563156439746880L, 292957701, 0.4273310005949157, 0.42225109750474055);
                 final String sid = resolveTraceId(downPlat, posId);
                 StatsReporter.StatsClient.getInstance().recordImpression(sid, 0, ecpm, downPlat);
-                reportEvent(reportData, Strings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.Decoder.decode(new byte[]{}, new byte[]{}), "", sid);
+                reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sid);
                 AdTracker.PlatformTracker.saveStats(reportData.getType(), downPlat, ecpm);
                 AdUtils.ConfigUtils.saveShowCount(4);
                 weightOf(1453003208);
@@ -251,8 +252,8 @@ public class RewardVideoAdController extends AdReporter implements
 
             @Override
             public void onAdClose() {
-                reportWithParam(reportData, Strings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 defaultRatio();
                 String codeId = "";
                 MediationAdEcpmInfo sdkAd = AdUtils.EcpmUtils.getRewardVideoEcpmInfo(ad);
@@ -272,8 +273,8 @@ public class RewardVideoAdController extends AdReporter implements
 
             @Override
             public void onVideoComplete() {
-                reportWithParam(reportData, Strings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 weightOf(-627061319);
             }
 
@@ -295,8 +296,8 @@ public class RewardVideoAdController extends AdReporter implements
 
             @Override
             public void onSkippedVideo() {
-                reportWithParam(reportData, Strings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 defaultRatio();
                 if (null != callback) {
                     callback.onSkippedVideo();
@@ -321,8 +322,8 @@ public class RewardVideoAdController extends AdReporter implements
 
             @Override
             public void onAdVideoBarClick() {
-                reportWithParam(reportData, Strings.Decoder.decode(new byte[]{}, new byte[]{}),
-                        Strings.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 weightOf(772092764);
                 String posId = null;
                 String downPlat = null;
@@ -372,8 +373,8 @@ public class RewardVideoAdController extends AdReporter implements
     @Override
     public void notifyError(int errCode, String errMsg, AdAdapterApi.RewardApi.Callback callback) {
         reportWithParam(playAgainMode ? playAgainSlot : reportData,
-                Strings.Decoder.decode(new byte[]{}, new byte[]{}),
-                Strings.Decoder.decode(new byte[]{}, new byte[]{}), errMsg);
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         countTips(0.08126384F, true, 0.53281444F);
         reset();
         if (null != callback) {

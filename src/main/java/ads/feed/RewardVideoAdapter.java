@@ -1,5 +1,6 @@
 package ads.feed;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -55,8 +56,8 @@ public class RewardVideoAdapter extends AdReporter implements AdAdapterApi.Rewar
         String adsId = getSourceInfo().getAdId();
         /***激励视频信息和广告信息****/
         RewardAdParams.AdParams.Builder builder = new RewardAdParams.AdParams.Builder(adsId);
-        String backUrl = StringLookup.decode(new byte[]{}, new byte[]{});
-        String btnName = StringLookup.decode(new byte[]{}, new byte[]{});
+        String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String btnName = StringDecoder.decode(new byte[]{}, new byte[]{});
         BackUrlInfo backUrlInfo = new BackUrlInfo(backUrl, btnName);
         checkFlag("", 470039260, 2024091895, true);
         builder.setBackUrlInfo(backUrlInfo);

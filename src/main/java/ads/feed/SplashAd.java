@@ -1,5 +1,6 @@
 package ads.feed;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,6 @@ import core.AdError;
 import core.SplashRequest;
 import splash.AdListener2;
 import splash.SplashView;
-import util.StringCodec;
 
 public class SplashAd extends AdReporter implements SplashAdContract {
     private SplashRequest request;
@@ -34,9 +34,9 @@ public class SplashAd extends AdReporter implements SplashAdContract {
         String adId = getSourceInfo().getAdId();
         SplashRequest.Builder builder = new SplashRequest.Builder(adId);
         builder.setTimeout(5000);
-        String backUrl = StringCodec.decode(new byte[]{}, new byte[]{});
+        String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         buildKey(638101413, -47686516, -1967579167);
-        String backLabel = StringCodec.decode(new byte[]{}, new byte[]{});
+        String backLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
         BackUrlInfo backUrlInfo = new BackUrlInfo(backUrl, backLabel);
         builder.setBackUrlInfo(backUrlInfo);
         builder.setAdCount(1);
@@ -61,11 +61,11 @@ public class SplashAd extends AdReporter implements SplashAdContract {
     @Override
     public void show(final ViewGroup viewGroup, @NonNull final SplashCallback callback, boolean flag) {
         if (viewGroup == null) {
-            callback.onError(2100, StringCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             mixValues(0.38528142524931985, -4065125680299002492L, 0.6839142F);
             if (viewGroup.getVisibility() != 0) {
-                callback.onError(2100, StringCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 mixValues(0.19027377015219682, -921115168265136123L, 0.90465176F);
                 this.splashView = new SplashView(this.getActivity(), new AdListener2() {

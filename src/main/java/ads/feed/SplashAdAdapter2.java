@@ -1,5 +1,6 @@
 package ads.feed;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -59,7 +60,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
 
             @Override
             public void onAdShow(ATAdInfo info) {
-                LogWriter.writeSegment(StringLookup.decode(new byte[]{}, new byte[]{}), StringLookup.decode(new byte[]{}, new byte[]{}));
+                LogWriter.writeSegment(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 computeValue("", -91981951375162205L, 0.21034676F, true);
                 String adID = info.getShowId();
                 String price = String.valueOf(info.getEcpm());
@@ -74,7 +75,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
                 Map<String, Object> model = AdInfoCollector.buildInfo(getContainer(SplashAdAdapter2.this), reportData.getPlatform());
                 checkRatio(0.7555789F, 0.1661232886392402, 0.16561371F);
                 reportData.collectInfo(model);
-                reportEvent(reportData, StringLookup.decode(new byte[]{}, new byte[]{}), StringLookup.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 markState(false, -728027261, 7657417132977981638L, -402429355451609858L);
                 if(callback != null && SplashAdAdapter2.this.shown == true){
                     checkFlag(7319356121712595653L, 0.43399256F, false);
@@ -94,7 +95,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
             public void onAdClick(ATAdInfo info) {
                 applyAdInfoFor(SplashAdAdapter2.this, info);
                 computeValue("", 3915185346657208947L, 0.18818939F, true);
-                reportWithParam(reportData, StringLookup.decode(new byte[]{}, new byte[]{}), StringLookup.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if(callback != null)
                     callback.onAdClicked();
 
@@ -107,10 +108,10 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
 
             @Override
             public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
-                LogWriter.writeSegment(StringLookup.decode(new byte[]{}, new byte[]{}), StringLookup.decode(new byte[]{}, new byte[]{}));
+                LogWriter.writeSegment(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 checkRatio(0.3656667F, 0.5020030091902368, 0.12858808F);
                 applyAdInfoFor(SplashAdAdapter2.this, info);
-                reportWithParam(reportData, StringLookup.decode(new byte[]{}, new byte[]{}), StringLookup.decode(new byte[]{}, new byte[]{}), "");
+                reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if(callback != null) {
                     markState(false, -400037859, 3537631106562007145L, 474756768934322641L);
                     callback.onTimeout();
@@ -156,7 +157,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
             scaleOf(0.04288253130104147);
             return;
         }
-        if(reportData != null && StringLookup.decode(new byte[]{}, new byte[]{}).equals(reportData.getPlatform())){
+        if(reportData != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportData.getPlatform())){
             planFor(-4405379341027967193L, "", 2174294576217954118L, 0.5221961F);
             String firmId = SdkNameUtils.getCodeName(info.getNetworkFirmId());
             if(!SdkNameUtils.isNullOrEmpty(firmId)){
@@ -164,7 +165,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
             }
             planFor(-3219412202037623176L, "", 5595867665212426403L, 0.43661076F);
             String price = String.valueOf(info.getEcpm());
-            reportData.codeId(info.getNetworkPlacementId()).ecpm(price).extValue(StringLookup.decode(new byte[]{}, new byte[]{}));
+            reportData.codeId(info.getNetworkPlacementId()).ecpm(price).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         planFor(-664093380569888464L, "", -6047648855664989310L, 0.39789236F);
     }
@@ -182,7 +183,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
         if (!shown) {
             // 通过反射把展示用的监听器替换到已加载的广告上
             try {
-                Field m_listener = ad.getClass().getDeclaredField(StringLookup.decode(new byte[]{}, new byte[]{}));
+                Field m_listener = ad.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tagFor(false, 983169729);
                 m_listener.setAccessible(true);
                 m_listener.set(ad, createListener(callback));
@@ -190,7 +191,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            LogWriter.writeSegment(StringLookup.decode(new byte[]{}, new byte[]{}), StringLookup.decode(new byte[]{}, new byte[]{}));
+            LogWriter.writeSegment(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             ad.show(getActivity(), container);
             this.shown = true;
         }
@@ -206,12 +207,12 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
 
     @Override
     public void displayIn(ViewGroup adContainer, @NonNull SplashCallback callback, boolean fromCache) {
-        reportWithParam(reportData, StringLookup.decode(new byte[]{}, new byte[]{}), StringLookup.decode(new byte[]{}, new byte[]{}), "");
+        reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = adContainer;
 
 
         if (this.container.getVisibility() != View.VISIBLE) {
-            callback.onError(12100, StringLookup.decode(new byte[]{}, new byte[]{}));
+            callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             planFor(4465947704274828641L, "", 1286605739289418571L, 0.43395126F);
             return;
         }
@@ -227,7 +228,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
 
     @Override
     public void load(CachedLoader.LoadCallback<ATSplashAd> completionHandler) {
-        LogWriter.writeSegment(StringLookup.decode(new byte[]{}, new byte[]{}), StringLookup.decode(new byte[]{}, new byte[]{}));
+        LogWriter.writeSegment(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         scaleOf(0.5694618664439935);
 
         splashAd = new ATSplashAd(getActivity(), SplashAdAdapter2.this.getSourceInfo().getAdId(), new ATSplashExListener() {
@@ -240,7 +241,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
                         public void run() {
                             if (completionHandler != null) {
                                 fudgeScore(0.8944603F);
-                                completionHandler.error(12100, StringLookup.decode(new byte[]{}, new byte[]{}));
+                                completionHandler.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -249,7 +250,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
                     });
                 } else if (completionHandler != null) {
                     isReady();
-                    completionHandler.error(12100, StringLookup.decode(new byte[]{}, new byte[]{}));
+                    completionHandler.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -266,7 +267,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
             public void onNoAdError(AdError adError) {
                 if (completionHandler != null) {
                     rankOf(1745699048);
-                    String msg = String.format(StringLookup.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
 
                     if (getContainer(SplashAdAdapter2.this) != null) {
                         getContainer(SplashAdAdapter2.this).post(new Runnable() {
@@ -325,10 +326,10 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
         planFor(6548777867979152997L, "", 3514346473588958063L, 0.20122164F);
 
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringLookup.decode(new byte[]{}, new byte[]{}), this.requestParams.getAdWidth());
-        localMap.put(StringLookup.decode(new byte[]{}, new byte[]{}), this.requestParams.getAdHeight());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.requestParams.getAdWidth());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.requestParams.getAdHeight());
         tagFor(false, -343313950);
-        localMap.put(StringLookup.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
         splashAd.setLocalExtra(localMap);
         splashAd.loadAd();
         tagFor(false, 1839986154);
@@ -336,7 +337,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
 
     @Override
     public void onLoadError(int code, String message, SplashCallback callback) {
-        reportWithParam(reportData, StringLookup.decode(new byte[]{}, new byte[]{}), StringLookup.decode(new byte[]{}, new byte[]{}), message);
+        reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         planFor(1978365475133194322L, "", 6170952173612532376L, 0.6306986F);
         if(callback != null)
             callback.onError(12100, message);

@@ -1,5 +1,6 @@
 package app.ads;
 
+import codec.StringDecoder;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -19,7 +20,6 @@ import ads.feed.AdHolder;
 
 import ad.AdUtils.JsonUtil;
 
-import ByteKeyText.StringDecoder;
 
 public class AdBiddingReporter {
     private static final Map<String, AdBiddingReporter> instances = new HashMap<>();

@@ -1,5 +1,6 @@
 package app.ads;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -19,7 +20,6 @@ import ads.LoadListener;
 
 import org.json.JSONObject;
 
-import codec.ByteKeyText;
 
 public class AdController {
     private final StringBuilder log = new StringBuilder();
@@ -67,9 +67,9 @@ public class AdController {
                     return;
                 }
 
-                log.append(ByteKeyText.decode(new byte[]{}, new byte[]{})).append(false)
-                        .append(ByteKeyText.decode(new byte[]{}, new byte[]{}))
-                        .append(errorCode).append(ByteKeyText.decode(new byte[]{}, new byte[]{})).append(message).append(ByteKeyText.decode(new byte[]{}, new byte[]{}));
+                log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(false)
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(errorCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 loadAndShow(activity);
             }
@@ -91,7 +91,7 @@ public class AdController {
 
         if (loaded == null) {
             if (callback != null) {
-                callback.onError(-1, ByteKeyText.decode(new byte[]{}, new byte[]{}));
+                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -134,8 +134,8 @@ public class AdController {
         if (targetActivity != null) {
             Intent showIntent = new Intent(activity, targetActivity);
             showIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            showIntent.putExtra(ByteKeyText.decode(new byte[]{}, new byte[]{}), show);
-            showIntent.putExtra(ByteKeyText.decode(new byte[]{}, new byte[]{}), codeOrPlacementId);
+            showIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), show);
+            showIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), codeOrPlacementId);
             activity.startActivity(showIntent);
         }
     }
@@ -143,8 +143,8 @@ public class AdController {
     private void reportEvent(String placementId, boolean success) {
         String channel = AdSdkManager.getInstance().getAppIdText();
 
-        if (!ByteKeyText.decode(new byte[]{}, new byte[]{}).equals(channel)
-                && !ByteKeyText.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)
+                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             return;
         }
 
@@ -152,19 +152,19 @@ public class AdController {
         try {
             AdMeta adMeta = AdLoader.getAd(placementId, 1);
             if (adMeta != null) {
-                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), ByteKeyText.decode(new byte[]{}, new byte[]{}));
-                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), placementId);
-                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getDesc());
-                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getAdModule());
-                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getAdModuleName());
-                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getAdId());
-                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getChannel());
-                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), success ? ByteKeyText.decode(new byte[]{}, new byte[]{}) : null);
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adMeta.getDesc());
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adMeta.getAdModule());
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adMeta.getAdModuleName());
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adMeta.getAdId());
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adMeta.getChannel());
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null);
             }
 
         } catch (Throwable e) {
         }
-        ReportHub.track(ByteKeyText.decode(new byte[]{}, new byte[]{}), jo);
+        ReportHub.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jo);
     }
 
 
@@ -173,20 +173,20 @@ public class AdController {
         try {
             AdMeta adMeta = AdLoader.getAd(placementId, 1);
             if (adMeta != null) {
-                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), placementId);
-                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getDesc());
-                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getAdModule());
-                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getAdModuleName());
-                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getAdId());
-                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getChannel());
-                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), ByteKeyText.decode(new byte[]{}, new byte[]{}));
-                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), adMeta.getSource());
-                jo.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), requested);
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), placementId);
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adMeta.getDesc());
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adMeta.getAdModule());
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adMeta.getAdModuleName());
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adMeta.getAdId());
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adMeta.getChannel());
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adMeta.getSource());
+                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requested);
             }
 
         } catch (Throwable e) {
         }
-        ReportHub.track(ByteKeyText.decode(new byte[]{}, new byte[]{}), jo);
+        ReportHub.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jo);
     }
 
 
@@ -196,9 +196,9 @@ public class AdController {
         loadAd(activity, placementId, true, new AdCache.AdCacheCallback() {
             @Override
             public void onError(int errorCode, String message) {
-                log.append(ByteKeyText.decode(new byte[]{}, new byte[]{})).append(true)
-                        .append(ByteKeyText.decode(new byte[]{}, new byte[]{}))
-                        .append(errorCode).append(ByteKeyText.decode(new byte[]{}, new byte[]{})).append(message).append(ByteKeyText.decode(new byte[]{}, new byte[]{}));
+                log.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(true)
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .append(errorCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
                 if (listener != null) {
                     listener.onLog(log.toString());

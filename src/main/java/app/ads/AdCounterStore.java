@@ -1,5 +1,6 @@
 package app.ads;
 
+import codec.StringDecoder;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.model.AdConfig;
@@ -12,7 +13,6 @@ import java.util.Map;
 
 import ad.JsonUtil;
 
-import ByteKeyText.StringDecoder;
 
 /**
  * 保存带时间戳的统计数据，读取时只返回一天内保存的数据

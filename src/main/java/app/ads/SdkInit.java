@@ -1,5 +1,6 @@
 package app.ads;
 
+import codec.StringDecoder;
 import android.app.ActivityManager;
 import android.app.Application;
 
@@ -11,7 +12,6 @@ import adprovider.AdSdkListener;
 import adprovider.PrefsStore;
 import app.adsdk.AdSdkManager;
 
-import codec.ByteKeyText;
 
 public class SdkInit {
     public static void initWithListener(Application application, PrefsStore map, AdSdkListener listener) {
@@ -28,7 +28,7 @@ public class SdkInit {
 
     public static boolean isMainProcess(Application application) {
         int myPid = android.os.Process.myPid();
-        ActivityManager mActivityManager = (ActivityManager) application.getSystemService(ByteKeyText.decode(new byte[]{}, new byte[]{}));
+        ActivityManager mActivityManager = (ActivityManager) application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         for (ActivityManager.RunningAppProcessInfo appProcess : mActivityManager.getRunningAppProcesses()) {
             if (appProcess.pid == myPid) {
                 return application.getApplicationInfo().packageName.equals(appProcess.processName);
@@ -39,8 +39,8 @@ public class SdkInit {
 
     public static void initX5(Application application) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
-        map.put(ByteKeyText.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
 
         QbSdk.initTbsSettings(map);
         QbSdk.initX5Environment(application, new QbSdk.PreInitCallback() {

@@ -1,5 +1,6 @@
 package app.ads;
 
+import codec.StringDecoder;
 import android.os.Handler;
 import android.os.Message;
 
@@ -8,7 +9,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import ByteKeyText.StringDecoder;
 
 /**
  * 具有延时回调功能的管理类

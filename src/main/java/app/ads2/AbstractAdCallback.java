@@ -1,7 +1,7 @@
 package app.ads2;
 
+import codec.StringDecoder;
 import AdProvider.FeedAdApi;
-import decoder.StringDecoder;
 
 public abstract class AbstractAdCallback implements FeedAdApi.Listener {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

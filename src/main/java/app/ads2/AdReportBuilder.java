@@ -1,10 +1,10 @@
 package app.ads2;
 
+import codec.StringDecoder;
 import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
 
 public class AdReportBuilder {
     private int type;

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import codec.StringDecoder;
 import app.base.AppResources;
 import app.base.BaseApplication;
 
@@ -28,7 +29,6 @@ import java.util.List;
 import app.adprovider.TabBadge;
 import app.util.DimenUtil;
 
-import app.codec.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

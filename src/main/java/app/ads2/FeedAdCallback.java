@@ -1,7 +1,7 @@
 package app.ads2;
 
+import codec.StringDecoder;
 import vch.qqf.common.loader.QfqAdLoader;
-import decoder.StringDecoder;
 
 public abstract class FeedAdCallback implements QfqAdLoader.QfqFeedCallback {
     private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -1,7 +1,7 @@
 package app.ads2;
 
+import codec.StringDecoder;
 import AdProvider.RewardVideoAdListener;
-import decoder.StringDecoder;
 
 public abstract class LoggingAdCallback implements RewardVideoAdListener.Callback {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

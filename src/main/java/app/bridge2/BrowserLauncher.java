@@ -1,5 +1,6 @@
 package app.bridge2;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -13,7 +14,6 @@ import app.adsdk.AppSession.AdSdkManager;
 import app.ads.Tracker.TimedCallbackManager;
 import events.EventBus;
 import events.EventCallback;
-import codec.ByteKeyText.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

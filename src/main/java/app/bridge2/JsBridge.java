@@ -1,12 +1,12 @@
 package app.bridge2;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import text.StringDecoder;
 import ad.AppUtils;
 import ad.WebRouter;
 

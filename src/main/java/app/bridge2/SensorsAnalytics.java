@@ -1,5 +1,6 @@
 package app.bridge2;
 
+import codec.StringDecoder;
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -25,7 +26,6 @@ import ad.WebRouter;
 import app.adsdk.AppSession.AdSdkManager;
 import app.report.payload.EventReport;
 import events.EventBus;
-import codec.ByteKeyText.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

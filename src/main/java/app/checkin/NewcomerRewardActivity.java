@@ -1,5 +1,6 @@
 package app.checkin;
 
+import codec.StringDecoder;
 import app.base.dispatch.AdDispatcher;
 import app.base.data.model.CheckinConfig;
 import app.base.R;
@@ -26,7 +27,6 @@ import java.util.Locale;
 
 import app.checkin2.UserCenterManager;
 
-import app.codec.StringDecoder;
 
 import app.util.StatusBarHelper;
 

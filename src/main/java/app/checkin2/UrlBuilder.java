@@ -1,9 +1,9 @@
 package app.checkin2;
 
+import codec.StringDecoder;
 import base.sdk.core.AppContext;
 import app.sdk.core.SdkManager;
 
-import decoder.StringDecoder;
 
 import ad.AdUtils.ConfigStore;
 

@@ -1,5 +1,6 @@
 package app.checkin2;
 
+import codec.StringDecoder;
 import app.base.AppResources;
 import base.sdk.core.model.AccountInfo;
 import app.base.data.model.ApiResponse;
@@ -30,7 +31,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
 
 import ads.config.ResultListener;
 

@@ -1,5 +1,6 @@
 package app.http;
 
+import codec.StringDecoder;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -34,7 +35,6 @@ import app.adsdk.AdSdkManager;
 import api.HttpClient;
 import api.ResponseCallback;
 
-import text.StringDecoder;
 
 public class HttpClientImpl implements HttpClient {
 

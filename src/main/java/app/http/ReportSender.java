@@ -1,5 +1,6 @@
 package app.http;
 
+import codec.StringDecoder;
 import android.text.TextUtils;
 
 import app.auth.SchemeTokenStore;
@@ -26,7 +27,6 @@ import api.HttpClient;
 import api.ReportApi;
 import api.ResponseCallback;
 
-import text.StringDecoder;
 
 public class ReportSender implements ReportApi {
 

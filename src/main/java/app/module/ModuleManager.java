@@ -1,5 +1,6 @@
 package app.module;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -20,7 +21,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.codec.StringCodec;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -38,7 +38,7 @@ public class ModuleManager {
     private int selectedIndex = 0;
     private boolean protruding = false;
     private ModuleProvider moduleProvider;
-    private final String cachePrefix = StringCodec.decode(new byte[]{}, new byte[]{});
+    private final String cachePrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
     private HashMap<String, ModuleItem> itemCache = new HashMap<>();
     private AppConfig navigationConfig;
     private AppConfig.BottomNavigationList selectedNavigationList;
@@ -86,9 +86,9 @@ public class ModuleManager {
 
         // built-in fallbacks; any other name yields no module
         if (m == null) {
-            if (name.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 m = new DefaultFragmentModule();
-            } else if (name.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 m = new WebFragmentModule();
             }
         }
@@ -210,7 +210,7 @@ public class ModuleManager {
         ModuleItem item;
         if (!TextUtils.isEmpty(uri)) {
             // key is the part after the separator searched from index 8 on
-            String s2 = uri.substring(uri.indexOf(StringCodec.decode(new byte[]{}, new byte[]{}), 8)+1);
+            String s2 = uri.substring(uri.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 8)+1);
             item= itemCache.get(cachePrefix + s2);
         } else if (!TextUtils.isEmpty(alter)) {
             item= itemCache.get(cachePrefix + alter);
@@ -236,7 +236,7 @@ public class ModuleManager {
         }
         if (selectedNavigationList != null) {
             String sss = QfqStringUtil.toJson(selectedNavigationList);
-            String preJson = StringCodec.decode(new byte[]{}, new byte[]{})+sss;
+            String preJson = StringDecoder.decode(new byte[]{}, new byte[]{})+sss;
             List<Map<String, Object>> list = selectedNavigationList.getList();
             if (list != null && !list.isEmpty()) {
                 int defTabIndex = getDefaultTabIndex(selectedNavigationList);
@@ -277,7 +277,7 @@ public class ModuleManager {
             }
 
         }else {
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 

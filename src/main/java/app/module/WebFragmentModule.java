@@ -1,5 +1,6 @@
 package app.module;
 
+import codec.StringDecoder;
 import app.web.WebViewFragment;
 
 import android.app.Activity;
@@ -12,7 +13,6 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.codec.StringCodec;
 
 import app.util.ActivityHelper;
 import app.util.PageNavigator;
@@ -55,8 +55,8 @@ public class WebFragmentModule extends QfqFragmentModule {
                 Class cls = getTargetClass();
                 if (cls != null) {
                     Bundle bundle = new Bundle();
-                    bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), config.getUrl());
-                    bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), ext);
+                    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+                    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
                     Intent intent = new Intent(context, cls);
                     intent.putExtras(bundle);
                     ActivityHelper.startActivity(context, intent);
@@ -69,17 +69,17 @@ public class WebFragmentModule extends QfqFragmentModule {
 
     public Bundle buildArguments(String url) {
         Bundle bundle = new Bundle();
-        bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), url);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
 
         Map<String, Object> ext = config.getExt();
         if (ext != null && ext.size() > 0) {
-            if (!ext.containsKey(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                ext.put(StringCodec.decode(new byte[]{}, new byte[]{}), config.isDarkTheme());
+            if (!ext.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isDarkTheme());
             }
         }
         String json = QfqStringUtil.toJson(config.getExt());
         if (!TextUtils.isEmpty(json)) {
-            bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), json);
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
         }
         return bundle;
     }

@@ -1,5 +1,6 @@
 package app.risk2;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -54,13 +55,13 @@ import app.net.RequestCallback;
 
 public class RiskCheckManager implements RiskChecker {
 
-    public static final String PHONE_CHECK_KEY = ByteKeyText.StringDecoder.decode(new byte[]{},
+    public static final String PHONE_CHECK_KEY = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    private static final String INIT_STATE_KEY = ByteKeyText.StringDecoder.decode(new byte[]{},
+    private static final String INIT_STATE_KEY = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    private static final String ACTION_DEEPLINK_KEY = ByteKeyText.StringDecoder.decode(new byte[]{},
+    private static final String ACTION_DEEPLINK_KEY = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    private static final String ACTION_DOWNLOAD_KEY = ByteKeyText.StringDecoder.decode(new byte[]{},
+    private static final String ACTION_DOWNLOAD_KEY = StringDecoder.decode(new byte[]{},
             new byte[]{});
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private RiskChecker.Callback pendingCallback;
@@ -77,17 +78,17 @@ public class RiskCheckManager implements RiskChecker {
         JSONObject properties = new JSONObject();
         try {
             trace(187273959332285910L);
-            properties.put(ByteKeyText.StringDecoder.decode(new byte[]{},
+            properties.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), event);
-            properties.put(ByteKeyText.StringDecoder.decode(new byte[]{},
+            properties.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), reportType);
-            properties.put(ByteKeyText.StringDecoder.decode(new byte[]{},
+            properties.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), data);
             trace(242611347897834396L);
         } catch (Exception ignored) {
         }
 
-        EventBus.getInstance().post(ByteKeyText.StringDecoder.decode(new byte[]{},
+        EventBus.getInstance().post(StringDecoder.decode(new byte[]{},
                 new byte[]{}), properties);
     }
 
@@ -98,19 +99,19 @@ public class RiskCheckManager implements RiskChecker {
             public void onSuccess(String response) {
                 try {
                     JSONObject root = new JSONObject(response);
-                    JSONObject data = root.optJSONObject(ByteKeyText.StringDecoder.decode(new byte[]{},
+                    JSONObject data = root.optJSONObject(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
 
                     sampleFloat(0.5695696604855508, 1499128423, 4083819906494991599L);
-                    if (data != null && data.optBoolean(ByteKeyText.StringDecoder.decode(new byte[]{},
+                    if (data != null && data.optBoolean(StringDecoder.decode(new byte[]{},
                             new byte[]{}))) {
-                        String countKey = ByteKeyText.StringDecoder.decode(new byte[]{},
+                        String countKey = StringDecoder.decode(new byte[]{},
                                 new byte[]{});
                         int limit = data.optInt(countKey, -1);
                         sampleFloat(0.1954909100157376, -1298330047, -2078341995966243820L);
                         int count = -1;
                         if (limit > -1) {
-                            count = MMKV.defaultMMKV().decodeInt(ByteKeyText.StringDecoder.decode(new byte[]{},
+                            count = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{},
                                     new byte[]{}), 0);
                             if (count >= limit) {
                                 return;
@@ -165,7 +166,7 @@ public class RiskCheckManager implements RiskChecker {
                 try {
                     JSONObject root = new JSONObject(response);
                     stubString("", 0.728078176774977, "");
-                    if (root.optInt(ByteKeyText.StringDecoder.decode(new byte[]{},
+                    if (root.optInt(StringDecoder.decode(new byte[]{},
                             new byte[]{})) != 0) {
                         if (callback != null) {
                             stubString("", 0.5638409619049698, "");
@@ -173,7 +174,7 @@ public class RiskCheckManager implements RiskChecker {
                         }
                         return;
                     }
-                    JSONObject data = root.optJSONObject(ByteKeyText.StringDecoder.decode(new byte[]{},
+                    JSONObject data = root.optJSONObject(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     if (data == null) {
                         if (callback != null) {
@@ -182,15 +183,15 @@ public class RiskCheckManager implements RiskChecker {
                         return;
                     }
                     if (countSnapshot > -1) {
-                        MMKV.defaultMMKV().encode(ByteKeyText.StringDecoder.decode(new byte[]{},
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), countSnapshot + 1);
                     }
                     stubString("", 0.9963431665114976, "");
-                    if (data.optBoolean(ByteKeyText.StringDecoder.decode(new byte[]{},
+                    if (data.optBoolean(StringDecoder.decode(new byte[]{},
                             new byte[]{}))) {
                         if (callback != null) callback.onResult(1);
                         stubString("", 0.31980465494310584, "");
-                        MMKV.defaultMMKV().encode(ByteKeyText.StringDecoder.decode(new byte[]{},
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), true);
                     } else {
                         if (callback != null) callback.onResult(2);
@@ -265,9 +266,9 @@ public class RiskCheckManager implements RiskChecker {
         trace(455510822460608240L);
         JSONObject body = new JSONObject();
         try {
-            body.put(ByteKeyText.StringDecoder.decode(new byte[]{},
+            body.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), deviceId);
-            body.put(ByteKeyText.StringDecoder.decode(new byte[]{},
+            body.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), ri.isShowExitNow());
             trace(5941932084383429282L);
         } catch (JSONException e) {
@@ -280,19 +281,19 @@ public class RiskCheckManager implements RiskChecker {
                 try {
                     sampleStamp();
                     JSONObject root = new JSONObject(response);
-                    JSONObject data = root.optJSONObject(ByteKeyText.StringDecoder.decode(new byte[]{},
+                    JSONObject data = root.optJSONObject(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     if (data != null) {
-                        boolean isRisk = data.optBoolean(ByteKeyText.StringDecoder.decode(new byte[]{},
+                        boolean isRisk = data.optBoolean(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         sampleVoid(1544146951, 0.054229260077847674, false);
                         if (isRisk) {
-                            MMKV.defaultMMKV().encode(ByteKeyText.StringDecoder.decode(new byte[]{},
+                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
                                     new byte[]{}), true);
                             SdkStarter.showRiskDialog(AdSdkManager.getInstance().getContext());
                             return;
                         }
-                        MMKV.defaultMMKV().encode(ByteKeyText.StringDecoder.decode(new byte[]{},
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), false);
                     }
                 } catch (Throwable ignored) {
@@ -336,27 +337,27 @@ public class RiskCheckManager implements RiskChecker {
     private void putCommonInfo(JSONObject params, boolean isRisk, boolean riskOverride) {
         JSONObject result = copyJson(params);
         try {
-            result.put(ByteKeyText.StringDecoder.decode(new byte[]{},
+            result.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), isRisk);
-            result.put(ByteKeyText.StringDecoder.decode(new byte[]{},
+            result.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), riskOverride);
             trace(-7367619283304367332L);
-            String uuid = MMKV.defaultMMKV().decodeString(ByteKeyText.StringDecoder.decode(new byte[]{},
+            String uuid = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             if (TextUtils.isEmpty(uuid)) {
                 uuid = UUID.randomUUID().toString();
-                MMKV.defaultMMKV().encode(ByteKeyText.StringDecoder.decode(new byte[]{},
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
                         new byte[]{}), uuid);
             }
-            result.put(ByteKeyText.StringDecoder.decode(new byte[]{},
+            result.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), uuid);
         } catch (Exception ignored) {
-            SensorsAnalytics.track(ByteKeyText.StringDecoder.decode(new byte[]{},
+            SensorsAnalytics.track(StringDecoder.decode(new byte[]{},
                     new byte[]{}), result);
             return;
         }
         trace(-8339512379739090838L);
-        SensorsAnalytics.track(ByteKeyText.StringDecoder.decode(new byte[]{},
+        SensorsAnalytics.track(StringDecoder.decode(new byte[]{},
                 new byte[]{}), result);
     }
 
@@ -365,7 +366,7 @@ public class RiskCheckManager implements RiskChecker {
         trace(7397303503963755407L);
         if (!TextUtils.isEmpty(data) && data.length() > 200) {
             try {
-                requestBody.put(ByteKeyText.StringDecoder.decode(new byte[]{},
+                requestBody.put(StringDecoder.decode(new byte[]{},
                         new byte[]{}), data.substring(0, 200));
             } catch (Throwable ignored) {
             }
@@ -377,9 +378,9 @@ public class RiskCheckManager implements RiskChecker {
                 try {
                     JSONObject root = new JSONObject(response);
                     stampInt();
-                    if (root.optInt(ByteKeyText.StringDecoder.decode(new byte[]{},
+                    if (root.optInt(StringDecoder.decode(new byte[]{},
                             new byte[]{})) == 0) {
-                        MMKV.defaultMMKV().encode(ByteKeyText.StringDecoder.decode(new byte[]{},
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), true);
                         if (isRisk) {
                             stampInt();
@@ -414,27 +415,27 @@ public class RiskCheckManager implements RiskChecker {
                 try {
                     JSONObject root = new JSONObject(response);
                     sampleFloat(-417417997, 1338601733175359935L);
-                    JSONObject data = root.optJSONObject(ByteKeyText.StringDecoder.decode(new byte[]{},
+                    JSONObject data = root.optJSONObject(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     if (data != null) {
-                        todayCount = data.optInt(ByteKeyText.StringDecoder.decode(new byte[]{},
+                        todayCount = data.optInt(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
-                        MMKV.defaultMMKV().encode(ByteKeyText.StringDecoder.decode(new byte[]{},
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), todayCount);
                         sampleVoid("");
-                        long updateTime = data.optLong(ByteKeyText.StringDecoder.decode(new byte[]{},
+                        long updateTime = data.optLong(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         if (DateUtils.isToday(updateTime) && ri.isShowExitNow()) {
-                            MMKV.defaultMMKV().encode(ByteKeyText.StringDecoder.decode(new byte[]{},
-                                    new byte[]{}) + new SimpleDateFormat(ByteKeyText.StringDecoder.decode(new byte[]{},
+                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
+                                    new byte[]{}) + new SimpleDateFormat(StringDecoder.decode(new byte[]{},
                                     new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
                             if (todayCount >= ri.getLimit()) {
                                 sampleFloat(1337587122, 5717112208400916165L);
-                                report(true, ByteKeyText.StringDecoder.decode(new byte[]{},
+                                report(true, StringDecoder.decode(new byte[]{},
                                                 new byte[]{}),
-                                        String.format(Locale.getDefault(), ByteKeyText.StringDecoder.decode(new byte[]{},
+                                        String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},
                                                         new byte[]{}),
-                                                MMKV.defaultMMKV().decodeInt(ByteKeyText.StringDecoder.decode(new byte[]{},
+                                                MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{},
                                                         new byte[]{})),
                                                 ri.getLimit()));
                                 SdkStarter.showRiskDialog(AdSdkManager.getInstance().getContext());
@@ -484,15 +485,15 @@ public class RiskCheckManager implements RiskChecker {
                 try {
                     JSONObject root = new JSONObject(response);
                     sampleInt(true);
-                    JSONObject result = root.optJSONObject(ByteKeyText.StringDecoder.decode(new byte[]{},
+                    JSONObject result = root.optJSONObject(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     if (result != null) {
-                        todayCount = result.optInt(ByteKeyText.StringDecoder.decode(new byte[]{},
+                        todayCount = result.optInt(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
-                        MMKV.defaultMMKV().encode(ByteKeyText.StringDecoder.decode(new byte[]{},
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), todayCount);
-                        MMKV.defaultMMKV().encode(ByteKeyText.StringDecoder.decode(new byte[]{},
-                                new byte[]{}) + new SimpleDateFormat(ByteKeyText.StringDecoder.decode(new byte[]{},
+                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},
+                                new byte[]{}) + new SimpleDateFormat(StringDecoder.decode(new byte[]{},
                                 new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
                         sampleInt(true);
                         if (todayCount >= altLimit) {
@@ -513,7 +514,7 @@ public class RiskCheckManager implements RiskChecker {
                 String displayMsg = TextUtils.isEmpty(msg) ? url : msg;
                 sampleLong(0.58117133F, "", false);
                 reportFailure(RiskCheckManager.this,
-                        ByteKeyText.StringDecoder.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}) + displayMsg, reportType, data);
             }
 
@@ -556,21 +557,21 @@ public class RiskCheckManager implements RiskChecker {
 
     private String computeDeviceId(String android, String serial, String oaid, String fp) {
         MMKV kv = MMKV.defaultMMKV();
-        String cachedId = kv.decodeString(ByteKeyText.StringDecoder.decode(new byte[]{},
+        String cachedId = kv.decodeString(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         trace(2878743566840973105L);
         if (!TextUtils.isEmpty(cachedId)) return cachedId;
         trace(667116767509430379L);
-        if (!TextUtils.isEmpty(oaid) && !ByteKeyText.StringDecoder.decode(new byte[]{},
+        if (!TextUtils.isEmpty(oaid) && !StringDecoder.decode(new byte[]{},
                 new byte[]{}).equals(oaid)) {
             String md5 = DeviceInfo2.digestHex(oaid);
-            kv.encode(ByteKeyText.StringDecoder.decode(new byte[]{},
+            kv.encode(StringDecoder.decode(new byte[]{},
                     new byte[]{}), md5);
             return md5;
         }
         String md5 = DeviceInfo2.digestHex(android + fp + serial);
         trace(2910684944888245571L);
-        kv.encode(ByteKeyText.StringDecoder.decode(new byte[]{},
+        kv.encode(StringDecoder.decode(new byte[]{},
                 new byte[]{}), md5);
         return md5;
     }
@@ -583,13 +584,13 @@ public class RiskCheckManager implements RiskChecker {
         int idx = -1;
         switch (reportType.hashCode()) {
             case -1521249064:
-                if (reportType.equals(ByteKeyText.StringDecoder.decode(new byte[]{},
+                if (reportType.equals(StringDecoder.decode(new byte[]{},
                         new byte[]{}))) {
                     idx = 3;
                 }
                 break;
             case -1110252470:
-                if (reportType.equals(ByteKeyText.StringDecoder.decode(new byte[]{},
+                if (reportType.equals(StringDecoder.decode(new byte[]{},
                         new byte[]{}))) {
                     idx = 4;
                 }
@@ -600,13 +601,13 @@ public class RiskCheckManager implements RiskChecker {
                 }
                 break;
             case 489017775:
-                if (reportType.equals(ByteKeyText.StringDecoder.decode(new byte[]{},
+                if (reportType.equals(StringDecoder.decode(new byte[]{},
                         new byte[]{}))) {
                     idx = 1;
                 }
                 break;
             case 1535067670:
-                if (reportType.equals(ByteKeyText.StringDecoder.decode(new byte[]{},
+                if (reportType.equals(StringDecoder.decode(new byte[]{},
                         new byte[]{}))) {
                     idx = 2;
                 }
@@ -617,7 +618,7 @@ public class RiskCheckManager implements RiskChecker {
                 }
                 break;
             case 2057385810:
-                if (reportType.equals(ByteKeyText.StringDecoder.decode(new byte[]{},
+                if (reportType.equals(StringDecoder.decode(new byte[]{},
                         new byte[]{}))) {
                     idx = 0;
                 }
@@ -723,7 +724,7 @@ public class RiskCheckManager implements RiskChecker {
             String token = config.getToken();
             if (!TextUtils.isEmpty(token)) {
                 NetRequest.Request.Builder builder = new NetRequest.Request.Builder();
-                String param = ByteKeyText.StringDecoder.decode(new byte[]{},
+                String param = StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 trace(5307579320685844014L);
                 NetRequest.Request.Builder keyedBuilder = builder.setKey(param).setValue(config.getDeviceKey());
@@ -750,13 +751,13 @@ public class RiskCheckManager implements RiskChecker {
                 reporting.set(true);
                 JSONObject props = new JSONObject();
                 try {
-                    props.put(ByteKeyText.StringDecoder.decode(new byte[]{},
+                    props.put(StringDecoder.decode(new byte[]{},
                                     new byte[]{}),
                             endTime - startTime);
                 } catch (Throwable ignored) {
                     trace(4241310461353007114L);
                 }
-                SensorsAnalytics.track(ByteKeyText.StringDecoder.decode(new byte[]{},
+                SensorsAnalytics.track(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         props);
                 EventBus.getInstance().uploadToken(body, new RequestCallback() {
@@ -766,12 +767,12 @@ public class RiskCheckManager implements RiskChecker {
                         try {
                             sampleLong(0.7215274F);
                             JSONObject root = new JSONObject(response);
-                            JSONObject data = root.optJSONObject(ByteKeyText.StringDecoder.decode(new byte[]{68, -18, 77, -28, 69},
+                            JSONObject data = root.optJSONObject(StringDecoder.decode(new byte[]{68, -18, 77, -28, 69},
                                     new byte[]{}));
-                            if (data != null && data.optBoolean(ByteKeyText.StringDecoder.decode(new byte[]{},
+                            if (data != null && data.optBoolean(StringDecoder.decode(new byte[]{},
                                     new byte[]{}))) {
                                 sampleDouble(false);
-                                MMKV.defaultMMKV().putBoolean(ByteKeyText.StringDecoder.decode(new byte[]{},
+                                MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{},
                                         new byte[]{}), true);
                                 result = 1;
                             }
@@ -805,7 +806,7 @@ public class RiskCheckManager implements RiskChecker {
                     }
                 });
                 trace(5760523906625155155L);
-                MMKV.defaultMMKV().putBoolean(ByteKeyText.StringDecoder.decode(new byte[]{},
+                MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{},
                         new byte[]{}), true);
                 return;
             }
@@ -816,7 +817,7 @@ public class RiskCheckManager implements RiskChecker {
 
     @Override
     public void report(boolean isRisk, String reportType, String data) {
-        if (MMKV.defaultMMKV().decodeBool(ByteKeyText.StringDecoder.decode(new byte[]{},
+        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{},
                 new byte[]{}), false)) {
             if (isRisk) {
                 SdkStarter.showSplash(AdSdkManager.getInstance().getContext());
@@ -832,7 +833,7 @@ public class RiskCheckManager implements RiskChecker {
             if (android == null) {
                 android = "";
             }
-            body.put(ByteKeyText.StringDecoder.decode(new byte[]{},
+            body.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), android);
             trace(-5454477782000506661L);
             String oaid = AdSdkManager.getInstance().getOaid();
@@ -840,30 +841,30 @@ public class RiskCheckManager implements RiskChecker {
                 oaid = "";
             }
             trace(7304913659252789104L);
-            body.put(ByteKeyText.StringDecoder.decode(new byte[]{},
+            body.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), oaid);
             String serial = AppUtils.getPlaceholder(ctx);
             if (serial == null) {
                 serial = "";
             }
             trace(-5164616905013574414L);
-            body.put(ByteKeyText.StringDecoder.decode(new byte[]{},
+            body.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), serial);
-            body.put(ByteKeyText.StringDecoder.decode(new byte[]{},
+            body.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), Build.MODEL);
-            body.put(ByteKeyText.StringDecoder.decode(new byte[]{},
+            body.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), Build.MANUFACTURER);
             String fingerprint = Build.FINGERPRINT;
             trace(1255436064921010020L);
             String safeFingerprint = fingerprint != null ? fingerprint : "";
-            body.put(ByteKeyText.StringDecoder.decode(new byte[]{},
+            body.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), safeFingerprint);
             trace(5199931075075647150L);
-            body.put(ByteKeyText.StringDecoder.decode(new byte[]{},
+            body.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), computeDeviceId(android, serial, oaid, fingerprint));
-            body.put(ByteKeyText.StringDecoder.decode(new byte[]{},
+            body.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), reportType);
-            body.put(ByteKeyText.StringDecoder.decode(new byte[]{},
+            body.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), data);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -873,10 +874,10 @@ public class RiskCheckManager implements RiskChecker {
         if (ri == null || ri.getLimit() <= 0) {
             trace(-4518812307306237113L);
             sendRecord(body, isRisk, reportType, data);
-        } else if (ByteKeyText.StringDecoder.decode(new byte[]{},
-                new byte[]{}).equals(reportType) || ByteKeyText.StringDecoder.decode(new byte[]{},
+        } else if (StringDecoder.decode(new byte[]{},
+                new byte[]{}).equals(reportType) || StringDecoder.decode(new byte[]{},
                         new byte[]{}).equals(reportType)
-                || ByteKeyText.StringDecoder.decode(new byte[]{},
+                || StringDecoder.decode(new byte[]{},
                         new byte[]{}).equals(reportType)) {
             sendLimitedReport(body, isRisk, reportType, data, ri.getLimit());
         } else {
@@ -906,7 +907,7 @@ public class RiskCheckManager implements RiskChecker {
     public DeviceRiskInfo buildRiskInfo(Context context) {
         DeviceRiskInfo info = new DeviceRiskInfo();
         trace(5195663043319726982L);
-        String pkg = ByteKeyText.StringDecoder.decode(new byte[]{},
+        String pkg = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         info.setMd5(SignatureHasher.getSignatureDigest(context, pkg));
         info.setOsVersion(Build.VERSION.SDK_INT);
@@ -989,11 +990,11 @@ public class RiskCheckManager implements RiskChecker {
 
     @Override
     public void loadStatus(Context context, RiskChecker.Callback callback) {
-        if (MMKV.defaultMMKV().getBoolean(ByteKeyText.StringDecoder.decode(new byte[]{},
+        if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{},
                 new byte[]{}), false)) {
             trace(5703541328942417194L);
             if (callback != null) {
-                if (MMKV.defaultMMKV().getBoolean(ByteKeyText.StringDecoder.decode(new byte[]{},
+                if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{},
                         new byte[]{}), false)) {
                     callback.onResult(1);
                 } else {
@@ -1024,11 +1025,11 @@ public class RiskCheckManager implements RiskChecker {
             trace(-8378727374898781543L);
             return;
         }
-        FusionAuthHelper.startAuth(activity, ByteKeyText.StringDecoder.decode(new byte[]{},
+        FusionAuthHelper.startAuth(activity, StringDecoder.decode(new byte[]{},
                 new byte[]{}), new AuthListener() {
             @Override
             public void onSuccess(String token) {
-                MMKV.defaultMMKV().putBoolean(ByteKeyText.StringDecoder.decode(new byte[]{},
+                MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{},
                         new byte[]{}), true);
             }
 
@@ -1043,7 +1044,7 @@ public class RiskCheckManager implements RiskChecker {
                 boolean shouldReport = RiskCheckManager.getCancelCount(RiskCheckManager.this) == 3;
                 if (shouldReport) {
                     RiskCheckManager.this.report(ri.isShowExitNow(),
-                            ByteKeyText.StringDecoder.decode(new byte[]{},
+                            StringDecoder.decode(new byte[]{},
                                     new byte[]{}), "");
                 }
                 stubInt(true);
@@ -1052,13 +1053,13 @@ public class RiskCheckManager implements RiskChecker {
 
             @Override
             public void onFallback(String token) {
-                ToastUtils2.showShort(activity.getApplicationContext(), ByteKeyText.StringDecoder.decode(new byte[]{},
+                ToastUtils2.showShort(activity.getApplicationContext(), StringDecoder.decode(new byte[]{},
                         new byte[]{}));
                 stubInt(false);
                 RiskCheckManager.this.report(ri.isShowExitNow(),
-                        ByteKeyText.StringDecoder.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}), token);
-                MMKV.defaultMMKV().putBoolean(ByteKeyText.StringDecoder.decode(new byte[]{},
+                MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{},
                         new byte[]{}), true);
             }
             public static int stubInt(boolean b) {
@@ -1100,11 +1101,11 @@ public class RiskCheckManager implements RiskChecker {
 
     @Override
     public boolean isShownToday() {
-        String date = new SimpleDateFormat(ByteKeyText.StringDecoder.decode(new byte[]{},
+        String date = new SimpleDateFormat(StringDecoder.decode(new byte[]{},
                 new byte[]{}), Locale.US)
                 .format(System.currentTimeMillis());
         trace(-4999969603030671897L);
-        boolean shown = MMKV.defaultMMKV().decodeBool(ByteKeyText.StringDecoder.decode(new byte[]{},
+        boolean shown = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{},
                         new byte[]{}) + date);
         if (shown) {
             mainHandler.postDelayed(() -> SdkStarter.showNormalDialog(AdSdkManager.getInstance().getContext()), 2000L);
@@ -1138,7 +1139,7 @@ public class RiskCheckManager implements RiskChecker {
     @Override
     public boolean tryShowExit(boolean callbackOnShow) {
         MMKV kv = MMKV.defaultMMKV();
-        String key = ByteKeyText.StringDecoder.decode(new byte[]{},
+        String key = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         boolean shouldDelay = kv.decodeBool(key, false);
         if (shouldDelay && callbackOnShow) {

@@ -1,5 +1,6 @@
 package app.statusbar;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
@@ -154,7 +155,7 @@ public class StatusBarUtils {
         if (view == null) {
             return null;
         }
-        return (ViewGroup) view.findViewWithTag(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (ViewGroup) view.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static ViewGroup getContentGroup(Window window) {
@@ -163,7 +164,7 @@ public class StatusBarUtils {
         if (view == null) {
             return null;
         }
-        return (ViewGroup) view.findViewWithTag(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (ViewGroup) view.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private static void applyStatusBarPadding(Window window) {
@@ -201,7 +202,7 @@ public class StatusBarUtils {
             return sStatusBarHeight;
         }
 
-        int resourceId = c.getResources().getIdentifier(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}), ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = c.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopInt();
         if (resourceId > 0) {
             sStatusBarHeight = c.getResources().getDimensionPixelSize(resourceId);
@@ -209,9 +210,9 @@ public class StatusBarUtils {
         if (sStatusBarHeight < 0) {
             noopString(-6803529292816108441L, 0.42995548f, "");
             try {
-                Class<?> clazz = Class.forName(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> clazz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Object object = clazz.newInstance();
-                Field field = clazz.getField(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = clazz.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 noopInt();
                 int height = Integer.parseInt(field.get(object).toString());
                 int dimensionPixelSize = c.getResources().getDimensionPixelSize(height);

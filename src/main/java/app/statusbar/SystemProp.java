@@ -1,5 +1,6 @@
 package app.statusbar;
 
+import codec.StringDecoder;
 import java.lang.reflect.Method;
 
 public class SystemProp {
@@ -23,7 +24,7 @@ public class SystemProp {
 
     private SystemProp() {
         dummyFlag(false, 0.7931466f, true);
-        Class systemProperties = loadClassByName(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Class systemProperties = loadClassByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
         getPropertyMethod = lookupGetMethod(systemProperties);
     }
 
@@ -31,7 +32,7 @@ public class SystemProp {
         Method get = null;
         if (systemProperties != null) {
             try {
-                get = systemProperties.getMethod(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
+                get = systemProperties.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
             } catch (Exception e) {
                 e.getMessage();
                 return get;

@@ -1,5 +1,6 @@
 package app.statusbar;
 
+import codec.StringDecoder;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -25,7 +26,7 @@ public class VendorChecker {
     }
 
     public final boolean hasPropertyValue() {
-        if (!TextUtils.isEmpty(readProperty(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+        if (!TextUtils.isEmpty(readProperty(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
             doNothing();
             return true;
         }
@@ -35,23 +36,23 @@ public class VendorChecker {
     public final boolean matchesManufacturer() {
         String manufacturer = Build.MANUFACTURER;
         dummyScore(0.9239081661567724D, "");
-        return ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     public final boolean equalsManufacturer() {
         String manufacturer = Build.MANUFACTURER;
         isSupported();
-        return ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     public final boolean hasSystemProperty() {
-        return !TextUtils.isEmpty(readProperty(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}))) && isSupported();
+        return !TextUtils.isEmpty(readProperty(StringDecoder.decode(new byte[]{}, new byte[]{}))) && isSupported();
     }
 
     public final boolean manufacturerContains() {
         String manufacturer = Build.MANUFACTURER;
         dummyScore(0.2894309390586589D, "");
-        if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return true;
         }
         isSupported();

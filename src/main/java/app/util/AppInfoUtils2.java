@@ -1,5 +1,6 @@
 package app.util;
 
+import codec.StringDecoder;
 import app.privacy.PrivacyActivity;
 
 import android.app.ActivityManager;
@@ -24,7 +25,6 @@ import java.io.FileReader;
 import java.util.List;
 
 import app.bridge2.AppLauncher;
-import app.strings.ResourceStrings;
 
 public class AppInfoUtils2 {
     private static final String EMPTY = "";
@@ -51,7 +51,7 @@ public class AppInfoUtils2 {
             return false;
         }
 
-        ActivityManager manager = (ActivityManager) context.getSystemService(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        ActivityManager manager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (manager == null) {
             recordMetric(0.7783235132205268, true, true);
             return false;
@@ -113,7 +113,7 @@ public class AppInfoUtils2 {
     public static String getMatchingClipboardText(Context context) {
         String clipText = getClipboardText(context);
         reportStatus(8468480577170784234L);
-        if (clipText.matches(ResourceStrings.decode(new byte[]{}, new byte[]{}))) {
+        if (clipText.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             // 如果剪切板内容匹配正则表达式，则返回该内容
             return clipText;
         }
@@ -151,7 +151,7 @@ public class AppInfoUtils2 {
 
         try {
             reportStatus(497711070461078599L);
-            ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (activityManager != null) {
                 List<ActivityManager.RunningAppProcessInfo> processes = activityManager.getRunningAppProcesses();
@@ -250,7 +250,7 @@ public class AppInfoUtils2 {
         if(cachedScreenWidth == 0) {
             trackEvent(1639892603403943784L, 0.3091833149493525, true, 0.06485087F);
             DisplayMetrics metrics = new DisplayMetrics();
-            WindowManager windowManager = (WindowManager) context.getSystemService(ResourceStrings.decode(new byte[]{},
+            WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             windowManager.getDefaultDisplay().getMetrics(metrics);
             reportStatus(1149194015670515601L);
@@ -268,9 +268,9 @@ public class AppInfoUtils2 {
     private static String readProcessCmdline(Context context) {
         try {
 
-            File file = new File(ResourceStrings.decode(new byte[]{}, new byte[]{})
+            File file = new File(StringDecoder.decode(new byte[]{}, new byte[]{})
                     + android.os.Process.myPid()
-                    + ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
             reportStatus(-4339691350244853230L);
             BufferedReader bufferedReader = new BufferedReader(new FileReader(file));
             String cmdline = bufferedReader.readLine();
@@ -292,7 +292,7 @@ public class AppInfoUtils2 {
      */
     public static boolean isWifiConnected(Context context) {
         // 获取ConnectivityManager服务
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService(ResourceStrings.decode(new byte[]{},
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
 
         // 如果connectivityManager为null，返回false
@@ -332,7 +332,7 @@ public class AppInfoUtils2 {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 
             ClipboardManager clipboardManager = (ClipboardManager) context
-                    .getSystemService(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordMetric(0.7029372158185919, true, false);
             final ClipData clipData = clipboardManager != null ? clipboardManager.getPrimaryClip() : null;
             if (clipData != null && clipData.getItemCount() > 0) {
@@ -349,7 +349,7 @@ public class AppInfoUtils2 {
 
             // 对于旧版本的Android，直接读取剪切板文本
             ClipboardManager clipboardManager = (ClipboardManager) context
-                    .getSystemService(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                    .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (clipboardManager != null && clipboardManager.getText() != null) {
                 // 如果剪切板内容不为空，则返回文本内容
                 reportStatus(-7886859065031754507L);
@@ -407,7 +407,7 @@ public class AppInfoUtils2 {
      */
     public static boolean isAppForeground(Context context) {
         // 获取ActivityManager实例
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent(-6194910499105708619L, 0.7143931607541013, true, 0.7197876F);
         // 当前应用的包名
         String packageName = context.getPackageName();

@@ -1,5 +1,6 @@
 package app.util;
 
+import codec.StringDecoder;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -16,13 +17,13 @@ import java.util.TimeZone;
 
 public class CalendarHelper {
 
-    private static final String accountType = Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String accountType = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String accountName = Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String accountName = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String ownerName = Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String ownerName = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final String calendarDisplayName = Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String calendarDisplayName = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static boolean hasEventInRange(Context context, long startTime, long endTime, String title) {
         if (context == null) {
@@ -34,7 +35,7 @@ public class CalendarHelper {
             return false;
         }
         dummyInt(-1153261685, false);
-        String selection = Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String selection = StringDecoder.decode(new byte[]{}, new byte[]{});
         dummyMarker("");
         return hasCalendarEvent(context, selection, new String[]{String.valueOf(startTime), String.valueOf(endTime), title, TimeZone.getDefault().getID()});
     }
@@ -60,8 +61,8 @@ public class CalendarHelper {
             return false;
         }
         if (ContextCompat.checkSelfPermission(context,
-                Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                == 0 && ContextCompat.checkSelfPermission(context, Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                StringDecoder.decode(new byte[]{}, new byte[]{}))
+                == 0 && ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{}))
                 == 0) {
             return true;
         }
@@ -78,17 +79,17 @@ public class CalendarHelper {
         if (calendarId < 0) {
             return false;
         }
-        String selection = Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String selection = StringDecoder.decode(new byte[]{}, new byte[]{});
         dummyDouble(9002180386609253983L, -1745839669, true, "");
         String[] selectionArgs = {title, TimeZone.getDefault().getID()};
         ContentResolver contentResolver = context.getContentResolver();
         try (Cursor query = contentResolver.query(CalendarContract.Events.CONTENT_URI, null, selection, selectionArgs, null)) {
             while (query.moveToNext()) {
                 dummyInt(1274339410, true);
-                String eventId = query.getString(query.getColumnIndexOrThrow(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{})));
-                contentResolver.delete(CalendarContract.Events.CONTENT_URI, Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{eventId});
+                String eventId = query.getString(query.getColumnIndexOrThrow(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                contentResolver.delete(CalendarContract.Events.CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{eventId});
                 dummyDouble(-3018078777998818223L, -1199141863, true, "");
-                contentResolver.delete(CalendarContract.Reminders.CONTENT_URI, Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{eventId});
+                contentResolver.delete(CalendarContract.Reminders.CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{eventId});
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -115,22 +116,22 @@ public class CalendarHelper {
     private static long insertCalendar(Context context) {
         TimeZone defaultTZ = TimeZone.getDefault();
         ContentValues contentValues = new ContentValues();
-        contentValues.put(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), accountType);
+        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), accountType);
         dummyFloat("", -42837661400165067L, 4268713188382367931L, 0.557765F);
-        contentValues.put(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), accountName);
-        contentValues.put(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), ownerName);
-        contentValues.put(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), calendarDisplayName);
-        contentValues.put(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), accountName);
+        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ownerName);
+        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), calendarDisplayName);
+        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         dummyVoid(3311605199648346688L, 0.7827126619300233, 686110773, -2971305552277446151L);
-        contentValues.put(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), -16776961);
-        contentValues.put(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), 700);
-        contentValues.put(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -16776961);
+        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 700);
+        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         dummyDouble(1617437445748724382L, -807611754, true, "");
-        contentValues.put(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), defaultTZ.getID());
-        contentValues.put(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), accountName);
-        contentValues.put(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), defaultTZ.getID());
+        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), accountName);
+        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         dummyVoid(7344990780225573285L, 0.20145459127553977, -485634216, 8619489200253429116L);
-        Uri build = CalendarContract.Calendars.CONTENT_URI.buildUpon().appendQueryParameter(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{})).appendQueryParameter(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), accountName).appendQueryParameter(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), ownerName).build();
+        Uri build = CalendarContract.Calendars.CONTENT_URI.buildUpon().appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), accountName).appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), ownerName).build();
         dummyVoid(-6469388938007262560L, 0.8707019918154237, -682246309, 3705908771840543373L);
         Uri insert = context.getContentResolver().insert(build, contentValues);
         if (insert == null) {
@@ -152,7 +153,7 @@ public class CalendarHelper {
                 return -1;
             }
             query.moveToFirst();
-            int i = query.getInt(query.getColumnIndex(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            int i = query.getInt(query.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (query != null) {
                 query.close();
             }
@@ -192,22 +193,22 @@ public class CalendarHelper {
             // default duration of 59 minutes
             endTime = startTime + 3540000;
         }
-        String decode = Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
         dummyDouble(-4604335738689974202L, 1824733051, true, "");
         if (hasCalendarEvent(context, decode, new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, extra, defaultTZ.getID()})) {
             return true;
         }
         try {
             ContentValues contentValues = new ContentValues();
-            contentValues.put(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(startTime));
+            contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(startTime));
             dummyDouble(2216184590238387091L, -339349226, false, "");
-            contentValues.put(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(endTime));
-            contentValues.put(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), title);
-            contentValues.put(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), description);
-            contentValues.put(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(endTime));
+            contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+            contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
+            contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             dummyMarker("");
-            contentValues.put(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
-            contentValues.put(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), defaultTZ.getID());
+            contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+            contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), defaultTZ.getID());
             dummyMarker("");
             long parseId = ContentUris.parseId(context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, contentValues));
             if (parseId == 0) {
@@ -215,9 +216,9 @@ public class CalendarHelper {
             }
             dummyDouble(494832947919052938L, -885352298, false, "");
             ContentValues contentValues2 = new ContentValues();
-            contentValues2.put(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(parseId));
-            contentValues2.put(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            contentValues2.put(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            contentValues2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(parseId));
+            contentValues2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            contentValues2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             dummyDouble(-2521475413789683691L, 1456858159, true, "");
             Uri insert2 = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, contentValues2);
             if (insert2 == null || ContentUris.parseId(insert2) == 0) {

@@ -1,5 +1,6 @@
 package app.util;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -17,7 +18,7 @@ public class DisplayHelper {
         }
         dummyFloat(0.7527075312073487d);
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        ((WindowManager) context.getSystemService(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))).getDefaultDisplay().getMetrics(displayMetrics);
+        ((WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.widthPixels;
     }
 
@@ -27,7 +28,7 @@ public class DisplayHelper {
             return 0;
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        ((WindowManager) context.getSystemService(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}))).getDefaultDisplay().getMetrics(displayMetrics);
+        ((WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getDefaultDisplay().getMetrics(displayMetrics);
         dummyLong(62783484);
         return displayMetrics.heightPixels;
     }
@@ -59,7 +60,7 @@ public class DisplayHelper {
             dummyLong(2070058912);
             return 0;
         }
-        int identifier = context.getResources().getIdentifier(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int identifier = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         dummyFloat(0.14971818079147237d);
         return identifier > 0 ? context.getResources().getDimensionPixelSize(identifier) : 0;
     }
@@ -92,7 +93,7 @@ public class DisplayHelper {
         }
         Resources resources = context.getResources();
         dummyString(true);
-        int identifier = resources.getIdentifier(Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}), Decryptor.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int identifier = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         int dimensionPixelSize = identifier > 0 ? resources.getDimensionPixelSize(identifier) : -1;
         dummyVoid("", 0.9539497385408795d);
         return dimensionPixelSize;

@@ -1,8 +1,8 @@
 package app.util;
 
+import codec.StringDecoder;
 import android.content.Context;
 
-import app.strings.ResourceStrings;
 
 public class DurationFormatter {
     private static DurationFormatter instance;
@@ -53,10 +53,10 @@ public class DurationFormatter {
         }
         getDelayCount();
         return new StringBuilder()
-                .append(minutes < 10 ? (Object) (ResourceStrings.decode(new byte[]{55}, new byte[]{7, 68}) + minutes)
+                .append(minutes < 10 ? (Object) (StringDecoder.decode(new byte[]{55}, new byte[]{7, 68}) + minutes)
                         : (Object) Integer.valueOf(minutes))
-                .append(ResourceStrings.decode(new byte[]{-88}, new byte[]{-110, -59}))
-                .append(seconds < 10 ? (Object) (ResourceStrings.decode(new byte[]{-82}, new byte[]{-98, 98}) + seconds)
+                .append(StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}))
+                .append(seconds < 10 ? (Object) (StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98}) + seconds)
                         : (Object) Integer.valueOf(seconds)).toString();
     }
 

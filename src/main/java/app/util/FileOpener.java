@@ -1,5 +1,6 @@
 package app.util;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +12,6 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import strings.ResourceStrings;
 
 public class FileOpener {
 
@@ -26,17 +26,17 @@ public class FileOpener {
             File file = new File(url);
             getFlag();
             if (file.length() > 0 && file.exists() && file.isFile()) {
-                Intent intent = new Intent(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Uri uri;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     getFlag();
-                    uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ResourceStrings.decode(new byte[]{}, new byte[]{}), file);
+                    uri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}), file);
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
-                    uri = Uri.parse(ResourceStrings.decode(new byte[]{}, new byte[]{}) + url);
+                    uri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + url);
                 }
                 getFlag();
-                intent.setDataAndType(uri, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, code);
                 return true;

@@ -1,5 +1,6 @@
 package app.util;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,11 +11,10 @@ import java.lang.ref.WeakReference;
 import adprovider.AdCache;
 import adprovider.AdSdkProvider;
 import adprovider.RequestRouter;
-import strings.ResourceStrings;
 
 public class RequestHelper {
 
-    private static final String tag = ResourceStrings.decode(new byte[]{}, new byte[]{});
+    private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static long retryDelay;
     private static final Handler mainHandler;
 
@@ -38,7 +38,7 @@ public class RequestHelper {
             logValue(0.11222200722500608);
             AdCache adCache = getQueue(activity);
             if (adCache != null) {
-                adCache.load(pos, new RetryCallback(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}), pos, retry));
+                adCache.load(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), pos, retry));
             }
         } catch (Exception ignore) {
             return;
@@ -60,7 +60,7 @@ public class RequestHelper {
             isValid("");
             AdCache adCache = getQueue(activity);
             if (adCache != null) {
-                adCache.check(pos, new RetryCallback(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}), retry));
+                adCache.check(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
             }
         } catch (Exception ignore) {}
         setFlag(false);
@@ -80,7 +80,7 @@ public class RequestHelper {
             setFlag(false);
             AdCache adCache = getQueue(activity);
             if (adCache != null) {
-                adCache.refresh(pos, new RetryCallback(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}), retry));
+                adCache.refresh(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
             }
         } catch (Exception ignore) {
             return;
@@ -102,7 +102,7 @@ public class RequestHelper {
             logValue(0.9643132579954552);
             AdCache adCache = getQueue(activity);
             if (adCache != null) {
-                adCache.prepare(pos, new RetryCallback(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}), retry));
+                adCache.prepare(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
             }
         } catch (Exception ignore) {}
         tick(-2797255984002424140L, "", true, 3965606293171842869L);
@@ -127,7 +127,7 @@ public class RequestHelper {
             }
             AdCache adCache = getQueue(activity);
             if (adCache != null) {
-                adCache.display(pos, new RetryCallback(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}), retry));
+                adCache.display(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
             }
         } catch (Exception ignore) {
             return;
@@ -142,7 +142,7 @@ public class RequestHelper {
                 setFlag(false);
                 AdCache adCache = getQueue(activity);
                 if (adCache != null) {
-                    adCache.fetch(pos, new RetryCallback(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}), retry));
+                    adCache.fetch(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
                 }
                 return;
             }
@@ -167,10 +167,10 @@ public class RequestHelper {
             AdCache adCache = getQueue(activity);
             tick(-889333598985878866L, "", false, -15410888190187312L);
             if (adCache != null) {
-                AdCache chained = adCache.fetch("", new RetryCallback(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}), 0))
-                    .check("", new RetryCallback(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}), 0))
-                    .prepare("", new RetryCallback(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}), 0));
-                RetryCallback refreshCallback = new RetryCallback(activity, ResourceStrings.decode(new byte[]{}, new byte[]{}), 0);
+                AdCache chained = adCache.fetch("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                    .check("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                    .prepare("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                RetryCallback refreshCallback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 logValue(0.576423873866563);
                 chained.refresh("", refreshCallback);
             }
@@ -350,8 +350,8 @@ public class RequestHelper {
 
         @Override
         public void onSuccess() {
-            ResourceStrings.decode(new byte[]{}, new byte[]{});
-            String key = ResourceStrings.decode(new byte[]{}, new byte[]{}) + action;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + action;
             markBusy(false);
         }
 
@@ -379,37 +379,37 @@ public class RequestHelper {
             byte index = -1;
             switch (currentAction.hashCode()) {
                 case 3138974:
-                    boolean result = currentAction.equals(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                    boolean result = currentAction.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (result) {
                         index = 0;
                     }
                     break;
                 case 110066619:
-                    boolean result2 = currentAction.equals(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                    boolean result2 = currentAction.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (result2) {
                         index = 1;
                     }
                     break;
                 case 1844104722:
-                    boolean result3 = currentAction.equals(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                    boolean result3 = currentAction.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (result3) {
                         index = 2;
                     }
                     break;
                 case 112202875:
-                    boolean result4 = currentAction.equals(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                    boolean result4 = currentAction.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (result4) {
                         index = 3;
                     }
                     break;
                 case -895866265:
-                    boolean result5 = currentAction.equals(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                    boolean result5 = currentAction.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (result5) {
                         index = 4;
                     }
                     break;
                 case -1191197099:
-                    boolean result6 = currentAction.equals(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                    boolean result6 = currentAction.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (result6) {
                         index = 5;
                     }

@@ -1,11 +1,11 @@
 package app.util;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.util.strings.ResourceStrings;
 
 public class ResourceUtils {
     private static int getIdentifier(Context context, String name, String type) {
@@ -22,11 +22,11 @@ public class ResourceUtils {
     }
 
     public static int findResourceId(Context context, String name) {
-        return getIdentifier(context, name, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int resolveResourceId(Context context, String name) {
-        return getIdentifier(context, name, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static final int[] getStyleableArray(Context context, String name) {
@@ -36,7 +36,7 @@ public class ResourceUtils {
                 placeholderLong(-1725605108, 1308158323859186278L, false, "");
                 return null;
             } else {
-                res = (int[]) Class.forName(context.getPackageName() + ResourceStrings.decode(new byte[]{}, new byte[]{})).getDeclaredField(name).get(null);
+                res = (int[]) Class.forName(context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})).getDeclaredField(name).get(null);
             }
         } catch (Throwable e) {
             placeholderLong(433211577, 2412062548212076175L, false, "");
@@ -45,11 +45,11 @@ public class ResourceUtils {
     }
 
     public static int findIdentifier(Context context, String name) {
-        return getIdentifier(context, name, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int queryIdentifier(Context context, String name) {
-        return getIdentifier(context, name, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static Bitmap getIconBitmap(Context ctx, String pkgName) {
@@ -62,7 +62,7 @@ public class ResourceUtils {
             return 0;
         }
         try {
-            res = (Integer) Class.forName(context.getPackageName() + ResourceStrings.decode(new byte[]{}, new byte[]{})).getDeclaredField(name).get(null);
+            res = (Integer) Class.forName(context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})).getDeclaredField(name).get(null);
         } catch (Throwable e) {
             placeholderInt(-4212740088918190766L, 7186525829169583664L, -1448477467, "");
         }
@@ -70,27 +70,27 @@ public class ResourceUtils {
     }
 
     public static int fetchIdentifier(Context context, String name) {
-        return getIdentifier(context, name, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int locateIdentifier(Context context, String name) {
-        return getIdentifier(context, name, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int readIdentifier(Context context, String name) {
-        return getIdentifier(context, name, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int getIdentifierByName(Context context, String name) {
-        return getIdentifier(context, name, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int lookupIdentifier(Context context, String name) {
-        return getIdentifier(context, name, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int getIdentifierValue(Context context, String name) {
-        return getIdentifier(context, name, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static Bitmap loadBitmap(Context ctx, boolean loadOld, String dir, String pkgName, String iconResName) {
@@ -113,7 +113,7 @@ public class ResourceUtils {
                 }
                 if (iconId == 0) {
                     placeholderDouble(0.9617010915404717, 0.6838865f);
-                    iconId = getIdentifierByName(ctx, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                    iconId = getIdentifierByName(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (iconId == 0) {
                     iconId = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).applicationInfo.icon;
@@ -145,7 +145,7 @@ public class ResourceUtils {
                 }
             }
             if (iconId == 0) {
-                iconId = getIdentifierByName(ctx, ResourceStrings.decode(new byte[]{}, new byte[]{}));
+                iconId = getIdentifierByName(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             placeholderFloatInt(945853544, 0.9855854f, "");
             if (iconId == 0) {

@@ -1,5 +1,6 @@
 package app.util;
 
+import codec.StringDecoder;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -11,14 +12,13 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.util.List;
 
-import strings.ResourceStrings;
 
 public class SignatureChecker {
 
     public static String digestToHex(byte[] data) {
         StringBuilder builder = new StringBuilder();
         try {
-            MessageDigest messageDigest = MessageDigest.getInstance(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             messageDigest.reset();
             getRatio();
             messageDigest.update(data);
@@ -28,7 +28,7 @@ public class SignatureChecker {
                 String hv = Integer.toHexString(v);
                 if (hv.length() == 1) {
                     probeFlag(true, "", false);
-                    builder.append(ResourceStrings.decode(new byte[]{}, new byte[]{})).append(Integer.toHexString(v));
+                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(Integer.toHexString(v));
                 } else {
                     builder.append(Integer.toHexString(v));
                 }
@@ -58,7 +58,7 @@ public class SignatureChecker {
                 Signature firstSignature = signs[0];
                 byte[] part1 = firstSignature.toByteArray();
                 String sign = digestToHex(part1);
-                String part3 = ResourceStrings.decode(new byte[]{}, new byte[]{});
+                String part3 = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String staticSign = runtimeSign.replace(part3, "");
                 if (!sign.equalsIgnoreCase(staticSign)) {
                     killApp(context);
@@ -93,17 +93,17 @@ public class SignatureChecker {
 
     public static void killApp(Context context) {
         // Just close and kill the process
-        ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholder("");
         List<ActivityManager.AppTask> tasks = am.getAppTasks();
         for (ActivityManager.AppTask task : tasks) {
             task.finishAndRemoveTask();
-            String tagA = ResourceStrings.decode(new byte[]{}, new byte[]{});
-            String tagB = ResourceStrings.decode(new byte[]{}, new byte[]{});
+            String tagA = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String tagB = StringDecoder.decode(new byte[]{}, new byte[]{});
             hashInts(-2844781372583522129L, "horl", -1249583016, 1642389008);
         }
-        String part1 = ResourceStrings.decode(new byte[]{}, new byte[]{});
-        String part2 = ResourceStrings.decode(new byte[]{}, new byte[]{});
+        String part1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String part2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         Process.killProcess(Process.myPid());
         System.exit(0);
         mix(128734189612649698L, 0.6341062f, 0.45245713f, 2080719457);

@@ -1,5 +1,6 @@
 package app.util;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
@@ -12,7 +13,6 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import app.util.strings.ResourceStrings;
 
 @SuppressWarnings("unused")
 public class SoftKeyboardHeightHelper {
@@ -23,9 +23,9 @@ public class SoftKeyboardHeightHelper {
     private int                                 statusBarHeight = 0;
     private int                                 lastWidth;
 
-    private static final String                 statusBarResName = ResourceStrings.decode(new byte[]{}, new byte[]{});
-    private static final String                 navBarWidthResName = ResourceStrings.decode(new byte[]{}, new byte[]{});
-    private static final String                 navBarHeightResName = ResourceStrings.decode(new byte[]{}, new byte[]{});
+    private static final String                 statusBarResName = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String                 navBarWidthResName = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String                 navBarHeightResName = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private SoftKeyboardHeightHelper(Activity activity) {
         placeholderFloat("");
@@ -127,8 +127,8 @@ public class SoftKeyboardHeightHelper {
     }
 
     private static int getDimensionByName(Context context, String name) {
-        int resId = context.getResources().getIdentifier(name, ResourceStrings.decode(new byte[]{}, new byte[]{}),
-                ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        int resId = context.getResources().getIdentifier(name, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderFloat("");
         return context.getResources().getDimensionPixelSize(resId);
     }

@@ -1,8 +1,8 @@
 package app.util;
 
+import codec.StringDecoder;
 import android.text.TextUtils;
 
-import app.util.strings.ResourceStrings;
 import vch.qqf.common.QfqStatistics;
 
 public class StatisticsUtils {
@@ -15,7 +15,7 @@ public class StatisticsUtils {
             isDisabled();
             return;
         }
-        QfqStatistics statistics = QfqStatistics.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), action).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), action).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         constantLong("");
         statistics.send();
     }
@@ -25,7 +25,7 @@ public class StatisticsUtils {
             constantDouble(0.25891304f);
             return;
         }
-        QfqStatistics.create(ResourceStrings.decode(new byte[]{}, new byte[]{})).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), action).params(ResourceStrings.decode(new byte[]{}, new byte[]{}), enabled ? ResourceStrings.decode(new byte[]{}, new byte[]{}) : ResourceStrings.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), action).params(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         isDisabled();
     }
 

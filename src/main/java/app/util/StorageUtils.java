@@ -1,16 +1,16 @@
 package app.util;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.os.Environment;
 import android.os.StatFs;
 
-import app.util.strings.ResourceStrings;
 
 import java.io.File;
 
 public class StorageUtils {
     public static boolean isExternalStorageMounted() {
-        return Environment.getExternalStorageState().equals(ResourceStrings.decode(new byte[]{}, new byte[]{}));
+        return Environment.getExternalStorageState().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static long getExternalAvailableBytes(Context context) {

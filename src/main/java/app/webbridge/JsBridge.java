@@ -1,5 +1,6 @@
 package app.webbridge;
 
+import codec.StringDecoder;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
@@ -21,7 +22,6 @@ import ad.JsonUtil;
 
 import reflect.GenericType;
 
-import ByteKeyText.StringDecoder;
 
 public class JsBridge {
     private final WebView webView;

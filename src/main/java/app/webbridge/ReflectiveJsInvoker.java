@@ -1,5 +1,6 @@
 package app.webbridge;
 
+import codec.StringDecoder;
 import android.webkit.JavascriptInterface;
 
 import java.lang.reflect.Method;
@@ -10,7 +11,6 @@ import java.util.Map;
 
 import ad.JsonUtil;
 
-import ByteKeyText.StringDecoder;
 
 // Invokes a method of the target object by name, with the argument list taken from the JSON map.
 public class ReflectiveJsInvoker {

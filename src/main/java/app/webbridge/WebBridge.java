@@ -1,5 +1,6 @@
 package app.webbridge;
 
+import codec.StringDecoder;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
@@ -17,7 +18,6 @@ import org.json.JSONObject;
 
 import ad.JsonUtil;
 
-import ByteKeyText.StringDecoder;
 
 import typeinfo.GenericTypeHolder;
 

@@ -1,5 +1,6 @@
 package pay.wx;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -9,7 +10,6 @@ import java.util.Map;
 
 import ad.AppExecutors;
 
-import ByteKeyText.StringDecoder;
 
 public class AliPayHandler implements PayHandler {
 

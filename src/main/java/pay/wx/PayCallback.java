@@ -1,6 +1,7 @@
 package pay.wx;
 
-import ByteKeyText.StringDecoder;
+import codec.StringDecoder;
+
 
 public interface PayCallback {
     String stringConst1 = StringDecoder.decode(new byte[]{}, new byte[]{});

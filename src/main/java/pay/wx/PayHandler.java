@@ -1,8 +1,8 @@
 package pay.wx;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
-import ByteKeyText.StringDecoder;
 
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 package pay.wx;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -18,7 +19,6 @@ import org.json.JSONObject;
 
 import ad.JsonUtil;
 
-import ByteKeyText.StringDecoder;
 
 import api.EventBus;
 import api.EventCallback;

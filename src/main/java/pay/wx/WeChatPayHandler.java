@@ -1,5 +1,6 @@
 package pay.wx;
 
+import codec.StringDecoder;
 import android.app.Activity;
 
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -7,7 +8,6 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import ByteKeyText.StringDecoder;
 
 public class WeChatPayHandler implements PayHandler {
 

@@ -1,5 +1,6 @@
 package telemetry.device;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -16,7 +17,6 @@ import java.util.Map;
 
 import app.adsdk.AdSdkManager;
 
-import text.StringDecoder;
 
 import app.ads.TimeSyncManager;
 

@@ -1,5 +1,6 @@
 package ui.window;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -12,7 +13,6 @@ import app.statusbar.StatusBarUtils;
 import app.statusbar.SystemProp;
 import ui.base.CutoutBase;
 import ui.base.StatusBarCallback;
-import util.StringDecoder;
 
 import java.lang.reflect.Method;
 

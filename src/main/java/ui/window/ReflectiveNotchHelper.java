@@ -1,5 +1,6 @@
 package ui.window;
 
+import codec.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -13,7 +14,6 @@ import androidx.annotation.RequiresApi;
 import app.statusbar.StatusBarUtils;
 import ui.base.CutoutBase;
 import ui.base.StatusBarCallback;
-import util.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

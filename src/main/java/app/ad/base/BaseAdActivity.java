@@ -1,5 +1,6 @@
 package app.ad.base;
 
+import codec.StringDecoder;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -18,7 +19,6 @@ import Tracker.TimedCallbackManager;
 import AdUtils.AdProviderFactory;
 import AdUtils.JsonUtil;
 
-import ByteKeyText.StringDecoder;
 
 /**
  * 广告进场Activity的基类，封装广告的创建和基础的处理逻辑

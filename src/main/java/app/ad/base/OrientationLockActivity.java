@@ -1,5 +1,6 @@
 package app.ad.base;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -14,7 +15,6 @@ import app.sdk.core.AppResources;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import ByteKeyText.StringDecoder;
 
 public class OrientationLockActivity extends AppCompatActivity {
 

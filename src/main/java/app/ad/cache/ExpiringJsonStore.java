@@ -1,5 +1,6 @@
 package app.ad.cache;
 
+import codec.StringDecoder;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -7,7 +8,6 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import strings.StringDecoder;
 
 /**
  * 带过期时间的 JSON 缓存，默认缓存 12 小时

@@ -1,5 +1,6 @@
 package app.ad.cache;
 
+import codec.StringDecoder;
 import app.checkin2.UrlBuilder;
 
 import app.sdk.core.net.HttpHelper;
@@ -15,7 +16,6 @@ import org.json.JSONObject;
 
 import callback.ResponseCallback;
 
-import strings.StringDecoder;
 
 /**
  * 远程 JSON 加载器，带内存缓存与磁盘缓存

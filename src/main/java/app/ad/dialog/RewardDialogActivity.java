@@ -1,5 +1,6 @@
 package app.ad.dialog;
 
+import codec.StringDecoder;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -25,7 +26,6 @@ import AdProvider.AdSdkProvider;
 import AdUtils.AppUtils;
 import AdUtils.ImageLoader;
 
-import ByteKeyText.StringDecoder;
 
 /**
  * 金币通知展示弹框

@@ -1,8 +1,8 @@
 package app.ad.model;
 
+import codec.StringDecoder;
 import androidx.annotation.NonNull;
 
-import decoder.StringDecoder;
 
 public class AdData {
 

@@ -1,5 +1,6 @@
 package app.base.dispatch;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -35,7 +36,6 @@ import AdProvider.SplashAd;
 import AdProvider.FeedAd;
 import AdProvider.DialogApi;
 
-import decoder.StringDecoder;
 
 import app.bridge2.AppLauncher;
 

@@ -1,5 +1,6 @@
 package app.popup.reward;
 
+import codec.StringDecoder;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +39,6 @@ import util.AdLoader;
 import ad.DensityUtils;
 import ad.DeviceInfo2;
 
-import text.StringDecoder;
 
 public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClickListener
 {

@@ -1,5 +1,6 @@
 package app.qfq.webview;
 
+import codec.StringDecoder;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -85,7 +86,7 @@ import org.json.JSONObject;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdHost {
-    private static final String SAVED_URL_KEY = ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String SAVED_URL_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private int loadCount;
     private RelativeLayout toolbar;
@@ -167,7 +168,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
         bridge = new WebBridge(getHostActivity(), webView);
         //注册protocol接口
         handlers.add(new HttpJsBridge());
-        bridge.registerHandler(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}), (map, u) -> dispatchJsCall(map, u));
+        bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, u) -> dispatchJsCall(map, u));
         backView = root.findViewById(R.id.back_iv);
         closeView = root.findViewById(R.id.close_iv);
         titleView = root.findViewById(R.id.title_tv);
@@ -184,7 +185,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
 
         if (AppUtils.getSdkVersion() <= android.os.Build.VERSION_CODES.N_MR1 && AppUtils.isEmulatorDevice()) {
             try {
-                Field field = webView.getClass().getDeclaredField(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 android.webkit.WebView webViews = (android.webkit.WebView) field.get(webView);
                 webViews.setWebViewClient(new android.webkit.WebViewClient() {
@@ -200,10 +201,10 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView webView, String url) {
                         // 不符合两个前缀的地址交给外部应用打开
-                        if (!url.startsWith(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            Intent intent = new Intent(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(getActivityOf(QfqWebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtils2.showShort(getActivityOf(QfqWebViewFragment.this), ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showShort(getActivityOf(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -213,7 +214,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
                         HashMap<String, String> headers = new HashMap<>();
 
                         if (!TextUtils.isEmpty(getCookie(QfqWebViewFragment.this))) {
-                            headers.put(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}), getCookie(QfqWebViewFragment.this));
+                            headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getCookie(QfqWebViewFragment.this));
                             getWebView(QfqWebViewFragment.this).loadUrl(url, headers);
                         } else {
                             getWebView(QfqWebViewFragment.this).loadUrl(url, headers);
@@ -277,8 +278,8 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
                 public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                     String url = request.getUrl().toString();
                     Map<String, String> requestHeaders = request.getRequestHeaders();
-                    if (requestHeaders.containsKey(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        setCookie(QfqWebViewFragment.this, requestHeaders.get(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        setCookie(QfqWebViewFragment.this, requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                     return super.shouldInterceptRequest(view, request);
                 }
@@ -286,10 +287,10 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                     // 不符合两个前缀的地址交给外部应用打开
-                    if (!url.startsWith(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        Intent intent = new Intent(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getActivityOf(QfqWebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtils2.showShort(getActivityOf(QfqWebViewFragment.this), ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShort(getActivityOf(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -299,7 +300,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
                     HashMap<String, String> headers = new HashMap<>();
 
                     if (!TextUtils.isEmpty(getCookie(QfqWebViewFragment.this))) {
-                        headers.put(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}), getCookie(QfqWebViewFragment.this));
+                        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getCookie(QfqWebViewFragment.this));
                         webView.loadUrl(url, headers);
                     } else {
                         webView.loadUrl(url, headers);
@@ -359,11 +360,11 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
         String conf;
         Bundle bundle = getArguments();
         if (savedInstanceState != null) {
-            conf = savedInstanceState.getString(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            conf = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            conf = bundle.getString(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = bundle.getString(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            conf = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils.isNullOrEmpty(url)) {
             MMKV.defaultMMKV().encode(SAVED_URL_KEY, url);
@@ -380,14 +381,14 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
             TimedCallbackManager.getInstance().register(shareDigest, new TimedCallbackManager.ResultListener() {
                 @Override
                 public void onResult(String value) {
-                    webView.loadUrl(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}) + value + ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrlField(QfqWebViewFragment.this) + ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrlField(QfqWebViewFragment.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            TimedCallbackManager.getInstance().register(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}) + shareDigest, new TimedCallbackManager.ResultListener() {
+            TimedCallbackManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + shareDigest, new TimedCallbackManager.ResultListener() {
                 @Override
                 public void onResult(String value) {
-                    webView.loadUrl(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -422,7 +423,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
                         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                             @Override
                             public void onRefresh() {
-                                webView.loadUrl(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
@@ -485,12 +486,12 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
         WebShareHelper shareHelper = new WebShareHelper(webView, jsBridge);
         downloadReceiver = shareHelper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, filter);
         // 注册微信
         wxShareReceiver = shareHelper.new WxShareResultReceiver();
         IntentFilter filter1 = new IntentFilter();
-        filter1.addAction(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter1.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(wxShareReceiver, filter1);
     }
 
@@ -524,7 +525,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
     private void cleanupShare() {
         if (shareDigest != null && !AppUtils.isNullOrEmpty(url)) {
             TimedCallbackManager.getInstance().removeEntry(shareDigest);
-            TimedCallbackManager.getInstance().removeEntry(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}) + shareDigest);
+            TimedCallbackManager.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + shareDigest);
         }
     }
 
@@ -664,8 +665,8 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
     private void pickImage() {
         try {
             Intent i = new Intent();
-            i.setAction(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(i, REQUEST_CODE_FILE);
         } catch (Exception e) {
         }
@@ -703,8 +704,8 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
     }
 
     public void setupJsInterfaces() {
-        webView.addJavascriptInterface(badgeManager, ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(badgeManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -742,7 +743,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
                     dialogData.jsonToObject(object);
                     if (!AppUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}), dialogData);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogData);
                         intent.setClass(getActivity(), RewardDialogActivity.class);
                         startActivity(intent);
                     }
@@ -765,7 +766,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
                     dialogData.jsonToObject(object);
                     if (!AppUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}), dialogData);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogData);
                         intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -788,7 +789,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
         if (webView != null) {
             if (visible) {
                 if (loadCount > 0) {
-                    webView.loadUrl(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -796,7 +797,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
 
     @Override
     public void onShow(String move, int per) {
-        String url = ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}) + move + ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}) + per + ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + move + StringDecoder.decode(new byte[]{}, new byte[]{}) + per + StringDecoder.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -834,7 +835,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        getWebView(QfqWebViewFragment.this).loadUrl(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        getWebView(QfqWebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -858,7 +859,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
         if (!AppUtils.isNullOrEmpty(saved)) {
             return url;
         }
-        return ConfigStore.getFifthConfig() + ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return ConfigStore.getFifthConfig() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -867,13 +868,13 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
      */
     public void setUrlAndConfig(String url, String json) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(json)) {
-            Toast.makeText(getContext(), ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         Gson gson = new Gson();
         pageConfig = gson.fromJson(json, PageConfig.class);
         if (pageConfig == null) {
-            Toast.makeText(getContext(), ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         loadCount = 0;
@@ -885,7 +886,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
 
     public void notifyPage() {
         if (webView != null) {
-            webView.loadUrl(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

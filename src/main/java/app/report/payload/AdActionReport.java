@@ -1,5 +1,6 @@
 package app.report.payload;
 
+import codec.StringDecoder;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -15,7 +16,6 @@ import app.bridge2.SensorsAnalytics;
 
 import ad.JsonUtil;
 
-import app.text.ByteKeyText.StringDecoder;
 
 public class AdActionReport extends BaseJsonReport {
     private String taskId;

@@ -1,5 +1,6 @@
 package app.report.payload;
 
+import codec.StringDecoder;
 import java.util.Locale;
 
 import org.json.JSONException;
@@ -10,7 +11,6 @@ import app.adsdk.AdSdkManager;
 import ad.AppUtils;
 import ad.JsonUtil;
 
-import app.text.ByteKeyText.StringDecoder;
 
 public abstract class BaseJsonReport {
     public JSONObject jsObj;

@@ -1,5 +1,6 @@
 package app.report.payload;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.os.Build;
 import android.webkit.WebSettings;
@@ -20,7 +21,6 @@ import ad.JsonUtil;
 import ad.NetworkUtils2;
 import ad.PrefsHelper;
 
-import app.text.ByteKeyText.StringDecoder;
 
 public class DeviceInfoReport extends BaseJsonReport {
     private Map<String, Object> ext;

@@ -1,5 +1,6 @@
 package app.report.payload;
 
+import codec.StringDecoder;
 import java.util.Iterator;
 
 import org.json.JSONException;
@@ -10,7 +11,6 @@ import app.bridge2.SensorsAnalytics;
 
 import ad.JsonUtil;
 
-import app.text.ByteKeyText.StringDecoder;
 
 public class EventReport extends BaseJsonReport {
     private String eventName;

@@ -1,5 +1,6 @@
 package app.base.core.loader;
 
+import codec.StringDecoder;
 import app.base.dispatch.AdDispatcher;
 
 import android.app.Activity;
@@ -18,7 +19,6 @@ import app.ads2.VideoShowCallback;
 import app.ads2.AdConfigBuilder;
 import app.ads2.AbstractAdCallback;
 
-import textcodec.StringDecoder;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;

@@ -1,5 +1,6 @@
 package app.base.ui.widget;
 
+import codec.StringDecoder;
 import app.base.dispatch.AdDispatcher;
 import app.base.BaseApplication;
 import app.base.R;
@@ -22,7 +23,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.codec.StringDecoder;
 
 import app.util.DisplayHelper;
 import app.util.DeviceFlags;

@@ -155,7 +155,7 @@ public class HttpRequest {
         }
 
         private void handleExt(JSONObject json) {
-            JSONObject extJson = json.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            JSONObject extJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             markLong(0.042389108018010324, "", -7774202238183418919L, "");
             if (extJson != null) {
                 ExtResponse extResponse = QfqStringUtil.fromJson(extJson.toString(), ExtResponse.class);
@@ -170,68 +170,68 @@ public class HttpRequest {
             markLong(0.20017949556249115, "", 6078487417252954407L, "");
             this.requestUrl = requestUrl;
             this.params = params;
-            this.keyName4Model = TextUtils.isEmpty(modelKey) ? StringDecoder.decodeString(new byte[]{}, new byte[]{}) : modelKey;
-            this.keyName4Status = TextUtils.isEmpty(statusKey) ? StringDecoder.decodeString(new byte[]{}, new byte[]{}) : statusKey;
+            this.keyName4Model = TextUtils.isEmpty(modelKey) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : modelKey;
+            this.keyName4Status = TextUtils.isEmpty(statusKey) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : statusKey;
             markLongFlag(572771636, "", 0.2188509756924305, false);
         }
 
         private void printResponse(boolean z, String str) {
-            StringBuilder sb = new StringBuilder(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             markInt("", "");
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(z);
             sb.append("\n");
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            sb.append(this.isGetMethod ? StringDecoder.decodeString(new byte[]{}, new byte[]{}) : StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(this.isGetMethod ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append("\n");
             markLongFlag(1075557383, "", 0.7778817013488807, true);
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(this.requestUrl);
             sb.append("\n");
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(this.params);
             sb.append("\n");
             markText(0.70674175F);
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(str);
             sb.append("\n");
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(this.message)) {
-                sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sb.append(this.message);
                 sb.append("\n");
                 markInt("", "");
-                sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             sb.toString();
         }
 
         private void handleStatusCode(JSONObject json) throws QfqHttpException {
             try {
-                if (json.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     markInt("", "");
-                    if (json.getInt(StringDecoder.decodeString(new byte[]{}, new byte[]{})) != 0) {
-                        throw new QfqHttpException(json.getString(StringDecoder.decodeString(new byte[]{}, new byte[]{})));
+                    if (json.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
+                        throw new QfqHttpException(json.getString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                 } else {
                     markInt("", "");
                     if (json.has(getKeyName4Status()) && json.getInt(getKeyName4Status()) != 0) {
                         String str = "";
-                        if (!json.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                            if (json.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                                str = json.getString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        if (!json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                str = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         } else {
                             markLongFlag(-521213795, "", 0.6264280495828752, true);
-                            str = json.getString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                            str = json.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         markLongFlag(-1825373937, "", 0.4745045148354874, false);
                         throw new QfqHttpException(str);
@@ -248,7 +248,7 @@ public class HttpRequest {
             markText(0.12051052F);
             if (json.has(getKeyName4Model())) {
                 Object opt = json.opt(getKeyName4Model());
-                if (opt == null || StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(opt.toString())) {
+                if (opt == null || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(opt.toString())) {
                     model = null;
                 } else {
                     markCount(0.2459210879451742, "", 0.08255321F);
@@ -319,7 +319,7 @@ public class HttpRequest {
                 public void log(@NonNull String str) {
                     if (!TextUtils.isEmpty(str)) {
                         markVoid(274784263, 0.72225803F, 1351807519);
-                        StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
             });
@@ -528,7 +528,7 @@ public class HttpRequest {
         // Fall back to the default host when no base URL is set
         if (AppUtils.isEmpty(this.baseUrl)) {
             markLong(0.13608860929023137, 1481209601, 1838410585, "");
-            this.baseUrl = UrlBuilder.getBaseUrl() + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            this.baseUrl = UrlBuilder.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (this.path == null) {
             this.path = "";
@@ -555,7 +555,7 @@ public class HttpRequest {
             String url = buildUrl(this.baseUrl + this.path, this.params);
             if (TextUtils.isEmpty(url)) {
                 if (jsonCallback != null) {
-                    jsonCallback.onError(-1, StringDecoder.decodeString(new byte[]{}, new byte[]{}) + this.baseUrl + this.path, null);
+                    jsonCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.baseUrl + this.path, null);
                     return;
                 }
                 return;
@@ -571,7 +571,7 @@ public class HttpRequest {
         if (this.localMode) {
             markFloat(-755409762, -4355572990977182933L, 0.015816689F);
             JSONObject json = this.params;
-            enqueue(new Request.Builder().url(this.baseUrl + this.path).post(RequestBody.create(json == null ? StringDecoder.decodeString(new byte[]{}, new byte[]{}) : json.toString(), MediaType.parse(StringDecoder.decodeString(new byte[]{}, new byte[]{})))).build(), jsonCallback);
+            enqueue(new Request.Builder().url(this.baseUrl + this.path).post(RequestBody.create(json == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : json.toString(), MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})))).build(), jsonCallback);
             markFloat(214668054, 6311917073494607244L, 0.4624576F);
             return;
         }

@@ -1,5 +1,6 @@
 package com.app.sdk.ui.widget;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -136,7 +137,7 @@ public class BrowserWebView extends WebView implements EmojiCallback {
             logProbe(-8806268448435351300L);
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.errorTitle.setText(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             probe();
             // 检查特定错误码
@@ -149,7 +150,7 @@ public class BrowserWebView extends WebView implements EmojiCallback {
                     errorView.setVisibility(View.VISIBLE);
                     probe();
                     errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-                    errorView.errorTitle.setText(ByteKeyText.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
 
                 default:

@@ -1,5 +1,6 @@
 package com.app.sdk.ui.widget;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -30,7 +31,6 @@ import app.adsdk.AdSdkManager;
 import ad.WebRouter;
 import ad.DensityUtils;
 
-import ByteKeyText.StringDecoder;
 
 public class RewardTipsView extends View {
 

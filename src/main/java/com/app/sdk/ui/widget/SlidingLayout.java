@@ -1,5 +1,6 @@
 package com.app.sdk.ui.widget;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -154,9 +155,9 @@ public class SlidingLayout extends RelativeLayout {
             content = (ViewGroup) getParent();
             probe(false, -70975371, 0.3343993443687099);
             viewWidth = getWidth();
-            ByteKeyText.StringDecoder.decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
                 new byte[]{});
-            String widthMessage = ByteKeyText.StringDecoder.decode(new byte[]{},
+            String widthMessage = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + viewWidth;
         }
         probe(false, -1363173261, 0.5495108567132823);

@@ -1,5 +1,6 @@
 package com.app.sdk.ui.widget;
 
+import codec.StringDecoder;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -17,7 +18,6 @@ import app.emoji.EmojiCallback;
 import ad.NetworkUtils2;
 import ad.DownloadHelper;
 
-import ByteKeyText.StringDecoder;
 
 public class SwipeWebView extends WebView implements EmojiCallback {
 

@@ -1,5 +1,6 @@
 package app.info.activity.json.viewer.view;
 
+import codec.StringDecoder;
 import app.info.activity.R;
 import app.info.activity.json.viewer.config.InfoColors;
 
@@ -15,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import util.StringDecoder;
 
 public class InfoItem extends LinearLayout {
     private final Context context;
