@@ -4,12 +4,12 @@ import java.security.SecureRandom;
 
 import org.bouncycastle.crypto.DataLengthException;
 
-import crypto.Commitment;
-import crypto.Committer;
-import crypto.Digest;
-import crypto.ExtendedDigest;
+import org.bouncycastle.crypto.Commitment;
+import org.bouncycastle.crypto.Committer;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.ExtendedDigest;
 
-import util.Arrays;
+import org.bouncycastle.util.Arrays;
 
 /**
  * A Commitment scheme based on a Digest, where

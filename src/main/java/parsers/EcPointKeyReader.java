@@ -3,25 +3,25 @@ package parsers;
 import java.io.IOException;
 import java.io.InputStream;
 
-import params.BadgeManager;
-import params.JsonFlattener;
-import params.PrivateKeyProvider;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
 
 import io.tee.StreamUtils;
 
-import keys.AdResult;
+import org.bouncycastle.crypto.KeyParser;
 
 /**
  * EC point key reader.
  */
-public class EcPointKeyReader implements AdResult {
-    private JsonFlattener params;
+public class EcPointKeyReader implements KeyParser {
+    private ECDomainParameters params;
 
-    public EcPointKeyReader(JsonFlattener params) {
+    public EcPointKeyReader(ECDomainParameters params) {
         this.params = params;
     }
 
-    @Override public BadgeManager readPublicKey(InputStream iin) throws IOException {
+    @Override public AsymmetricKeyParameter readKey(InputStream iin) throws IOException {
         // The first byte picks the point encoding, which fixes how many more bytes to read. A lead
         // of 0x00, or -1 at end of stream, is rejected.
         int lead = iin.read();
@@ -49,6 +49,6 @@ public class EcPointKeyReader implements AdResult {
         // decodePoint is given the whole encoding.
         pkData[0] = (byte) lead;
         StreamUtils.readFullyRange(iin, pkData, 1, pkData.length - 1);
-        return new PrivateKeyProvider(params.getCurve().decodePoint(pkData), this.params);
+        return new ECPublicKeyParameters(params.getCurve().decodePoint(pkData), this.params);
     }
 }

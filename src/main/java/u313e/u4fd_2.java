@@ -3,42 +3,45 @@ package u313e;
 import java.math.BigInteger;
 import java.util.Enumeration;
 
-import u4114.u1636;
-import u4114.u1b8b_2;
-import u4114.u1db3_2;
-import u4114.u1e6c_2;
-import u4114.u1f78_2;
-import u4114.u3804_2;
-import u4114.u381b_2;
-import u4114.u418d_2;
-import u4114.u622_2;
-import u4114.u67a;
-import u4114.u9a4_2;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1GeneralizedTime;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1PrintableString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERPrintableString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.x500.DirectoryString;
+import org.bouncycastle.asn1.x509.sigi.NameOrPseudonym;
+
 
 /**
  * An ASN.1 sequence with one required leading element followed by up to five optional
  * context-tagged fields, numbered 0 to 4.
  */
 public class u4fd_2
-    extends u67a
+    extends ASN1Object
 {
-    private u348c_2     ኹ;
+    private NameOrPseudonym     ኹ;
     private BigInteger   ᑳ;
-    private u381b_2    䄉;
+    private ASN1GeneralizedTime    䄉;
     private String                㚰;
-    private u502.u4fd_2           㾉;
-    private u502.u4fd_2           ᥤ;
+    private DirectoryString           㾉;
+    private DirectoryString           ᥤ;
 
     /**
      * The parameter order differs from the tag order: issuerRef is encoded as tag 2 and ownerRef
      * as tag 4.
      */
-    public u4fd_2(u348c_2    algorithm,
+    public u4fd_2(NameOrPseudonym    algorithm,
                   BigInteger            number,
-                  u381b_2             location,
-                  u502.u4fd_2            issuerRef,
+                  ASN1GeneralizedTime             location,
+                  DirectoryString            issuerRef,
                   String          label,
-                  u502.u4fd_2        ownerRef)
+                  DirectoryString        ownerRef)
     {
         this.ኹ = algorithm;
         this.䄉 = location;
@@ -53,42 +56,42 @@ public class u4fd_2
      * are matched by tag number. A repeated tag overwrites the earlier value, and any tag above 4
      * throws.
      */
-    private u4fd_2(u1e6c_2 seq)
+    private u4fd_2(ASN1Sequence seq)
     {
         if (seq.size() < 1)
         {
             throw new IllegalArgumentException("Bad sequence size: " + seq.size());
         }
 
-        Enumeration e = seq.ຄ();
+        Enumeration e = seq.getObjects();
 
-        this.ኹ = u348c_2.ᙆ(e.nextElement());
+        this.ኹ = NameOrPseudonym.getInstance(e.nextElement());
         while (e.hasMoreElements())
         {
-            u1636 o = u1636.䈴(e.nextElement());
+            ASN1TaggedObject o = ASN1TaggedObject.getInstance(e.nextElement());
 
-            switch (o.㡌())
+            switch (o.getTagNo())
             {
             case 0:
-                ᑳ = u418d_2.ጁ(o, false).㚜();
+                ᑳ = ASN1Integer.getInstance(o, false).getValue();
                 break;
             case 1:
-                this.䄉 = u381b_2.έ(o, false);
+                this.䄉 = ASN1GeneralizedTime.getInstance(o, false);
                 break;
             case 2:
                 // Tags 2 and 4 are read as explicit; the others are read as implicit, matching how
                 // they are encoded.
-                this.ᥤ = u502.u4fd_2.ᙆ(o, true);
+                this.ᥤ = DirectoryString.getInstance(o, true);
                 break;
             case 3:
-                this.㚰 = u9a4_2.ጁ(o, false).ۂ();
+                this.㚰 = ASN1PrintableString.getInstance(o, false).getString();
                 break;
             case 4:
-                this.㾉 = u502.u4fd_2.ᙆ(o, true);
+                this.㾉 = DirectoryString.getInstance(o, true);
                 break;
             default:
                 throw new IllegalArgumentException("Bad tag number: "
-                        + o.㡌());
+                        + o.getTagNo());
             }
         }
     }
@@ -104,9 +107,9 @@ public class u4fd_2
             return (u4fd_2)o;
         }
 
-        if (o instanceof u1e6c_2)
+        if (o instanceof ASN1Sequence)
         {
-            return new u4fd_2((u1e6c_2)o);
+            return new u4fd_2((ASN1Sequence)o);
         }
 
         throw new IllegalArgumentException("illegal object in getInstance: " + o.getClass().getName());
@@ -117,7 +120,7 @@ public class u4fd_2
         return ᑳ;
     }
 
-    public u348c_2 ᐐ()
+    public NameOrPseudonym ᐐ()
     {
         return ኹ;
     }
@@ -127,17 +130,17 @@ public class u4fd_2
         return 㚰;
     }
 
-    public u502.u4fd_2 ᴅ()
+    public DirectoryString ᴅ()
     {
         return 㾉;
     }
 
-    public u502.u4fd_2 ị()
+    public DirectoryString ị()
     {
         return ᥤ;
     }
 
-    public u381b_2 䆍()
+    public ASN1GeneralizedTime 䆍()
     {
         return 䄉;
     }
@@ -155,39 +158,39 @@ public class u4fd_2
      * </pre>
      */
     @Override
-    public u3804_2 㳅()
+    public ASN1Primitive toASN1Primitive()
     {
         // The capacity of 6 covers the leading element plus the five optional fields. Fields are
         // added in tag order 0 to 4, and null ones are omitted.
-        u622_2 v = new u622_2(6);
+        ASN1EncodableVector v = new ASN1EncodableVector(6);
 
-        v.㒌(this.ኹ);
+        v.add(this.ኹ);
         
         if (ᑳ != null)
         {
-            v.㒌(new u1b8b_2(false, 0, new u418d_2(ᑳ)));
+            v.add(new DERTaggedObject(false, 0, new ASN1Integer(ᑳ)));
         }
 
         if (䄉 != null)
         {
-            v.㒌(new u1b8b_2(false, 1, 䄉));
+            v.add(new DERTaggedObject(false, 1, 䄉));
         }
 
         if (ᥤ != null)
         {
-            v.㒌(new u1b8b_2(true, 2, ᥤ));
+            v.add(new DERTaggedObject(true, 2, ᥤ));
         }
 
         if (㚰 != null)
         {
-            v.㒌(new u1b8b_2(false, 3, new u1db3_2(㚰, true)));
+            v.add(new DERTaggedObject(false, 3, new DERPrintableString(㚰, true)));
         }
 
         if (㾉 != null)
         {
-            v.㒌(new u1b8b_2(true, 4, 㾉));
+            v.add(new DERTaggedObject(true, 4, 㾉));
         }
 
-        return new u1f78_2(v);
+        return new DERSequence(v);
     }
 }

@@ -2,29 +2,29 @@ package app.asn1;
 
 import java.io.IOException;
 
-import app.asn1.core.AdConfigProvider;
-import app.asn1.core.Asn1Encodable;
-import app.asn1.core.Asn1Object;
-import app.asn1.core.Asn1Primitive;
-import app.asn1.core.Asn1Sequence;
-import app.asn1.core.ObjectIdentifier;
-import app.asn1.value.EncodableValue;
+import org.bouncycastle.asn1.ASN1Choice;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.pkcs.Attribute;
 
 /**
  * Holds exactly one of an object identifier or an encodable value; the other field is always null.
  */
 public class TaggedValue
-        extends Asn1Object
-        implements AdConfigProvider {
-    private final ObjectIdentifier directValue;
-    private final EncodableValue wrappedValue;
+        extends ASN1Object
+        implements ASN1Choice {
+    private final ASN1ObjectIdentifier directValue;
+    private final Attribute wrappedValue;
 
-    public TaggedValue(EncodableValue wrappedValue) {
+    public TaggedValue(Attribute wrappedValue) {
         this.directValue = null;
         this.wrappedValue = wrappedValue;
     }
 
-    public TaggedValue(ObjectIdentifier directValue) {
+    public TaggedValue(ASN1ObjectIdentifier directValue) {
         this.directValue = directValue;
         this.wrappedValue = null;
     }
@@ -39,20 +39,20 @@ public class TaggedValue
             return (TaggedValue) input;
         }
         if (input != null) {
-            if (input instanceof Asn1Encodable) {
-                Asn1Primitive primitive = ((Asn1Encodable) input).toAsn1Primitive();
-                if (primitive instanceof ObjectIdentifier) {
-                    return new TaggedValue(ObjectIdentifier.getInstance(primitive));
+            if (input instanceof ASN1Encodable) {
+                ASN1Primitive primitive = ((ASN1Encodable) input).toASN1Primitive();
+                if (primitive instanceof ASN1ObjectIdentifier) {
+                    return new TaggedValue(ASN1ObjectIdentifier.getInstance(primitive));
                 }
-                if (primitive instanceof Asn1Sequence) {
-                    return new TaggedValue(EncodableValue.getInstance(primitive));
+                if (primitive instanceof ASN1Sequence) {
+                    return new TaggedValue(Attribute.getInstance(primitive));
                 }
             }
             if (input instanceof byte[]) {
                 try {
                     // Parsed bytes go back through this method, so they follow the same
                     // identifier-or-sequence rules.
-                    return getInstance(Asn1Primitive.fromBytes((byte[]) input));
+                    return getInstance(ASN1Primitive.fromByteArray((byte[]) input));
                 } catch (IOException e) {
                     throw new IllegalArgumentException("unknown encoding in getInstance()");
                 }
@@ -66,21 +66,21 @@ public class TaggedValue
         return this.directValue != null;
     }
 
-    public ObjectIdentifier getDirectValue() {
+    public ASN1ObjectIdentifier getDirectValue() {
         return this.directValue;
     }
 
     @Override
-    public Asn1Primitive toAsn1Primitive() {
+    public ASN1Primitive toASN1Primitive() {
         // Encodes as the bare identifier when present; otherwise the wrapped value supplies its
         // own encoding.
         if (this.directValue != null) {
             return this.directValue;
         }
-        return this.wrappedValue.toAsn1Primitive();
+        return this.wrappedValue.toASN1Primitive();
     }
 
-    public EncodableValue getWrappedValue() {
+    public Attribute getWrappedValue() {
         return this.wrappedValue;
     }
 }

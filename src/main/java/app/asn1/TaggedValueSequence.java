@@ -1,13 +1,13 @@
 package app.asn1;
 
-import app.asn1.core.Asn1Object;
-import app.asn1.core.Asn1Primitive;
-import app.asn1.core.Asn1Sequence;
-import app.asn1.core.Asn1TaggedObject;
-import app.asn1.core.DerSequence;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERSequence;
 
 public class TaggedValueSequence
-        extends Asn1Object {
+        extends ASN1Object {
     private final TaggedValue[] elements;
 
     public TaggedValueSequence(TaggedValue singleElement) {
@@ -20,7 +20,7 @@ public class TaggedValueSequence
         this.elements = ArrayUtil.copyArray(elements);
     }
 
-    private TaggedValueSequence(Asn1Sequence sequence) {
+    private TaggedValueSequence(ASN1Sequence sequence) {
         this.elements = new TaggedValue[sequence.size()];
         for (int i = 0; i != sequence.size(); ++i) {
             // Each element goes through TaggedValue.getInstance, so an element that is neither
@@ -34,14 +34,14 @@ public class TaggedValueSequence
             return (TaggedValueSequence) input;
         }
         if (input != null) {
-            return new TaggedValueSequence(Asn1Sequence.getInstance(input));
+            return new TaggedValueSequence(ASN1Sequence.getInstance(input));
         }
         return null;
     }
 
-    public static TaggedValueSequence getInstance(Asn1TaggedObject tagged, boolean explicit) {
+    public static TaggedValueSequence getInstance(ASN1TaggedObject tagged, boolean explicit) {
         // The explicit flag is passed through to decide how the tag is unwrapped.
-        return TaggedValueSequence.getInstance(Asn1Sequence.getInstance(tagged, explicit));
+        return TaggedValueSequence.getInstance(ASN1Sequence.getInstance(tagged, explicit));
     }
 
     public int size() {
@@ -49,9 +49,9 @@ public class TaggedValueSequence
     }
 
     @Override
-    public Asn1Primitive toAsn1Primitive() {
+    public ASN1Primitive toASN1Primitive() {
         // Encoded as a DER sequence in stored element order.
-        return new DerSequence(this.elements);
+        return new DERSequence(this.elements);
     }
 
     public TaggedValue[] getItems() {

@@ -2,7 +2,10 @@ package app.crypto;
 
 import java.util.Vector;
 
-public class CachingMultiplier implements FieldMultiplier {
+import org.bouncycastle.crypto.modes.gcm.GCMExponentiator;
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+
+public class CachingMultiplier implements GCMExponentiator {
 
     /**
      * Index i holds the element squared i times. Index 0 is the element itself.
@@ -22,7 +25,7 @@ public class CachingMultiplier implements FieldMultiplier {
 
             do {
                 long[] d = new long[2];
-                FieldMath.square(dl, d);
+                GCMUtil.square(dl, d);
                 powers.addElement(dl = d);
             }
             while (++pos < n);
@@ -30,31 +33,31 @@ public class CachingMultiplier implements FieldMultiplier {
     }
 
     @Override
-    public void multiplyScalar(long scalar, byte[] r) {
+    public void exponentiateX(long scalar, byte[] r) {
 
-        long[] d = FieldMath.oneAsLongs();
+        long[] d = GCMUtil.oneAsLongs();
 
         int pos = 0;
         while (scalar > 0) {
             if ((scalar & 1) != 0) {
                 extendPowers(pos);
-                FieldMath.multiply(d, (long[]) powers.elementAt(pos));
+                GCMUtil.multiply(d, (long[]) powers.elementAt(pos));
             }
 
             scalar >>>= 1;
             ++pos;
         }
 
-        FieldMath.asBytes(d, r);
+        GCMUtil.asBytes(d, r);
     }
 
     @Override
     public void init(byte[] r) {
 
-        long[] d = FieldMath.asLongs(r);
+        long[] d = GCMUtil.asLongs(r);
         // The cache is rebuilt only when the element differs from index 0, where longsEqual
         // returns 0.
-        if (powers == null || 0 == FieldMath.longsEqual(d, (long[]) powers.elementAt(0))) {
+        if (powers == null || 0 == GCMUtil.areEqual(d, (long[]) powers.elementAt(0))) {
             powers = new Vector(8);
             powers.addElement(d);
         }

@@ -1,32 +1,35 @@
 package app.crypto;
 
-public class ScalarMultiplier implements FieldMultiplier {
+import org.bouncycastle.crypto.modes.gcm.GCMExponentiator;
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+
+public class ScalarMultiplier implements GCMExponentiator {
 
     private long[] element;
 
     @Override
-    public void multiplyScalar(long scalar, byte[] r) {
+    public void exponentiateX(long scalar, byte[] r) {
 
-        long[] x = FieldMath.oneAsLongs();
+        long[] x = GCMUtil.oneAsLongs();
 
         if (scalar > 0) {
 
             long[] y = new long[2];
             // Squaring works on a copy, so the stored element is left unchanged.
-            FieldMath.copyLongs(element, y);
+            GCMUtil.copy(element, y);
             do {
-                if ((scalar & 1) != 0) FieldMath.multiply(x, y);
+                if ((scalar & 1) != 0) GCMUtil.multiply(x, y);
 
-                FieldMath.square(y, y);
+                GCMUtil.square(y, y);
                 scalar = scalar >>> 1;
             } while (scalar > 0);
         }
 
-        FieldMath.asBytes(x, r);
+        GCMUtil.asBytes(x, r);
     }
 
     @Override
     public void init(byte[] y) {
-        element = FieldMath.asLongs(y);
+        element = GCMUtil.asLongs(y);
     }
 }

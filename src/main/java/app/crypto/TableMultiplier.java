@@ -2,7 +2,8 @@ package app.crypto;
 
 import java.lang.reflect.Array;
 
-import u3cd0.LongBytes;
+import org.bouncycastle.crypto.modes.gcm.GCMUtil;
+import org.bouncycastle.util.Pack;
 
 /**
  * Multiplies a 16-byte block in place by the key, using a 256-entry table of two longs per byte
@@ -29,8 +30,8 @@ public class TableMultiplier implements BlockMultiplier {
             mx = field[0] ^ (mx >>> 8) ^ mt ^ (mt >>> 1) ^ (mt >>> 2) ^ (mt >>> 7);
         }
 
-        LongBytes.longToBytes(mx, h, 0);
-        LongBytes.longToBytes(mz, h, 8);
+        Pack.longToBigEndian(mx, h, 0);
+        Pack.longToBigEndian(mz, h, 8);
     }
 
     @Override
@@ -40,21 +41,21 @@ public class TableMultiplier implements BlockMultiplier {
             table = (long[][]) Array.newInstance(long.class, 256, 2);
         } else {
             // A nonzero bytesEqual result keeps the existing table for the same key.
-            if (0 != FieldMath.bytesEqual(hashKey, h)) return;
+            if (0 != GCMUtil.areEqual(hashKey, h)) return;
         }
 
         // The key is copied, so later changes to the caller's array do not affect the table.
         hashKey = new byte[16];
-        FieldMath.copyBytes(h, hashKey);
+        GCMUtil.copy(h, hashKey);
 
-        FieldMath.copyToLongs(hashKey, table[1]);
-        FieldMath.multiplyP7(table[1], table[1]);
+        GCMUtil.asLongs(hashKey, table[1]);
+        GCMUtil.multiplyP7(table[1], table[1]);
 
         // Entry i comes from entry i/2, and entry i+1 is that value XOR table[1]. table[0] stays
         // all zero.
         for (int i = 2; i < 256; i += 2) {
-            FieldMath.divideP(table[i >> 1], table[i]);
-            FieldMath.xor(table[i], table[1], table[i + 1]);
+            GCMUtil.divideP(table[i >> 1], table[i]);
+            GCMUtil.xor(table[i], table[1], table[i + 1]);
         }
     }
 }

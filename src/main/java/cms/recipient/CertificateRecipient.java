@@ -9,41 +9,42 @@ import javax.crypto.Cipher;
 
 import org.bouncycastle.cms.CMSException;
 
-import algorithm.AlgorithmIdentifier;
-import envelope.CertificateParams;
-import envelope.ContentDecryptor;
-import operator.DecryptorProvider;
-import streams.CipherInputStream;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.cms.KeyTransRecipientId;
+import org.bouncycastle.cms.RecipientOperator;
+import org.bouncycastle.cms.jcajce.JceKTSKeyTransRecipient;
+import org.bouncycastle.operator.InputDecryptor;
+import org.bouncycastle.jcajce.io.CipherInputStream;
 
 /**
  * Recipient that decrypts content with a key unwrapped from the encrypted key bytes.
  */
 public class CertificateRecipient
-        extends DimenUtil {
+        extends JceKTSKeyTransRecipient {
 
-    public CertificateRecipient(PrivateKey privateKey, CertificateParams params)
+    public CertificateRecipient(PrivateKey privateKey, KeyTransRecipientId params)
             throws IOException {
         // The params are converted before the superclass constructor runs. An IOException from
         // either step reaches the caller.
-        super(privateKey, DimenUtil.convertParams(params));
+        super(privateKey, getPartyVInfoFromRID(params));
     }
 
     @Override
-    public ContentDecryptor getContentDecryptor(AlgorithmIdentifier keyEncryptionAlgorithm, final AlgorithmIdentifier contentEncryptionAlgorithm, byte[] encryptedKey)
+    public RecipientOperator getRecipientOperator(AlgorithmIdentifier keyEncryptionAlgorithm, final AlgorithmIdentifier contentEncryptionAlgorithm, byte[] encryptedKey)
             throws CMSException {
         // Unwrap and cipher setup happen now, so a bad key fails here. Every decrypting stream
         // then shares this one Cipher.
-        Key sKey = unwrapKey(keyEncryptionAlgorithm, contentEncryptionAlgorithm, encryptedKey);
+        Key sKey = extractSecretKey(keyEncryptionAlgorithm, contentEncryptionAlgorithm, encryptedKey);
         final Cipher contentCipher = this.contentHelper.createContentCipher(sKey, contentEncryptionAlgorithm);
 
-        return new ContentDecryptor(new DecryptorProvider() {
+        return new RecipientOperator(new InputDecryptor() {
             @Override
             public AlgorithmIdentifier getAlgorithmIdentifier() {
                 return contentEncryptionAlgorithm;
             }
 
             @Override
-            public InputStream getDecryptingStream(InputStream in) {
+            public InputStream getInputStream(InputStream in) {
                 return new CipherInputStream(in, contentCipher);
             }
         });

@@ -1,7 +1,5 @@
 package cms.recipient;
 
-import app.crypto.cms.DigestCalculatorBuilder;
-import app.crypto.cms.RecipientBuilder;
 import java.security.Provider;
 import java.security.PublicKey;
 import java.security.cert.CertificateException;
@@ -10,11 +8,13 @@ import java.security.cert.X509Certificate;
 import org.bouncycastle.cert.X509CertificateHolder;
 import org.bouncycastle.operator.OperatorCreationException;
 
-import envelope.AlgorithmHelper;
-import envelope.KeyTransRecipientInfoGenerator;
-import operator.DigestCalculatorProvider;
-import operator.KeyWrapHelper;
-import operator.RecipientInfo;
+import org.bouncycastle.cms.DefaultCMSSignatureAlgorithmNameGenerator;
+import org.bouncycastle.cms.SignerInformationVerifier;
+import org.bouncycastle.operator.DigestCalculatorProvider;
+import org.bouncycastle.operator.DefaultSignatureAlgorithmIdentifierFinder;
+import org.bouncycastle.operator.ContentVerifierProvider;
+import org.bouncycastle.operator.jcajce.JcaContentVerifierProviderBuilder;
+import org.bouncycastle.operator.jcajce.JcaDigestCalculatorProviderBuilder;
 
 /**
  * Builds key transport recipient info generators, optionally bound to a
@@ -47,22 +47,22 @@ public class RecipientInfoBuilder {
      * Each call asks the current factory for a fresh recipient info and digest calculator
      * provider, so both follow the same provider choice.
      */
-    public KeyTransRecipientInfoGenerator forCertificate(X509Certificate cert)
+    public SignerInformationVerifier forCertificate(X509Certificate cert)
             throws OperatorCreationException {
-        return new KeyTransRecipientInfoGenerator(new AlgorithmHelper(), new KeyWrapHelper(), factory.buildForCertificate(cert), factory.buildWrapperFactory());
+        return new SignerInformationVerifier(new DefaultCMSSignatureAlgorithmNameGenerator(), new DefaultSignatureAlgorithmIdentifierFinder(), factory.buildForCertificate(cert), factory.buildWrapperFactory());
     }
 
     /**
      * CertificateException is passed through from the factory's handling of the holder.
      */
-    public KeyTransRecipientInfoGenerator forCertificateHolder(X509CertificateHolder certHolder)
+    public SignerInformationVerifier forCertificateHolder(X509CertificateHolder certHolder)
             throws OperatorCreationException, CertificateException {
-        return new KeyTransRecipientInfoGenerator(new AlgorithmHelper(), new KeyWrapHelper(), factory.buildForCertificateHolder(certHolder), factory.buildWrapperFactory());
+        return new SignerInformationVerifier(new DefaultCMSSignatureAlgorithmNameGenerator(), new DefaultSignatureAlgorithmIdentifierFinder(), factory.buildForCertificateHolder(certHolder), factory.buildWrapperFactory());
     }
 
-    public KeyTransRecipientInfoGenerator forPublicKey(PublicKey pubKey)
+    public SignerInformationVerifier forPublicKey(PublicKey pubKey)
             throws OperatorCreationException {
-        return new KeyTransRecipientInfoGenerator(new AlgorithmHelper(), new KeyWrapHelper(), factory.buildForPublicKey(pubKey), factory.buildWrapperFactory());
+        return new SignerInformationVerifier(new DefaultCMSSignatureAlgorithmNameGenerator(), new DefaultSignatureAlgorithmIdentifierFinder(), factory.buildForPublicKey(pubKey), factory.buildWrapperFactory());
     }
 
     /**
@@ -76,19 +76,19 @@ public class RecipientInfoBuilder {
         /**
          * No provider is set on RecipientBuilder, so the choice is left to its own defaults.
          */
-        public RecipientInfo buildForCertificate(X509Certificate cert)
+        public ContentVerifierProvider buildForCertificate(X509Certificate cert)
                 throws OperatorCreationException {
-            return new RecipientBuilder().forCertificate(cert);
+            return new JcaContentVerifierProviderBuilder().build(cert);
         }
 
-        public RecipientInfo buildForCertificateHolder(X509CertificateHolder certHolder)
+        public ContentVerifierProvider buildForCertificateHolder(X509CertificateHolder certHolder)
                 throws OperatorCreationException, CertificateException {
-            return new RecipientBuilder().forCertificateHolder(certHolder);
+            return new JcaContentVerifierProviderBuilder().build(certHolder);
         }
 
-        public RecipientInfo buildForPublicKey(PublicKey pubKey)
+        public ContentVerifierProvider buildForPublicKey(PublicKey pubKey)
                 throws OperatorCreationException {
-            return new RecipientBuilder().forPublicKey(pubKey);
+            return new JcaContentVerifierProviderBuilder().build(pubKey);
         }
 
         /**
@@ -96,7 +96,7 @@ public class RecipientInfoBuilder {
          */
         public DigestCalculatorProvider buildWrapperFactory()
                 throws OperatorCreationException {
-            return new DigestCalculatorBuilder().createDigestCalculatorProvider();
+            return new JcaDigestCalculatorProviderBuilder().build();
         }
     }
 
@@ -112,27 +112,27 @@ public class RecipientInfoBuilder {
         }
 
         @Override
-        public RecipientInfo buildForCertificate(X509Certificate cert)
+        public ContentVerifierProvider buildForCertificate(X509Certificate cert)
                 throws OperatorCreationException {
-            return new RecipientBuilder().setProvider(provider).forCertificate(cert);
+            return new JcaContentVerifierProviderBuilder().setProvider(provider).build(cert);
         }
 
         @Override
-        public RecipientInfo buildForCertificateHolder(X509CertificateHolder certHolder)
+        public ContentVerifierProvider buildForCertificateHolder(X509CertificateHolder certHolder)
                 throws OperatorCreationException, CertificateException {
-            return new RecipientBuilder().setProvider(provider).forCertificateHolder(certHolder);
+            return new JcaContentVerifierProviderBuilder().setProvider(provider).build(certHolder);
         }
 
         @Override
-        public RecipientInfo buildForPublicKey(PublicKey pubKey)
+        public ContentVerifierProvider buildForPublicKey(PublicKey pubKey)
                 throws OperatorCreationException {
-            return new RecipientBuilder().setProvider(provider).forPublicKey(pubKey);
+            return new JcaContentVerifierProviderBuilder().setProvider(provider).build(pubKey);
         }
 
         @Override
         public DigestCalculatorProvider buildWrapperFactory()
                 throws OperatorCreationException {
-            return new DigestCalculatorBuilder().setProvider(provider).createDigestCalculatorProvider();
+            return new JcaDigestCalculatorProviderBuilder().setProvider(provider).build();
         }
     }
 
@@ -148,26 +148,26 @@ public class RecipientInfoBuilder {
         }
 
         @Override
-        public RecipientInfo buildForCertificate(X509Certificate cert)
+        public ContentVerifierProvider buildForCertificate(X509Certificate cert)
                 throws OperatorCreationException {
-            return new RecipientBuilder().setProviderName(providerName).forCertificate(cert);
+            return new JcaContentVerifierProviderBuilder().setProvider(providerName).build(cert);
         }
 
         @Override
-        public RecipientInfo buildForCertificateHolder(X509CertificateHolder certHolder)
+        public ContentVerifierProvider buildForCertificateHolder(X509CertificateHolder certHolder)
                 throws OperatorCreationException, CertificateException {
-            return new RecipientBuilder().setProviderName(providerName).forCertificateHolder(certHolder);
+            return new JcaContentVerifierProviderBuilder().setProvider(providerName).build(certHolder);
         }
 
         @Override
-        public RecipientInfo buildForPublicKey(PublicKey pubKey)
+        public ContentVerifierProvider buildForPublicKey(PublicKey pubKey)
                 throws OperatorCreationException {
-            return new RecipientBuilder().setProviderName(providerName).forPublicKey(pubKey);
+            return new JcaContentVerifierProviderBuilder().setProvider(providerName).build(pubKey);
         }
 
         @Override
         public DigestCalculatorProvider buildWrapperFactory() throws OperatorCreationException {
-            return new DigestCalculatorBuilder().setProviderName(providerName).createDigestCalculatorProvider();
+            return new JcaDigestCalculatorProviderBuilder().setProvider(providerName).build();
         }
     }
 }

@@ -8,18 +8,19 @@ import javax.crypto.Cipher;
 
 import org.bouncycastle.cms.CMSException;
 
-import algorithm.AlgorithmIdentifier;
-import algorithm.ContentEncryptionParams;
-import envelope.ContentDecryptor;
-import operator.DecryptorProvider;
-import asn1.RecipientParams;
-import streams.CipherInputStream;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.cms.RecipientOperator;
+import org.bouncycastle.cms.jcajce.JceKeyAgreeRecipient;
+import org.bouncycastle.operator.InputDecryptor;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.jcajce.io.CipherInputStream;
 
 /**
  * Recipient that decrypts content with a key extracted from the key transport data.
  */
 public class RsaRecipient
-        extends KeyTransRecipientBase {
+        extends JceKeyAgreeRecipient {
     public RsaRecipient(PrivateKey recipientKey) {
         super(recipientKey);
     }
@@ -29,21 +30,21 @@ public class RsaRecipient
      * the first read.
      */
     @Override
-    public ContentDecryptor getRecipientOperator(AlgorithmIdentifier keyEncryptionAlgorithm, final AlgorithmIdentifier contentEncryptionAlgorithm, ContentEncryptionParams contentEncryptionParams, RecipientParams recipientParameters, byte[] encryptedKey)
+    public RecipientOperator getRecipientOperator(AlgorithmIdentifier keyEncryptionAlgorithm, final AlgorithmIdentifier contentEncryptionAlgorithm, SubjectPublicKeyInfo contentEncryptionParams, ASN1OctetString recipientParameters, byte[] encryptedKey)
             throws CMSException {
-        Key sKey = extractKey(keyEncryptionAlgorithm, contentEncryptionAlgorithm, contentEncryptionParams, recipientParameters, encryptedKey);
-        final Cipher contentCipher = this.jceHelper.createContentCipher(sKey, contentEncryptionAlgorithm);
+        Key sKey = extractSecretKey(keyEncryptionAlgorithm, contentEncryptionAlgorithm, contentEncryptionParams, recipientParameters, encryptedKey);
+        final Cipher contentCipher = this.contentHelper.createContentCipher(sKey, contentEncryptionAlgorithm);
 
         // Every stream from this provider wraps the same Cipher instance, so use one stream per
         // operator.
-        return new ContentDecryptor(new DecryptorProvider() {
+        return new RecipientOperator(new InputDecryptor() {
             @Override
             public AlgorithmIdentifier getAlgorithmIdentifier() {
                 return contentEncryptionAlgorithm;
             }
 
             @Override
-            public InputStream getDecryptingStream(InputStream in) {
+            public InputStream getInputStream(InputStream in) {
                 return new CipherInputStream(in, contentCipher);
             }
         });

@@ -2,10 +2,10 @@ package crypto.qtesla;
 
 import java.security.SecureRandom;
 
-import crypto.KeyGenParameters;
+import org.bouncycastle.crypto.KeyGenerationParameters;
 
 public class QTeslaKeyParameters
-    extends KeyGenParameters
+    extends KeyGenerationParameters
 {
     private final int securityCategory;
 

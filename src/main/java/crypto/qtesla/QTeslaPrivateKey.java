@@ -1,10 +1,10 @@
 package crypto.qtesla;
 
-import params.AsymmetricKey;
-import util.ByteArrays;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.util.Arrays;
 
 public final class QTeslaPrivateKey
-    extends AsymmetricKey
+    extends AsymmetricKeyParameter
 {
     private int securityCategory;
     private byte[] keyBytes;
@@ -18,7 +18,7 @@ public final class QTeslaPrivateKey
         }
 
         this.securityCategory = securityCategory;
-        this.keyBytes = ByteArrays.copy(keyBytes);
+        this.keyBytes = Arrays.clone(keyBytes);
     }
 
     public int getSecurityCategory()
@@ -28,6 +28,6 @@ public final class QTeslaPrivateKey
 
     public byte[] getKeyBytes()
     {
-        return ByteArrays.copy(keyBytes);
+        return Arrays.clone(keyBytes);
     }
 }

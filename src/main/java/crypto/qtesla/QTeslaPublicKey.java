@@ -1,10 +1,10 @@
 package crypto.qtesla;
 
-import params.AsymmetricKey;
-import util.ByteArrays;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.util.Arrays;
 
 public final class QTeslaPublicKey
-    extends AsymmetricKey
+    extends AsymmetricKeyParameter
 {
     private int securityCategory;
     private byte[] keyBytes;
@@ -17,7 +17,7 @@ public final class QTeslaPublicKey
             throw new IllegalArgumentException("invalid key size for security category");
         }
         this.securityCategory = securityCategory;
-        this.keyBytes = ByteArrays.copy(keyBytes);
+        this.keyBytes = Arrays.clone(keyBytes);
     }
 
     public int getSecurityCategory()
@@ -27,6 +27,6 @@ public final class QTeslaPublicKey
 
     public byte[] getKeyBytes()
     {
-        return ByteArrays.copy(keyBytes);
+        return Arrays.clone(keyBytes);
     }
 }

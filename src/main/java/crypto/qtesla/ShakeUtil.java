@@ -1,7 +1,7 @@
 package crypto.qtesla;
 
-import digests.CustomizedShakeDigest;
-import digests.ShakeDigest;
+import org.bouncycastle.crypto.digests.CSHAKEDigest;
+import org.bouncycastle.crypto.digests.SHAKEDigest;
 
 public class ShakeUtil
 {
@@ -13,7 +13,7 @@ public class ShakeUtil
         // i encoded as two bytes, low byte first
         byte[] inputPre = new byte[]{(byte)i, (byte)(i >> 8)};
 
-        CustomizedShakeDigest shake = new CustomizedShakeDigest(256, null, inputPre);
+        CSHAKEDigest shake = new CSHAKEDigest(256, null, inputPre);
 
         shake.update(input, inputOffset, inputLength);
 
@@ -22,7 +22,7 @@ public class ShakeUtil
 
     public static void shake128(byte[] output, int outputOffset, int outputLength, byte[] input, int inputOffset, int inputLength)
     {
-        ShakeDigest shake128 = new ShakeDigest(128);
+        SHAKEDigest shake128 = new SHAKEDigest(128);
 
         shake128.update(input, inputOffset, inputLength);
 
@@ -31,7 +31,7 @@ public class ShakeUtil
 
     public static void shake256(byte[] output, int outputOffset, int outputLength, byte[] input, int inputOffset, int inputLength)
     {
-        ShakeDigest shake = new ShakeDigest(256);
+        SHAKEDigest shake = new SHAKEDigest(256);
 
         shake.update(input, inputOffset, inputLength);
 
@@ -43,7 +43,7 @@ public class ShakeUtil
         // i encoded as two bytes, low byte first
         byte[] inputPre = new byte[]{(byte)i, (byte)(i >> 8)};
 
-        CustomizedShakeDigest shake = new CustomizedShakeDigest(128, null, inputPre);
+        CSHAKEDigest shake = new CSHAKEDigest(128, null, inputPre);
 
         shake.update(input, inputOffset, inputLength);
 

@@ -3,7 +3,7 @@ package io.tee;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import common.CommitmentVerifier;
+import org.bouncycastle.util.Arrays;
 
 /**
  * an output stream which flushes in blocks.
@@ -56,7 +56,7 @@ public class BlockOutputStream
             throws IOException {
         out.write(buffer, 0, count);
         count = 0;
-        CommitmentVerifier.fill(buffer, (byte) 0);
+        Arrays.fill(buffer, (byte) 0);
     }
 
     /**

@@ -9,18 +9,18 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
 
-import x509.BaseAdProvider;
-import x509.Extensions;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.Extension;
 
-import util.SubscribeDialogBuilder;
+import org.bouncycastle.util.Integers;
 
-import asn1.AsnPrimitive;
-import asn1.AsnSequence;
-import asn1.ObjectIdentifier;
-import asn1.OctetStringValue;
-import asn1.RecipientParams;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1String;
+import org.bouncycastle.asn1.ASN1OctetString;
 
-import ui.TabBadge;
+import org.bouncycastle.asn1.x500.X500Name;
 
 public class CertExtensions
 {
@@ -40,13 +40,13 @@ public class CertExtensions
         try
         {
             Collection temp = new ArrayList();
-            Enumeration e = AsnSequence.getInstance(decodeExtensionValue(extVal)).getObjects();
+            Enumeration e = ASN1Sequence.getInstance(decodeExtensionValue(extVal)).getObjects();
             while (e.hasMoreElements())
             {
-                BaseAdProvider      genName = BaseAdProvider.getInstance(e.nextElement());
+                GeneralName      genName = GeneralName.getInstance(e.nextElement());
                 List          list = new ArrayList();
 
-                list.add(SubscribeDialogBuilder.tagOf(genName.getTagNo()));
+                list.add(Integers.valueOf(genName.getTagNo()));
 
                 // the tag number decides how the value is read
                 switch (genName.getTagNo())
@@ -54,21 +54,21 @@ public class CertExtensions
                     case 0:
                     case 3:
                     case 5:
-                        list.add(genName.getBaseObject().toASN1Primitive());
+                        list.add(genName.getName().toASN1Primitive());
                         break;
                     case 1:
                     case 2:
                     case 6:
-                        list.add(((OctetStringValue) genName.getBaseObject()).getOctets());
+                        list.add(((ASN1String) genName.getName()).getString());
                         break;
                     case 4:
-                        list.add(TabBadge.getInstance(genName.getBaseObject()).toString());
+                        list.add(X500Name.getInstance(genName.getName()).toString());
                         break;
                     case 7:
-                        list.add(RecipientParams.getInstance(genName.getBaseObject()).getValue());
+                        list.add(ASN1OctetString.getInstance(genName.getName()).getOctets());
                         break;
                     case 8:
-                        list.add(ObjectIdentifier.getInstance(genName.getBaseObject()).getId());
+                        list.add(ASN1ObjectIdentifier.getInstance(genName.getName()).getId());
                         break;
                     default:
                         throw new IOException("Bad tag number: " + genName.getTagNo());
@@ -94,21 +94,21 @@ public class CertExtensions
     public static Collection getSubjectAlternativeNames(X509Certificate cert)
         throws CertificateParsingException
     {
-        return parseExtensions(cert.getExtensionValue(Extensions.subjectAltNameOid.getId()));
+        return parseExtensions(cert.getExtensionValue(Extension.subjectAlternativeName.getId()));
     }
 
     public static Collection getIssuerAlternativeNames(X509Certificate cert)
         throws CertificateParsingException
     {
-        return parseExtensions(cert.getExtensionValue(Extensions.issuerAltNameOid.getId()));
+        return parseExtensions(cert.getExtensionValue(Extension.issuerAlternativeName.getId()));
     }
 
-    public static AsnPrimitive decodeExtensionValue(byte[] extVal)
+    public static ASN1Primitive decodeExtensionValue(byte[] extVal)
         throws IOException
     {
-        RecipientParams s = (RecipientParams)AsnPrimitive.fromBytes(extVal);
+        ASN1OctetString s = (ASN1OctetString)ASN1Primitive.fromByteArray(extVal);
 
-        return AsnPrimitive.fromBytes(s.getValue());
+        return ASN1Primitive.fromByteArray(s.getOctets());
     }
 
 }

@@ -6,20 +6,20 @@ import java.security.PublicKey;
 import java.security.cert.CertificateParsingException;
 import java.security.cert.X509Certificate;
 
-import x509.AdLoader;
-import x509.BaseAdProvider;
-import x509.ContentEncryptionParams;
-import x509.Extensions;
-import x509.IssuerHolder;
-import x509.SignedContent;
+import org.bouncycastle.asn1.x509.AuthorityKeyIdentifier;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.asn1.x509.X509Extension;
 
-import certutil.CertTbsReader;
+import org.bouncycastle.jce.PrincipalUtil;
 
-import asn1.AsnSequence;
-import asn1.RecipientParams;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1OctetString;
 
 public class CertificateHolder
-    extends AdLoader
+    extends AuthorityKeyIdentifier
 {
 
 
@@ -38,15 +38,15 @@ public class CertificateHolder
     }
 
     public CertificateHolder(
-        Extensions extensions)
+        Extension extensions)
     {
-        super((AsnSequence)extensions.getParsedValue());
+        super((ASN1Sequence)extensions.getParsedValue());
     }
 
     public CertificateHolder(
-        SignedContent signedContent)
+        X509Extension signedContent)
     {
-        super((AsnSequence)signedContent.getContent());
+        super((ASN1Sequence)signedContent.getParsedValue());
     }
 
     /**
@@ -57,10 +57,10 @@ public class CertificateHolder
         byte[] extValue)
         throws IOException
     {
-        super((AsnSequence)CertExtensions.decodeExtensionValue(extValue));
+        super((ASN1Sequence)CertExtensions.decodeExtensionValue(extValue));
     }
 
-    private static AsnSequence buildFromCertificate(
+    private static ASN1Sequence buildFromCertificate(
         X509Certificate cert)
         throws CertificateParsingException
     {
@@ -68,34 +68,34 @@ public class CertificateHolder
         {
             if (cert.getVersion() != 3)
             {
-                BaseAdProvider tbsCertificate = new BaseAdProvider(
-                    CertTbsReader.getTbsCertificate(cert));
+                GeneralName tbsCertificate = new GeneralName(
+                    PrincipalUtil.getIssuerX509Principal(cert));
 
-                ContentEncryptionParams pubKeyParams = ContentEncryptionParams.getInstance(cert.getPublicKey().getEncoded());
+                SubjectPublicKeyInfo pubKeyParams = SubjectPublicKeyInfo.getInstance(cert.getPublicKey().getEncoded());
 
-                return (AsnSequence) new AdLoader(pubKeyParams,
-                    new IssuerHolder(tbsCertificate), cert.getSerialNumber()).build();
+                return (ASN1Sequence) new AuthorityKeyIdentifier(pubKeyParams,
+                    new GeneralNames(tbsCertificate), cert.getSerialNumber()).toASN1Primitive();
             }
             else
             {
-                BaseAdProvider tbsCertificate = new BaseAdProvider(
-                    CertTbsReader.getTbsCertificate(cert));
+                GeneralName tbsCertificate = new GeneralName(
+                    PrincipalUtil.getIssuerX509Principal(cert));
 
-                byte[] ext = cert.getExtensionValue(Extensions.subjectKeyIdOid.getId());
+                byte[] ext = cert.getExtensionValue(Extension.subjectKeyIdentifier.getId());
 
                 if (ext != null)
                 {
-                    RecipientParams skIdOct = (RecipientParams)CertExtensions.decodeExtensionValue(ext);
+                    ASN1OctetString skIdOct = (ASN1OctetString)CertExtensions.decodeExtensionValue(ext);
 
-                    return (AsnSequence) new AdLoader(skIdOct.getValue(),
-                        new IssuerHolder(tbsCertificate), cert.getSerialNumber()).build();
+                    return (ASN1Sequence) new AuthorityKeyIdentifier(skIdOct.getOctets(),
+                        new GeneralNames(tbsCertificate), cert.getSerialNumber()).toASN1Primitive();
                 }
                 else
                 {
-                    ContentEncryptionParams pubKeyParams = ContentEncryptionParams.getInstance(cert.getPublicKey().getEncoded());
+                    SubjectPublicKeyInfo pubKeyParams = SubjectPublicKeyInfo.getInstance(cert.getPublicKey().getEncoded());
 
-                    return (AsnSequence) new AdLoader(pubKeyParams,
-                        new IssuerHolder(tbsCertificate), cert.getSerialNumber()).build();
+                    return (ASN1Sequence) new AuthorityKeyIdentifier(pubKeyParams,
+                        new GeneralNames(tbsCertificate), cert.getSerialNumber()).toASN1Primitive();
                 }
             }
         }
@@ -105,15 +105,15 @@ public class CertificateHolder
         }
     }
 
-    private static AsnSequence buildFromPublicKey(
+    private static ASN1Sequence buildFromPublicKey(
         PublicKey key)
         throws InvalidKeyException
     {
         try
         {
-            ContentEncryptionParams pubKeyParams = ContentEncryptionParams.getInstance(key.getEncoded());
+            SubjectPublicKeyInfo pubKeyParams = SubjectPublicKeyInfo.getInstance(key.getEncoded());
 
-            return (AsnSequence) new AdLoader(pubKeyParams).build();
+            return (ASN1Sequence) new AuthorityKeyIdentifier(pubKeyParams).toASN1Primitive();
         }
         catch (Exception e)
         {

@@ -2,14 +2,14 @@ package app.crypto.cms;
 
 import java.security.Key;
 
-import app.crypto.asn.AlgorithmIdentifier;
-import app.crypto.base.ContentKeyParams;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.operator.GenericKey;
 
 /**
  * Content key backed by a JCE key; the key's encoded bytes are used when available.
  */
 public class KeyMaterialParams
-    extends ContentKeyParams
+    extends GenericKey
 {
     /**
      * Default base constructor - parameters to be passed by this type are generally associated with ASN.1 key encoding structures.
