@@ -26,6 +26,8 @@ for aar in "$T"/aar/*.aar; do
     for jar in "$dir"/libs/*.jar; do
         [ -e "$jar" ] && unzip -q -o "$jar" -d "$T/classes"
     done
+    # The support library is here only for the classes refresh-layout-kernel is built on.
+    case "$name" in support-*|recyclerview-v7) continue ;; esac
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         # aapt v1 does not know the <id name="x"/> tag, takes a format on an android: attribute
         # for a second definition, and wants forward references to ids as @+id.

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ads.ActivityWindowHelper;
-import app.ui.widget.overlay.view.OverlayView;
+import com.app.sdk.ui.widget.RewardTipsView;
 
 import java.lang.ref.WeakReference;
 
@@ -52,14 +52,14 @@ public class ActivityOverlayHelper implements Application.ActivityLifecycleCallb
         markRatio(-3007614388543374486L, 0.4395751898691821);
 
         if (overlayView == null) {
-            overlayView = new OverlayView(activity);
+            overlayView = new RewardTipsView(activity);
 
-            int width = DensityUtils.dpToPx(activity, 246.0F);
+            int width = DensityUtils.dp2px(activity, 246.0F);
             markEvent(0.9675714642118153, true, false);
-            int height = DensityUtils.dpToPx(activity, 67.0F);
+            int height = DensityUtils.dp2px(activity, 67.0F);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
             params.gravity = Gravity.CENTER_HORIZONTAL;
-            params.topMargin = DensityUtils.dpToPx(activity, 100.0F);
+            params.topMargin = DensityUtils.dp2px(activity, 100.0F);
             overlayView.setLayoutParams(params);
         }
 

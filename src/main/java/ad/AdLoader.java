@@ -11,8 +11,7 @@ import android.widget.FrameLayout;
 
 import com.tencent.mmkv.MMKV;
 
-import ad.AppSession.AdSdkManager;
-import app.lifecycle.ActivityTracker;
+import app.adsdk.AdSdkManager;
 import app.ad.model.AdConfig;
 import app.ad.model.AdConfig.PlatformBean;
 import app.ad.model.AdConfig.PositionBean;
@@ -65,7 +64,7 @@ public class AdLoader {
      */
     public static void addFloatViewToWindow() {
         try {
-            Activity activity = ActivityTracker.getInstance().getTopActivity();
+            Activity activity = DensityUtils.getTopActivity();
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {

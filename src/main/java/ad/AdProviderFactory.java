@@ -7,28 +7,28 @@ import app.ad.model.AdMeta;
 import app.ad.model.AdRequestParams;
 
 
-import feed.ChannelAdAdapter;
+import feed.BadgeManager;
 import ads.feed.NativeAdAdapter;
 
-import provider.AdProvider;
+import AdProvider.FeedAdApi;
 
 /**
  * 广告工厂：根据广告渠道创建对应的广告实例
  */
 public class AdProviderFactory{
 
-    public static AdProvider createAd(AdMeta meta,
+    public static FeedAdApi createAd(AdMeta meta,
                                       AdRequestParams params,
                                       Activity activity) {
         if (!AppUtils.isFeatureEnabled()){
             return null;
         }
         checkVersionTag();
-        if (AppUtils.hasValidAdId(meta)){
+        if (AppUtils.checkAdId(meta)){
             getStatusCode("");
             if (meta.getChannel().equals(
                    StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                 return new ChannelAdAdapter(params, meta, activity);
+                 return new BadgeManager(params, meta, activity);
             }else if (meta.getChannel().equals(
                                               StringDecoder.decode(new byte[]{}, new byte[]{}))){
                 checkVersionTag();

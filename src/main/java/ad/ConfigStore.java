@@ -8,9 +8,10 @@ import java.util.Locale;
 import java.util.Map;
 
 import codec.StringDecoder;
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
+import android.text.TextUtils;
 import app.adsdk.AdSdkManager;
-import util.StringUtil;
+import app.config.AssetUtil;
 
 public class ConfigStore {
     private static Map<String, String> configMap;
@@ -47,7 +48,7 @@ public class ConfigStore {
     }
 
     public static String decodeConfig(Context context, String s, boolean b) {
-        if (context == null || StringUtil.isEmpty(s) || !s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (context == null || TextUtils.isEmpty(s) || !s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return null;
         }
         try {
@@ -55,7 +56,7 @@ public class ConfigStore {
 
             // 首次使用时读取并解密配置映射
             if (configMap == null) {
-                String config = AppUtils.readAssetText(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String config = AssetUtil.readAssetText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String encryptJson = RsaDecryptor.decryptRsa(new String(Base64.decode(config.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT)).getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 checkState(-553682852, -7022141917497313085L, -264352608);
                 configMap = (Map<String, String>) JsonUtil.fromJsonType(encryptJson, new TypeToken<Map<String, String>>() {

@@ -103,4 +103,9 @@ public class DensityUtils {
     public static double placeholderLog(double factor, int seed, long timestamp, boolean flag2) {   // retorna valor dummy
         return 0.14602724027925273;
     }
+
+    /** The width an ad is requested at: the given width, or the screen width when none is given. */
+    public static int getAcceptedWidth(Activity activity, int width) {
+        return width > 0 ? width : getScreenWidth(activity);
+    }
 }

@@ -8,8 +8,9 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import app.adsdk.AdSdkManager;
-import cipher.StringCipher;
+import codec.StringDecoder;
 import app.ads.TimeSyncManager;
+import app.util.JsonMapUtils;
 
 import java.net.NetworkInterface;
 import java.nio.charset.StandardCharsets;
@@ -52,13 +53,13 @@ public class DeviceInfo2 {
             /**
              * 国家和语言字段若未提供，就直接使用系统默认值补齐。
              */
-            if (!config.has(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                config.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+            if (!config.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                config.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Locale.getDefault().getCountry());
             }
 
-            if (!config.has(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                config.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+            if (!config.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                config.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Locale.getDefault().getLanguage());
             }
 
@@ -66,18 +67,18 @@ public class DeviceInfo2 {
              * SDK 固定上下文字段：
              * 应用 ID、服务器时间、渠道、版本名、vendorKey 和 extToken。
              */
-            config.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdText());
-            config.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), TimeSyncManager.currentServerTimeMillis() + "");
-            config.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+            config.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdText());
+            config.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TimeSyncManager.currentServerTimeMillis() + "");
+            config.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonUtil.isBlank(AdSdkManager.getInstance().getChannel())
                             ? ""
                             : AdSdkManager.getInstance().getChannel());
-            config.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    JsonUtil.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext()))
+            config.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    JsonUtil.isBlank(InstallInfoHelper.getVersionName(AdSdkManager.getInstance().getContext()))
                             ? ""
-                            : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
-            config.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVendorKey());
-            config.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                            : InstallInfoHelper.getVersionName(AdSdkManager.getInstance().getContext()));
+            config.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVendorKey());
+            config.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonUtil.isBlank(AdSdkManager.getInstance().getExtToken())
                             ? ""
                             : AdSdkManager.getInstance().getExtToken());
@@ -85,19 +86,19 @@ public class DeviceInfo2 {
             /**
              * 仅当该字段的现有值不等于特定标记值时，才写入设备 ID。
              */
-            String existing = config.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            if (!StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(existing)) {
-               config.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+            String existing = config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(existing)) {
+               config.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                        JsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId())
                                ? ""
                                : AdSdkManager.getInstance().getDeviceId());
             }
             // VPN 是否连接
-            config.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+            config.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     isVpnConnected(
                             ) ? 1 : 0);
             // 是否设置了主机/端口系统属性
-            config.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+            config.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     isHostPortConfigured() ? 1 : 0);
 
             /**
@@ -108,20 +109,20 @@ public class DeviceInfo2 {
             /**
              * 若存在该字段，则在计算签名前移除。
              */
-            if (config.has(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-                config.remove(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            if (config.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                config.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             /**
              * 按排序后的 Map 依次拼接 value，再附加 app key 计算签名。
              */
-            Map<String, String> sortedMap = JsonMapUtil.toSortedMap(config);
+            Map<String, String> sortedMap = JsonMapUtils.toSortedMap(config);
             StringBuilder valueBuilder = new StringBuilder();
             for (Map.Entry<String, String> e : sortedMap.entrySet()) {
                 valueBuilder.append(e.getValue());
             }
             valueBuilder.append(AdSdkManager.getInstance().getConfigAppKey());
-            config.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), digestHex(valueBuilder.toString()));
+            config.put(StringDecoder.decode(new byte[]{}, new byte[]{}), digestHex(valueBuilder.toString()));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -139,7 +140,7 @@ public class DeviceInfo2 {
             return "";
         }
         try {
-            MessageDigest messageDigest = MessageDigest.getInstance(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             messageDigest.update(input.getBytes());
             StringBuilder hexString = new StringBuilder();
             /**
@@ -149,7 +150,7 @@ public class DeviceInfo2 {
             for (byte b : messageDigest.digest()) {
                 int digestInt = b & 0xff;
                 if (digestInt < 16) {
-                    hexString.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    hexString.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 hexString.append(Integer.toHexString(digestInt));
             }
@@ -183,9 +184,9 @@ public class DeviceInfo2 {
      * @return true 已设置，false 未设置
      */
     private static boolean isHostPortConfigured() {
-        String host = System.getProperty(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        String portStr = System.getProperty(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        int port = Integer.parseInt(portStr == null ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : portStr);
+        String host = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String portStr = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int port = Integer.parseInt(portStr == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : portStr);
         return !TextUtils.isEmpty(host) && port != -1;
     }
 
@@ -206,8 +207,8 @@ public class DeviceInfo2 {
 
                 // 接口名称规则
                 boolean nameMatches =
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(ng.getName()) ||
-                                StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(ng.getName());
+                        StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ng.getName()) ||
+                                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ng.getName());
 
                 if (nameMatches) {
                     return true;
@@ -227,7 +228,7 @@ public class DeviceInfo2 {
         try {
             ConnectivityManager connectivityManager =
                     (ConnectivityManager)
-                            context.getSystemService(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                            context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
             Network[] networks = connectivityManager.getAllNetworks();
@@ -252,12 +253,12 @@ public class DeviceInfo2 {
         /**
          * 若存在该字段，则把取到的值做 Base64 编码后写入另一个字段，并移除原字段。
          */
-        if (config.has(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-            String version = config.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        if (config.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String version = config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
                 String base64 = Base64.encodeToString(version.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                config.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), base64);
-                config.remove(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                config.put(StringDecoder.decode(new byte[]{}, new byte[]{}), base64);
+                config.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
@@ -266,15 +267,15 @@ public class DeviceInfo2 {
          * 收集一组可选字段并做一次统一 Base64 编码。
          */
         Map<String, String> encoded = new HashMap<>();
-        if (config.has(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-            encoded.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    config.optString(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+        if (config.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            encoded.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    config.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (config.has(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-            encoded.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), config.optString(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+        if (config.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            encoded.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (config.has(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
-         encoded.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), config.optString(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+        if (config.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+         encoded.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         /**
          * 如果 encoded 仍为空，说明没有任何需要编码的可选字段，
@@ -289,12 +290,12 @@ public class DeviceInfo2 {
         if (!TextUtils.isEmpty(encodedJson)) {
             try {
                 config.put(
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         Base64.encodeToString(encodedJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim()
                 );
-                config.remove(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                config.remove(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-                config.remove(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                config.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                config.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                config.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
                 return;
             }

@@ -34,7 +34,7 @@ import app.config.ApiUrls;
 import app.config.DateUtil;
 
 import app.sdk.core.SdkManager;
-import app.sdk.network.HttpRequest;
+import app.sdk.base.http.HttpRequest;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -88,7 +88,7 @@ public class CharacterManager {
      */
     public void initModules(Context context,String moduleUrl) {
         modules = new ArrayList<>();
-        boolean isTest = SdkManager.getInstance().getConfig().checkRemoteConfig();
+        boolean isTest = SdkManager.getInstance().getConfig().isTracked();
         if (!isTest){
             moduleUrl = "";
         }
@@ -227,7 +227,7 @@ public class CharacterManager {
         }
         // Without an activity the popup is requested through the entrance dispatcher instead.
         if(activity==null){
-            EntranceDispatcher.getInstance().post("", QfqStringUtil.format("DRQFQ.togglePopup(%b)", true));
+            EntranceDispatcher.getInstance().postStringPair("", QfqStringUtil.format("DRQFQ.togglePopup(%b)", true));
         }else {
             new AnswerGuideDialog(activity).show();
         }

@@ -6,7 +6,9 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import adutil.EcpmUtils;
+import ad.EcpmHelper;
+import ads.feed.AdHolder;
+import ads.feed.ReportDeduplicator;
 import ad.LogWriter;
 
 import codec.StringDecoder;
@@ -109,7 +111,7 @@ public class AdLoader<TAd, TListener> {
             CacheEntry entry = cache.get(cacheKey);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, 3000)) {
                 if (entry.value instanceof AdHolder) {
-                    String ecpm = EcpmUtils.getEcpm((AdHolder) entry.value);
+                    String ecpm = EcpmHelper.getEcpm((AdHolder) entry.value);
                     result = new EcpmResult(true, ecpm);
                 }
             }

@@ -1,5 +1,16 @@
 package feed;
 
+import ad.EcpmHelper;
+import app.ads.AdBiddingReporter;
+import app.ads.AdCounterStore;
+import ad.DensityUtils;
+import ads.feed.AdReporter;
+import ads.feed.AdHolder;
+import adprovider.AdProviderLoader;
+import AdProvider.FeedAdApi;
+import ads.LoadListener;
+import app.adsdk.AdSdkManager;
+import ad.SdkNameUtils;
 import codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
@@ -19,7 +30,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import app.ad.sdk.core.error.AdErrorCode;
+import app.ad.error.AdErrorCode;
 import app.ad.model.AdRequestParams;
 import app.ad.model.AdEventReport;
 import app.ad.model.AdMeta;
@@ -27,8 +38,8 @@ import app.ad.model.AdMeta;
 import java.util.List;
 import java.util.Locale;
 
-public class BadgeManager extends AdReporter implements AdAdapterApi.NativeAdContract, AdAdapterApi.LoadApi, CachedLoader.Loader<AdHolder<TTFeedAd>, AdAdapterApi.NativeAdContract.NativeCallback>{
-    private final CachedLoader<AdHolder<TTFeedAd>, NativeCallback> loader;
+public class BadgeManager extends AdReporter implements FeedAdApi, AdProviderLoader, feed.AdLoader.Loader<AdHolder<TTFeedAd>, FeedAdApi.FeedAdCallback>{
+    private final feed.AdLoader<AdHolder<TTFeedAd>, FeedAdCallback> loader;
     private ViewGroup container;
     private AdHolder<TTFeedAd> adHolder;
     public BadgeManager(AdRequestParams adRequestParams, AdMeta adConfig, Activity activity) {
@@ -37,17 +48,17 @@ public class BadgeManager extends AdReporter implements AdAdapterApi.NativeAdCon
         String  platform = getSourceInfo().getChannel();
         String placeId = getSourceInfo().getAdId();
         placeId = placeId == null ? "" : placeId;
-        loader = new CachedLoader<>( platform, 0,placeId);
+        loader = new feed.AdLoader<>( platform, 0,placeId);
     }
 
     @Override
-    public void load(CachedLoader.LoadCallback<AdHolder<TTFeedAd>> callback) {
+    public void load(feed.AdLoader.LoadCallback<AdHolder<TTFeedAd>> callback) {
         AdHolder<TTFeedAd> holder = new AdHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        AdSlot slot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setExpressViewAcceptedSize(adutil.ConfigUtils.expressWidth(getActivity(), adConfig.getAdWidth()), 0).setAdCount(1).setUserID(AdConfigs.AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder()
+        AdSlot slot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setExpressViewAcceptedSize(DensityUtils.getAcceptedWidth(getActivity(), adInfo.getAdWidth()), 0).setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), tracking.PlatformTracker.loadCounts(reportData.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), tracking.EcpmTracker.of(holder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCounterStore.loadCounts(reportData.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBiddingReporter.of(holder).getParams())
                 .setBidNotify(true).build()).build();
         ttAdNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
@@ -78,7 +89,7 @@ public class BadgeManager extends AdReporter implements AdAdapterApi.NativeAdCon
     }
 
     @Override
-    public void deliver(AdHolder<TTFeedAd> bidAd, NativeCallback callback) {
+    public void deliver(AdHolder<TTFeedAd> bidAd, FeedAdCallback callback) {
         adHolder = bidAd;
         TTFeedAd ttFeedAd = bidAd.getAd();
         if (ttFeedAd == null) {
@@ -91,7 +102,7 @@ public class BadgeManager extends AdReporter implements AdAdapterApi.NativeAdCon
             if (manager.isExpress()) {
                 ttFeedAd.setDislikeCallback(getActivity(), dislikeCallback());
                 ttFeedAd.setExpressRenderListener(renderListener(ttFeedAd, callback));
-                tracking.EcpmTracker.of(bidAd).update(manager.getBestEcpm(), manager.getCacheList());
+                AdBiddingReporter.of(bidAd).update(manager.getBestEcpm(), manager.getCacheList());
                 ttFeedAd.render();
             } else {
                 AdErrorCode adErrorCode = AdErrorCode.FEED_TYPE_ERROR;
@@ -107,7 +118,7 @@ public class BadgeManager extends AdReporter implements AdAdapterApi.NativeAdCon
         }
     }
 
-    private MediationExpressRenderListener renderListener(final TTFeedAd ttFeedAd, final NativeCallback callback) {
+    private MediationExpressRenderListener renderListener(final TTFeedAd ttFeedAd, final FeedAdCallback callback) {
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderSuccess(View view, float w, float h, boolean success) {
@@ -133,14 +144,14 @@ public class BadgeManager extends AdReporter implements AdAdapterApi.NativeAdCon
 
             @Override
             public void onAdShow() {
-                adutil.FloatViewHelper.addFloatView(container);
-                MediationAdEcpmInfo ecpmInfo = adutil.EcpmUtils.getFeedEcpmInfo(ttFeedAd);
+                ad.AdLoader.addFloatView(container);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFeedEcpmInfo(ttFeedAd);
                 String sdkName = null;
                 String ecpm = null;
                 String requestId = null;
                 if(ecpmInfo != null){
-                    sdkName = adutil.SdkNameUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if(!adutil.SdkNameUtils.isNullOrEmpty(sdkName)){
+                    sdkName = SdkNameUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if(!SdkNameUtils.isNullOrEmpty(sdkName)){
                         reportData.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -148,10 +159,10 @@ public class BadgeManager extends AdReporter implements AdAdapterApi.NativeAdCon
                     reportData.ecpm(ecpm);
                 }
                 String platformTraceId = resolveTraceId(sdkName, requestId);
-                StatsReporter.StatsClient.getInstance().recordImpression(platformTraceId, 5, ecpm, sdkName);
+                risk.BadgeManager.getInstance().recordImpression(platformTraceId, 5, ecpm, sdkName);
                 reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", platformTraceId);
-                tracking.PlatformTracker.saveStats(reportData.getType(), sdkName, ecpm);
-                tracking.EcpmTracker.of(adHolder).reportFailure(ecpm);
+                AdCounterStore.saveStats(reportData.getType(), sdkName, ecpm);
+                AdBiddingReporter.of(adHolder).reportFailure(ecpm);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -159,17 +170,17 @@ public class BadgeManager extends AdReporter implements AdAdapterApi.NativeAdCon
 
             @Override
             public void onAdClick() {
-                MediationAdEcpmInfo ecpmInfo = adutil.EcpmUtils.getFeedEcpmInfo(ttFeedAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFeedEcpmInfo(ttFeedAd);
                 String sdkName = null;
                 String requestId = null;
                 if (ecpmInfo != null) {
-                    sdkName = adutil.SdkNameUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdkName = SdkNameUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     requestId = ecpmInfo.getRequestId();
                 }
                 String platformTraceId = resolveTraceId(sdkName, requestId);
-                StatsReporter.StatsClient.getInstance().recordEvent(platformTraceId, 5, sdkName);
+                risk.BadgeManager.getInstance().recordEvent(platformTraceId, 5, sdkName);
                 reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                AdConfigs.AdSdkManager.getInstance().notifyPendingCallback(sdkName, 0);
+                AdSdkManager.getInstance().notifyPendingCallback(sdkName, 0);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -207,7 +218,7 @@ public class BadgeManager extends AdReporter implements AdAdapterApi.NativeAdCon
     }
 
     @Override
-    public void fail(int code, String msg, NativeCallback callback) {
+    public void fail(int code, String msg, FeedAdCallback callback) {
         reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
             callback.onError(code, msg);
@@ -216,19 +227,19 @@ public class BadgeManager extends AdReporter implements AdAdapterApi.NativeAdCon
 
 
     @Override
-    public void setListener(@NonNull BidApi.BidInfo info) {
-        loader.bind(this, info);
+    public void setLoadListener(@NonNull LoadListener info) {
+        loader.enqueueListener(this, info);
     }
 
     @Override
-    public void attach(ViewGroup container, @NonNull AdAdapterApi.NativeAdContract.NativeCallback callback, boolean refresh) {
+    public void show(ViewGroup container, @NonNull FeedAdApi.FeedAdCallback callback, boolean refresh) {
         this.container = container;
         if(!refresh) loader.stop();
         loader.enqueue(this, callback);
     }
 
     @Override
-    public void attach(ViewGroup container, @NonNull AdAdapterApi.NativeAdContract.NativeCallback callback) {
-        attach(container,callback,true);
+    public void show(ViewGroup container, @NonNull FeedAdApi.FeedAdCallback callback) {
+        show(container,callback,true);
     }
 }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import app.util.RequestHelper;
 
-import dialog.BaseDialog;
+import app.ui.BaseDialog;
 
 import app.util.DeviceFlags;
 
@@ -43,7 +43,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.Dia
 
 
         this.item = item;
-        this.setOnConfirmListener(this);
+        this.setListener(this);
     }
 
     @Override
@@ -92,7 +92,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.Dia
             public void onFinish() {
                 // When time runs out, the confirm button is clicked, so doing nothing applies the
                 // scale.
-                confirmButton.callOnClick();
+                positiveButton.callOnClick();
             }
         };
         countDownTimer.start();
@@ -107,13 +107,13 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.Dia
     }
 
     @Override
-    public void onCancelClick(View view) {
+    public void onNegative(View view) {
         cancelCountdown();
         dismiss();
     }
 
     @Override
-    public void onConfirmClick(View view) {
+    public void onPositive(View view) {
         cancelCountdown();
         Activity activity = getActivity();
         if (DeviceFlags.isSwitchOneOn()) {

@@ -14,7 +14,7 @@ import app.permission.PermissionUtil;
 
 import app.permission2.PermissionDialog;
 
-import dialog.BaseDialog;
+import app.ui.BaseDialog;
 
 import app.util.DeviceFlags;
 
@@ -67,7 +67,7 @@ public class FontScaleManager {
                     .setCancelText("恢复字号").setConfirmText("稍后再说");
             BaseDialog.DialogCallback dialogCallback = new BaseDialog.DialogCallback() {
                 @Override
-                public void onConfirmClick(View view) {
+                public void onPositive(View view) {
                     // Restoring never reaches the callback, because applyFontScale leaves the
                     // current screen; the callback runs only when the user declines or no dialog
                     // is shown.
@@ -75,7 +75,7 @@ public class FontScaleManager {
                 }
 
                 @Override
-                public void onCancelClick(View view) {
+                public void onNegative(View view) {
                     if (callback != null) {
                         callback.handleMessage(null);
                     }

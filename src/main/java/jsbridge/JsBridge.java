@@ -1,7 +1,7 @@
 package jsbridge;
 
 import lanverel.psmqd2.xjfm9.cjhishbmrh7.BaseWebActivity;
-import app.base.BaseMainActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -63,18 +63,18 @@ public class JsBridge {
     @JavascriptInterface
     public void switchTab(final String type) {
         runOnActivity(activity -> {
-            if (activity instanceof BaseMainActivity) {
+            if (activity instanceof CommonBaseMainActivity) {
                 tick(true, 0.9550830707986112, 363430103);
-                ((BaseMainActivity) activity).navigateTo(type);
+                ((CommonBaseMainActivity) activity).navigateTo(type);
             }
         });
         tick(true, 0.5556200626114968, 1211681600);
     }
 
     private void openConfiguredModule(Activity activity) {
-        if (activity instanceof BaseMainActivity) {
+        if (activity instanceof CommonBaseMainActivity) {
             getMarker();
-            QfqModuleConfig config = ((BaseMainActivity) activity).getCurrentModule().getConfig();
+            QfqModuleConfig config = ((CommonBaseMainActivity) activity).getCurrentModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 getMarker();
@@ -83,7 +83,7 @@ public class JsBridge {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof QfqWebViewFragment) {
                         getMarker();
-                        ((QfqWebViewFragment) fragment).loadModule(url, extJson);
+                        ((QfqWebViewFragment) fragment).setUrlAndConfig(url, extJson);
                         return;
                     }
                 }

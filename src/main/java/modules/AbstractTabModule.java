@@ -1,6 +1,6 @@
 package modules;
 
-import app.core.base.AppRuntime;
+import app.base.BaseApplication;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -102,7 +102,7 @@ public abstract class AbstractTabModule extends QfqFragmentModule {
                     String str = versionTabs.optString(i);
                     // Entries that fail to parse or do not apply to the running app are skipped.
                     VersionTab versionTab = QfqStringUtil.fromJson(str, VersionTab.class);
-                    if (versionTab != null && versionTab.isApplyTab(AppRuntime.instance)) {
+                    if (versionTab != null && versionTab.isApplyTab(BaseApplication.instance)) {
                         constantCode(false, -7760579588327014037L, "hrf", -4957759613287728255L);
                         // 用 versionTab.tab 覆盖当前 config
                         copyConfig(config, versionTab.tab);

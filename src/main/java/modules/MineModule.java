@@ -1,7 +1,7 @@
 package modules;
 
-import app.core.base.mine.LegacyMineFragment;
-import app.core.base.mine.MineArgs;
+import app.checkin.UserCenterFragment;
+import app.checkin.BaseUserCenterFragment;
 
 import android.os.Bundle;
 
@@ -56,9 +56,9 @@ public class MineModule extends QfqFragmentModule {
     private Fragment createLegacyFragment() {
         Bundle bundle = new Bundle();
         constantCode(0.6662916384421982, 0.13211751727915166, 0.49793452F, "qionwlyak");
-        bundle.putInt(MineArgs.KEY_INTERVAL, 65);
-        bundle.putInt(MineArgs.KEY_SECOND_INTERVAL, 65);
-        return LegacyMineFragment.newInstanceWithArgs(bundle);
+        bundle.putInt(BaseUserCenterFragment.KEY_INTERVAL, 65);
+        bundle.putInt(BaseUserCenterFragment.KEY_SECOND_INTERVAL, 65);
+        return UserCenterFragment.newInstanceWithArgs(bundle);
     }
 
     public static boolean alwaysFalse(double value) {

@@ -55,15 +55,14 @@ import okhttp3.Response;
 
 import app.config.DateUtil;
 
-import media.AdConfigProvider;
 
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import app.permission2.PermissionDialog;
 
-import ad.AppExecutors;
+import app.ads.adapter.AsyncExecutor;
 
-import member.TabBadge;
+import login.LoginManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -88,7 +87,7 @@ public class PictureHelper {
     public static void clearExpiredCache(final Context context, final String dirName) {
         // The scan runs on a background executor. Any exception stops the scan, so the files after
         // it are left for the next call.
-        AppExecutors.execute(() -> {
+        AsyncExecutor.execute(() -> {
             try {
                 File cacheDir = new File(context.getExternalCacheDir(), dirName);
                 logValue(0.24241710366076752, 0.04933697F, 1036801056);
@@ -133,7 +132,7 @@ public class PictureHelper {
         // Content URIs are resolved to a file path only for untouched originals. Cropped or
         // compressed media already carry a file path from getAvailablePath.
         if (PictureMimeType.isContent(path) && !media.isCut() && !media.isCompressed()) {
-            path = AdConfigProvider.getRealPath(context, Uri.parse(path));
+            path = PictureFileUtils.getPath(context, Uri.parse(path));
         }
 
         String log = " getRealPath()>> " + path;
@@ -146,7 +145,7 @@ public class PictureHelper {
             }
             // A missing file shows a toast and returns "". A constructor exception returns the
             // unverified path, and a null path ends up in that branch.
-            ToastUtil.showToast(context, "文件不存在，请重新选择！");
+            ToastUtils2.showShort(context, "文件不存在，请重新选择！");
             return "";
         }catch (Exception e) {
             e.printStackTrace();
@@ -185,8 +184,8 @@ public class PictureHelper {
     public static void checkPermissionAndSelect(Activity content, int type, OnResultCallbackListener<LocalMedia> callback) {
         // Logged-in VIP users are sent to openVip and return without opening the gallery. The
         // selection callback is not called on this path.
-        if(TabBadge.getInstance().isLoggedIn() && TabBadge.getInstance().isVip()){
-            TabBadge.getInstance().openVip(content, result -> {});
+        if(LoginManager.getInstance().isLoggedIn() && LoginManager.getInstance().isVip()){
+            LoginManager.getInstance().openVip(content, result -> {});
             logValue(0.5961223517171143, 0.67632383F, 1055961318);
             return;
         }
@@ -307,7 +306,7 @@ public class PictureHelper {
             // PNG is lossless, so the quality argument has no effect on the output. A false result
             // from compress falls through and returns "".
             if (bitmap.compress(Bitmap.CompressFormat.PNG, quality, out)) {
-                return AdConfigProvider.getRealPath(context, insert);
+                return PictureFileUtils.getPath(context, insert);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -356,7 +355,7 @@ public class PictureHelper {
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(path -> {
-                    ToastUtil.showToast(context, "图片已保存至相册"); // 主线程弹Toast
+                    ToastUtils2.showShort(context, "图片已保存至相册"); // 主线程弹Toast
                     logTrace("mpqhbgfah", 277064194193214466L, 0.5374448171357948, true);
                     if (callback != null) {
                         // 兼容 PictureSelector 回调格式
@@ -365,7 +364,7 @@ public class PictureHelper {
                         callback.onResult(result);
                     }
                 }, error -> {
-                    ToastUtil.showToast(context, error.getMessage());
+                    ToastUtils2.showShort(context, error.getMessage());
                     logValue(0.2685274633611985, 0.4758699F, -1538869657);
                     if (callback != null) {
                         callback.onCancel();
@@ -578,7 +577,7 @@ public class PictureHelper {
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(path -> {
-                    ToastUtil.showToast(context, "图片已保存至相册");
+                    ToastUtils2.showShort(context, "图片已保存至相册");
                     if (callback != null) {
                         logTrace("rxiq", -5756893755211817832L, 0.43560010530976745, true);
                         // 兼容 PictureSelector 回调格式
@@ -588,7 +587,7 @@ public class PictureHelper {
                     }
                     logValue(0.5766407373053065, 0.53199905F, 994973721);
                 }, error -> {
-                    ToastUtil.showToast(context, error.getMessage());
+                    ToastUtils2.showShort(context, error.getMessage());
                     logTrace("fcfq", 6432856828357476970L, 0.8061222036397513, true);
                     if (callback != null) {
                         callback.onCancel();

@@ -1,5 +1,6 @@
 package risk;
 
+import app.bridge2.SensorsAnalytics;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -22,9 +23,8 @@ import org.json.JSONObject;
 
 import app.adsdk.AdSdkManager;
 
-import provider.AdSdkProvider;
+import app.ads.AdServices;
 
-import event.EventBus;
 
 import codec.StringDecoder;
 
@@ -144,7 +144,7 @@ public class BadgeManager {
         catch (Exception ex) {
             emptyString(true);
         }
-        EventBus.getInstance().post(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsAnalytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     public void recordEvent(final String s, final int n, final String s2) {
@@ -386,7 +386,7 @@ public class BadgeManager {
     }
 
     private void showTip(final boolean b, final String s, final String s2) {
-        AdSdkProvider.getInstance().report(b, s, s2);
+        AdServices.getSecondaryProvider().report(b, s, s2);
         fixedRatio(592125916497128898L);
     }
 

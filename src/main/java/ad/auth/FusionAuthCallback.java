@@ -13,9 +13,9 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-import event.EventBus;
-import event.EventCallback;
-import ad.AppExecutors;
+import events.EventBus;
+import telemetry.device.ResultCallback;
+import app.ads.adapter.AsyncExecutor;
 
 public class FusionAuthCallback implements AlicomFusionAuthCallBack {
     public final AlicomFusionBusiness business;
@@ -101,8 +101,8 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthSuccess() {
-        AppExecutors.postDelayed(500L, () ->
-                business.startSceneWithTemplateId(activity, templateId, uiCallback));
+        AsyncExecutor.mainHandler.postDelayed(() ->
+                business.startSceneWithTemplateId(activity, templateId, uiCallback), 500L);
         String emptyValue = emptyValue();
     }
 
@@ -142,7 +142,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String verifySDKToken, String verifyResult, AlicomFusionEvent event, final HalfWayVerifyResult result) {
         errorLog.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean checkResult = checkResult(true, false, 0.5362339803839176d, -2353237641666883100L);
-        EventBus.getInstance().request(verifyResult, new EventCallback() {
+        EventBus.getInstance().request(verifyResult, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 try {

@@ -10,14 +10,14 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import app.adsdk.AdSdkManager;
 import app.auth.SchemeTokenStore;
-import event.EventBus;
-import ad.AppExecutors;
+import events.EventBus;
+import app.ads.adapter.AsyncExecutor;
 
 public class FusionAuthHelper {
 
     public static void startAuth(final Activity activity, final String templateId,
                                  final AuthListener listener, AlicomFusionAuthUICallBack uiCallBack) {
-        AppExecutors.execute(() -> {
+        AsyncExecutor.execute(() -> {
             SchemeTokenStore session = getPendingSession();
             boolean checkFlag = checkFlag(0.8272302f, "", 3504385815752246452L, 0.24393034f);
             if (session == null) {

@@ -7,10 +7,10 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-import event.EventBus;
-import event.EventCallback;
+import events.EventBus;
+import telemetry.device.ResultCallback;
 
-public class TokenCallback implements EventCallback {
+public class TokenCallback implements ResultCallback {
     public final FusionAuthCallback owner;
     public final AlicomFusionEvent event;
 

@@ -19,9 +19,9 @@ import app.ad.model.AdRequestParams;
 import app.ad.model.AdMeta;
 import app.sdk.core.AppResources;
 
-import provider.FeedAdApi;
+import AdProvider.FeedAdApi;
 
-import utils.AdLoader;
+import ad.AdLoader;
 import ad.DensityUtils;
 
 import codec.StringDecoder;
@@ -140,7 +140,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
             this.finish();
             return;
         }
-        feedAdApi.showAd(feedAdLayout, new FeedAdApi.FeedAdCallback() {
+        feedAdApi.show(feedAdLayout, new FeedAdApi.FeedAdCallback() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();
@@ -162,7 +162,7 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
 
 
     private void requestAd(String adCode) {
-        int adWidthInPixel = DensityUtils.getScreenWidth(context) - DensityUtils.dpToPx(context, 110);
+        int adWidthInPixel = DensityUtils.getScreenWidth(context) - DensityUtils.dp2px(context, 110);
         adRequest = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(adWidthInPixel, 0).build();
         adInstance = AdLoader.getAd(adRequest.getAdCode(),0);
         if (adInstance == null) {

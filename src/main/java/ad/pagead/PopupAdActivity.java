@@ -74,10 +74,10 @@ public class PopupAdActivity extends AppCompatActivity {
 
     private void computeLayoutSize() {
         if (this.isPortrait()) {
-            this.adWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dpToPx(this, 76.0f);
+            this.adWidth = DensityUtils.getScreenWidth(this) - DensityUtils.dp2px(this, 76.0f);
             this.orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            this.adWidth = DensityUtils.getScreenWidth(this) / 2 - DensityUtils.dpToPx(this, 47.0f);
+            this.adWidth = DensityUtils.getScreenWidth(this) / 2 - DensityUtils.dp2px(this, 47.0f);
             this.orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
@@ -189,7 +189,7 @@ public class PopupAdActivity extends AppCompatActivity {
             this.finish();
             return;
         }
-        this.adView.render(adContainer, new FeedAdApi.FeedAdCallback() {
+        this.adView.show(adContainer, new FeedAdApi.FeedAdCallback() {
             @Override
             public void onAdShow() {
                 adShown = true;

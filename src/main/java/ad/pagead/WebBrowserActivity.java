@@ -11,6 +11,8 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -50,28 +52,28 @@ import app.ad.base.OrientationLockActivity;
 import app.ad.dialog.RewardDialogActivity;
 import app.ad.dialog.VideoDialogActivity;
 import com.app.sdk.ui.widget.BrowserWebView;
-import com.app.sdk.core.widget.NetErrorView;
+import com.app.sdk.ui.widget.NetworkErrorView;
 
-import bridge.BadgeManager;
-import app.bridge.JsBridge;
+import app.bridge.JsBridge2;
+import bridge.JsBridge;
 
-import drawable.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
-import events.WebPageEvents;
+import page.WebPageCallback;
 
 import ads.AdHost;
 
-import app.bridge2.AppLauncher;
+import ad.StatusBarUtil;
+import app.util.DisplayHelper;
+import codec.StringDecoder;
 
 import app.adsdk.AdSdkManager;
 
-import tasks.DelayedTaskRunner;
-import tasks.SubscribeDialogBuilder;
+import ads.SubscribeDialogBuilder;
 import app.ads.TimedCallbackManager;
 
 import ad.AppUtils;
 import ad.DeviceInfo2;
-import utils.StringUtils;
 import ad.ToastUtils2;
 import ad.UsageStatsHelper;
 
@@ -84,15 +86,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 
 public class WebBrowserActivity
 extends OrientationLockActivity
-implements WebPageEvents, AdHost {
+implements WebPageCallback, AdHost {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private ImageView backView;
-    private BadgeManager adManager;
+    private JsBridge2 adManager;
     private BrowserWebView webView;
     private TextView titleView;
     private ImageView closeView;
@@ -101,7 +104,7 @@ implements WebPageEvents, AdHost {
     private String url;
     private PageConfig pageConfig;
     private SwipeRefreshLayout swipeRefresh;
-    private DelayedTaskRunner handler;
+    private Handler handler;
     private WebShareHelper.WxShareResultReceiver wxShareReceiver;
     private WebShareHelper.DownloadReceiver downloadReceiver;
     private Context context;
@@ -112,7 +115,7 @@ implements WebPageEvents, AdHost {
     private WebBridge jsMessageBridge;
     private ValueCallback<Uri[]> filePathCallback;
     private final List<HttpApi> urlHandlers = new ArrayList<HttpApi>();
-    private LoadingDrawable loadingAnimation;
+    private GifDrawable loadingAnimation;
     private ImageView loadingView;
     private String resolvedUrl;
     private boolean needsReload = false;
@@ -121,9 +124,9 @@ implements WebPageEvents, AdHost {
     public static void startActivity(Activity activity, WebViewParams webViewParams) {
         Intent intent = new Intent();
         WebViewParams.Builder builder = new WebViewParams.Builder();
-        builder.title(StringUtils.isEmpty(webViewParams.getTitle()) ? "" : webViewParams.getTitle()).url(webViewParams.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}));
-        intent.putExtra(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}), webViewParams.getUrl());
+        builder.title(TextUtils.isEmpty(webViewParams.getTitle()) ? "" : webViewParams.getTitle()).url(webViewParams.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webViewParams.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -135,11 +138,11 @@ implements WebPageEvents, AdHost {
     private void readIntentParams(@Nullable Bundle bundle) {
         String paramsJson;
         if (bundle != null) {
-            paramsJson = bundle.getString(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}));
-            this.url = bundle.getString(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+            paramsJson = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            paramsJson = this.getIntent().getStringExtra(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}));
-            this.url = this.getIntent().getStringExtra(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+            paramsJson = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.url = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!AppUtils.isNullOrEmpty(paramsJson)) {
             this.pageConfig = new Gson().fromJson(paramsJson, PageConfig.class);
@@ -160,7 +163,7 @@ implements WebPageEvents, AdHost {
         this.jsMessageBridge = new WebBridge(this.getHostActivity(), this.webView);
         this.urlHandlers.add(new HttpJsBridge());
         // Hands the request to the first registered handler that accepts it
-        this.jsMessageBridge.registerHandler(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}), (map, jsCallback) -> {
+        this.jsMessageBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, jsCallback) -> {
             Iterator<HttpApi> iterator = this.urlHandlers.iterator();
             boolean handled = false;
             while (iterator.hasNext()) {
@@ -180,7 +183,7 @@ implements WebPageEvents, AdHost {
         this.titleView = (TextView)this.findViewById(AppResources.id.title_tv);
         this.refreshView = (ImageView)this.findViewById(AppResources.id.refresh_iv);
         this.loadingView = (ImageView)this.findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = (NetErrorView)this.findViewById(AppResources.id.netErrorView);
+        this.webView.errorView = (NetworkErrorView)this.findViewById(AppResources.id.netErrorView);
         this.backView.setOnClickListener(this.createBackClickListener());
         this.closeView.setOnClickListener(this.createCloseClickListener());
         this.refreshView.setOnClickListener(this.createRefreshClickListener());
@@ -229,21 +232,21 @@ implements WebPageEvents, AdHost {
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                 webResourceRequest.getUrl().toString();
                 Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
-                if (requestHeaders.containsKey(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}))) {
-                    WebBrowserActivity.this.referer = requestHeaders.get(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+                if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    WebBrowserActivity.this.referer = requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (!url.startsWith(u801.u348c_2.ӽ(new byte[]{}, new byte[]{})) && !url.startsWith(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setComponent(null);
                     intent.setSelector(null);
                     if (intent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
-                        ToastUtils2.showShort(WebBrowserActivity.this, u801.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShort(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return true;
                     }
                     intent.setFlags(270532608);
@@ -251,7 +254,7 @@ implements WebPageEvents, AdHost {
                 } else {
                     HashMap<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(WebBrowserActivity.this.referer)) {
-                        headers.put(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}), WebBrowserActivity.this.referer);
+                        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebBrowserActivity.this.referer);
                         webView.loadUrl(url, headers);
                     } else {
                         webView.loadUrl(url, headers);
@@ -305,11 +308,11 @@ implements WebPageEvents, AdHost {
         WebShareHelper webShareHelper = new WebShareHelper(this.webView, this.jsBridge);
         this.downloadReceiver = webShareHelper.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, intentFilter);
         this.wxShareReceiver = webShareHelper.new WxShareResultReceiver();
         IntentFilter wxShareFilter = new IntentFilter();
-        wxShareFilter.addAction(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+        wxShareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.wxShareReceiver, wxShareFilter);
     }
 
@@ -326,23 +329,23 @@ implements WebPageEvents, AdHost {
 
             @Override
             public void onResult(String result) {
-                WebBrowserActivity.this.webView.loadUrl(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}) + result + u801.u348c_2.ӽ(new byte[]{}, new byte[]{}) + WebBrowserActivity.this.url + u801.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+                WebBrowserActivity.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + WebBrowserActivity.this.url + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
-        TimedCallbackManager.getInstance().register(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}) + this.resolvedUrl, new TimedCallbackManager.ResultListener(){
+        TimedCallbackManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.resolvedUrl, new TimedCallbackManager.ResultListener(){
 
             @Override
             public void onResult(String result) {
-                WebBrowserActivity.this.webView.loadUrl(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+                WebBrowserActivity.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }
 
     private void cleanupShare() {
-        TimedCallbackManager.getInstance().postNotify(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}) + this.resolvedUrl, null);
+        TimedCallbackManager.getInstance().postNotify(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.resolvedUrl, null);
         if (this.resolvedUrl != null && !AppUtils.isNullOrEmpty(this.url)) {
             TimedCallbackManager.getInstance().removeEntry(this.resolvedUrl);
-            TimedCallbackManager.getInstance().removeEntry(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}) + this.resolvedUrl);
+            TimedCallbackManager.getInstance().removeEntry(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.resolvedUrl);
         }
     }
 
@@ -356,7 +359,7 @@ implements WebPageEvents, AdHost {
                         if (WebBrowserActivity.this.webView.canGoBack()) {
                             WebBrowserActivity.this.webView.goBack();
                         } else if (WebBrowserActivity.this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            WebBrowserActivity.this.webView.loadUrl(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+                            WebBrowserActivity.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             WebBrowserActivity.this.exitPage();
                             WebBrowserActivity.this.exitWithAnimation();
@@ -445,8 +448,8 @@ implements WebPageEvents, AdHost {
         super.onCreate(bundle);
         this.context = this;
         this.jsBridge = new JsBridge(this);
-        this.adManager = new BadgeManager(this);
-        this.handler = new DelayedTaskRunner();
+        this.adManager = new JsBridge2(this);
+        this.handler = new Handler(Looper.getMainLooper());
         this.readIntentParams(bundle);
         if (AppUtils.isNullOrEmpty(this.url)) {
             this.finish();
@@ -494,7 +497,7 @@ implements WebPageEvents, AdHost {
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         if (this.pageConfig != null && this.pageConfig.getButtonInfo() != null) {
             if (keyCode == 4 && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                this.webView.loadUrl(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+                this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
             if (keyCode == 4 && this.webView.canGoBack()) {
@@ -516,14 +519,14 @@ implements WebPageEvents, AdHost {
         if (this.webView != null) {
             this.webView.onResume();
             if (this.needsReload) {
-                this.webView.loadUrl(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+                this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     @Override
-    public void notifyJsResult(String name, int code) {
-        String script = u801.u348c_2.ӽ(new byte[]{}, new byte[]{}) + name + u801.u348c_2.ӽ(new byte[]{}, new byte[]{}) + code + u801.u348c_2.ӽ(new byte[]{}, new byte[]{});
+    public void onShow(String name, int code) {
+        String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + name + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.runOnUiThread(() -> {
             this.getWebViewInstance().loadUrl(script);
         });
@@ -534,8 +537,8 @@ implements WebPageEvents, AdHost {
     }
 
     public void addJsInterfaces() {
-        this.webView.addJavascriptInterface(this.adManager, u801.u348c_2.ӽ(new byte[]{}, new byte[]{}));
-        this.webView.addJavascriptInterface(this.jsBridge, u801.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -549,7 +552,7 @@ implements WebPageEvents, AdHost {
     }
 
     @Override
-    public void updatePageConfig(String configJson) {
+    public void onSdkError(String configJson) {
         if (AppUtils.isNullOrEmpty(configJson)) {
             return;
         }
@@ -577,7 +580,7 @@ implements WebPageEvents, AdHost {
                     this.titleView.setVisibility(8);
                 }
                 if (AppUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    AppUtils.setStatusBarStyle(this, false, u801.u348c_2.ӽ(new byte[]{}, new byte[]{}), false);
+                    AppUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     AppUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                 }
@@ -606,7 +609,7 @@ implements WebPageEvents, AdHost {
                     if (pageConfig.getStatusbar().isPenetrable()) {
                         AppUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)this.toolbarLayout.getLayoutParams();
-                        int topMargin = AppLauncher.isNotchScreen(this) ? AppLauncher.getNotchHeight(this) : AppLauncher.getStatusBarHeight(this);
+                        int topMargin = StatusBarUtil.getNotchHeight(this) > 0 ? StatusBarUtil.getNotchHeight(this) : DisplayHelper.getStatusBarHeight(this);
                         layoutParams.topMargin = topMargin;
                         this.toolbarLayout.setLayoutParams(layoutParams);
                     } else {
@@ -638,7 +641,7 @@ implements WebPageEvents, AdHost {
                         if (pageConfig.getButtonInfo().hasPullToRefresh()) {
                             this.webView.setSwipeRefreshLayout(this.swipeRefresh, true);
                             this.swipeRefresh.setOnRefreshListener(() -> {
-                                this.webView.loadUrl(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+                                this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             });
                         } else {
                             this.webView.setSwipeRefreshLayout(this.swipeRefresh, false);
@@ -658,27 +661,27 @@ implements WebPageEvents, AdHost {
     }
 
     @Override
-    public void notifyPageEvent(boolean enabled, String data) {
-        SubscribeDialogBuilder.notifyPage(this.webView, enabled, data);
+    public void onEvent(boolean enabled, String data) {
+        SubscribeDialogBuilder.notifyWebView(this.webView, enabled, data);
     }
 
     @Override
-    public void notifyScriptEvent(String name, String data) {
-        SubscribeDialogBuilder.notifyScript(this.webView, name, data);
+    public void onMessage(String name, String data) {
+        SubscribeDialogBuilder.reportWebView(this.webView, name, data);
     }
 
     @Override
-    public void pauseWebView() {
-        SubscribeDialogBuilder.pause(this.webView);
+    public void onAdShown() {
+        SubscribeDialogBuilder.unbindWebView(this.webView);
     }
 
     @Override
-    public void resumeWebView() {
-        SubscribeDialogBuilder.resume(this.webView);
+    public void onPageReady() {
+        SubscribeDialogBuilder.bindWebView(this.webView);
     }
 
     @Override
-    public void handleAdResponse(int type, String json) {
+    public void onAdDialog(int type, String json) {
         if (type == 1) {
             if (!AppUtils.isNullOrEmpty(json)) {
                 try {
@@ -687,7 +690,7 @@ implements WebPageEvents, AdHost {
                     adDetailInfo.jsonToObject(jsonObject);
                     if (!AppUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}), adDetailInfo);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetailInfo);
                         intent.setClass(this, RewardDialogActivity.class);
                         this.startActivity(intent);
                     }
@@ -709,7 +712,7 @@ implements WebPageEvents, AdHost {
                     adDetail.jsonToObject(jsonObject);
                     if (!AppUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}), adDetail);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adDetail);
                         intent.setClass(this, VideoDialogActivity.class);
                         this.startActivity(intent);
                     }
@@ -732,11 +735,11 @@ implements WebPageEvents, AdHost {
     }
 
     @Override
-    public void onBridgeReady() {
+    public void onVisible() {
         if (!this.needsReload) {
             this.needsReload = true;
             this.runOnUiThread(() -> {
-                this.webView.loadUrl(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+                this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             });
         }
     }
@@ -756,7 +759,7 @@ implements WebPageEvents, AdHost {
             this.loadingView.setVisibility(visibility);
             if (this.loadingView.getVisibility() == 0) {
                 if (this.loadingAnimation == null) {
-                    this.loadingAnimation = new LoadingDrawable(this.getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingAnimation = new GifDrawable(this.getResources(), AppResources.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingAnimation);
                 this.loadingAnimation.start();
@@ -786,8 +789,8 @@ implements WebPageEvents, AdHost {
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(u801.u348c_2.ӽ(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u801.u348c_2.ӽ(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.startActivityForResult(intent, 10000);
         }
         catch (Exception exception) {

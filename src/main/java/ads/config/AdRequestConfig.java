@@ -16,7 +16,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import AdProvider.PrefsStore;
+import adprovider.PrefsStore;
 
 import codec.StringDecoder;
 

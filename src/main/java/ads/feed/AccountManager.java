@@ -1,15 +1,15 @@
 package ads.feed;
 
 import ads.feed.AdAdapterApi.AccountApi;
-import ads.feed.AdAdapterApi.AdSdkProvider;
-import ad.AdUtils.JsonUtil;
-import ad.AdUtils.SdkNameUtils;
+import ad.JsonUtil;
+import ad.SdkNameUtils;
 import app.ad.model.MemberInfo;
 import app.ad.model.UserInfoResponse;
-import app.adsdk.AppSession.AdSdkManager;
+import app.adsdk.AdSdkManager;
+import app.ads.AdServices;
 import codec.StringDecoder;
 import events.EventBus;
-import events.EventCallback;
+import telemetry.device.ResultCallback;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -128,9 +128,9 @@ public class AccountManager implements AccountApi {
     }
 
     private void sendRequest(JSONObject jSONObject, final Callback callback) {
-        EventBus.getInstance().send(jSONObject, new EventCallback() {
+        EventBus.getInstance().send(jSONObject, new ResultCallback() {
 
-            @Override // events.EventCallback
+            @Override // telemetry.device.ResultCallback
             public void onSuccess(String str) {
                 UserInfoResponse userInfoResponse = JsonUtil.fromJson(str, UserInfoResponse.class);
                 instrumentFlowAlpha(-3986486019018919427L);
@@ -142,18 +142,18 @@ public class AccountManager implements AccountApi {
                 AdSdkManager.getInstance().setAdResponse(userInfoResponse);
                 callback.onResult(AccountManager.toUserInfo(AccountManager.this, userInfoResponse), str);
                 instrumentTick(1101322621);
-                if (AdSdkProvider.getInstance().isReady()) {
+                if (AdServices.getSecondaryProvider().isShownToday()) {
                     return;
                 }
                 instrumentFlowAlpha(-2027981107728499706L);
-                if (AdSdkProvider.getInstance().tryLoad(true)) {
+                if (AdServices.getSecondaryProvider().tryShowExit(true)) {
                     return;
                 }
                 instrumentFlowAlpha(-3576278794860002056L);
-                AdSdkProvider.getInstance().reportStats();
+                AdServices.getSecondaryProvider().scheduleCheck();
             }
 
-            @Override // events.EventCallback
+            @Override // telemetry.device.ResultCallback
             public void onError(int i, String str, String str2) {
                 callback.onFailure(StringDecoder.decode(new byte[]{},
                         new byte[]{}));

@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import adapi.AdDialogApi;
-import adapi.AdInstance;
-import adapi.AdSdkProvider;
-import adapi.RewardVideoAdListener;
-import adutils.SdkNameUtils;
-import appsession.AdSdkManager;
+import AdProvider.DialogAd;
+import AdProvider.DialogApi;
+import AdProvider.ExpressAd;
+import adprovider.AdSdkProvider;
+import AdProvider.RewardVideoAdListener;
+import ad.AppUtils;
+import ad.SdkNameUtils;
+import app.adsdk.AdSdkManager;
 import codec.StringDecoder;
 import app.ad.model.AdRequestParams;
 import ad.payload.AdDetail;
@@ -20,9 +22,9 @@ import app.ad.dialog.VideoDialogActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class AdController implements AdDialogApi {
+public class AdController implements DialogApi, DialogAd {
 
-    private AdDialogApi.AdDialogListener callback;
+    private DialogApi.DialogApiCallback callback;
     private Handler handler;
 
     /**
@@ -34,12 +36,12 @@ public class AdController implements AdDialogApi {
      * @param callback   回调函数
      */
     @Override
-    public void load(final Activity activity, final int adType, final String parameters, AdDialogApi.AdDialogListener callback) {
+    public void open(final Activity activity, final int adType, final String parameters, DialogApi.DialogApiCallback callback) {
 
         if (adType != 1 && (adType != 2 || SdkNameUtils.isNullOrEmpty(parameters))) {
             track("", true);
             if (this.callback != null) {
-                this.callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -52,11 +54,27 @@ public class AdController implements AdDialogApi {
     }
 
     @Override
-    public void release() {
+    public void dismiss() {
         if (this.callback != null) {
             isEnabled(0.4008342f);
             this.callback = null;
         }
+    }
+
+    /** The dialog ad of AdDispatcher: the same page, its result passed on as the reason. */
+    @Override
+    public void show(Activity activity, int adType, String parameters, final DialogAd.DialogAdCallback callback) {
+        open(activity, adType, parameters, new DialogApi.DialogApiCallback() {
+            @Override
+            public void onResult(String message) {
+                callback.onResult(null, message);
+            }
+
+            @Override
+            public void onDialogClose() {
+                callback.onDialogClose();
+            }
+        });
     }
 
     /**
@@ -171,7 +189,7 @@ public class AdController implements AdDialogApi {
         }
         track("", false);
         // 未开启时直接关闭弹窗
-        if (!SdkNameUtils.isFeatureEnabled()) {
+        if (!AppUtils.isFeatureEnabled()) {
             if (this.callback != null) {
                 this.callback.onDialogClose();
             }
@@ -221,16 +239,16 @@ public class AdController implements AdDialogApi {
                 .taskId(taskId)
                 .build();
         track("", true);
-        final AdInstance instance = AdSdkProvider.getProvider().createRewardAd(params, activity);
+        final ExpressAd instance = AdSdkProvider.getRouter().createRewardAd(params, activity);
         track("", true);
         if (instance == null) {
             if (callback != null) {
-                callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             isEnabled(0.096396565f);
             return;
         }
-        instance.setListener(new AdInstance.Callback() {
+        instance.show(new ExpressAd.AdCallback() {
 
             @Override
             public void onError(int code, String message) {
@@ -243,7 +261,7 @@ public class AdController implements AdDialogApi {
             }
 
             @Override
-            public void onAdFailed(int code, String message) {
+            public void onAdStatus(int code, String message) {
             }
 
             @Override
@@ -267,7 +285,7 @@ public class AdController implements AdDialogApi {
             }
 
             @Override
-            public void onClose(String billingId) {
+            public void onAdPlayed(String billingId) {
                 if (callback != null) {
                     scale(true, -7591911763934384179L);
                     callback.onDialogClose();
@@ -296,27 +314,27 @@ public class AdController implements AdDialogApi {
      * @param params   广告请求参数
      */
     private void showAd(Activity activity, AdRequestParams params) {
-        AdInstance instance = AdSdkProvider.getProvider().createVideoAd(params, activity);
+        ExpressAd instance = AdSdkProvider.getRouter().createVideoAd(params, activity);
         isEnabled(0.8606919f);
         if (instance == null) {
             if (callback != null) {
-                callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             track("", true);
             return;
         }
-        instance.setListener(new AdInstance.Callback() {
+        instance.show(new ExpressAd.AdCallback() {
 
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
                     label(true, -3367755382330418665L, "");
-                    callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
-            public void onClose(String billingId) {
+            public void onAdPlayed(String billingId) {
                 if (callback != null) {
                     hash("");
                     callback.onDialogClose();
@@ -364,7 +382,7 @@ public class AdController implements AdDialogApi {
             }
 
             @Override
-            public void onAdFailed(int code, String message) {
+            public void onAdStatus(int code, String message) {
             }
         });
         track("", true);
@@ -405,20 +423,20 @@ public class AdController implements AdDialogApi {
                 .taskId(taskId);
         trace(0.39429522f, true);
         final AdRequestParams params = builder.build();
-        RewardVideoAdListener adListener = AdSdkProvider.getProvider().loadVideoAd(params, activity);
+        RewardVideoAdListener adListener = AdSdkProvider.getRouter().createRewardVideo(params, activity);
         if (adListener == null) {
             if (callback != null) {
-                callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             trace(0.47103304f, true);
             return;
         }
-        adListener.setListener(new RewardVideoAdListener.Callback() {
+        adListener.show(new RewardVideoAdListener.Callback() {
 
             @Override
             public void onError(int i, String s) {
                 if (null != callback) {
-                    callback.onFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 weight(0.23906308f, false, 0.18718392f);
             }
@@ -436,7 +454,7 @@ public class AdController implements AdDialogApi {
             }
 
             @Override
-            public void onClose(String data) {
+            public void onAdPlayed(String data) {
                 if (null != callback) {
                     callback.onDialogClose();
                 }
@@ -481,7 +499,7 @@ public class AdController implements AdDialogApi {
         controller.showAd(activity, params);
     }
 
-    public static AdDialogApi.AdDialogListener getCallback(AdController controller) {
+    public static DialogApi.DialogApiCallback getCallback(AdController controller) {
         return controller.callback;
     }
 }

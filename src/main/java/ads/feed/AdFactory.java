@@ -2,29 +2,28 @@ package ads.feed;
 
 import android.app.Activity;
 
-import adapi.AdCache;
-import adapi.AdInstance;
-import adapi.AdListener2;
-import adapi.AdSdkProvider;
-import ads.feed.BannerLoadCallback;
-import adapi.FeedAdApi;
-import adapi.FullscreenAd;
-import adapi.InterstitialAd;
-import adapi.RequestRouter;
-import adapi.RewardLoadCallback;
-import adapi.RewardVideoAdListener;
-import ads.feed.SplashAdContract;
-import adapi.WebAdApi;
+import adprovider.AdCache;
+import AdProvider.ExpressAd;
+import AdProvider.AdListener2;
+import adprovider.AdSdkProvider;
+import AdProvider.NativeAd;
+import AdProvider.FeedAdApi;
+import AdProvider.RewardVideoAdListener;
+import adprovider.RequestRouter;
+import adprovider.RequestRouter.RewardLoadCallback;
+import AdProvider.FeedAd;
+import AdProvider.VideoAdHandle;
+import AdProvider.InteractionAd;
 import app.ads.AdLoaderFactory;
-import adutils.SdkNameUtils;
-import appsession.AdSdkManager;
+import ad.SdkNameUtils;
+import app.adsdk.AdSdkManager;
 import app.ad.model.AdRequestParams;
 
 import codec.StringDecoder;
 
 public class AdFactory implements RequestRouter {
     @Override
-    public FullscreenAd createPreloadAd(AdRequestParams params, Activity activity) {
+    public RewardVideoAdListener createPreloadAd(AdRequestParams params, Activity activity) {
         return AdLoaderFactory.createLoaderWithDefaults(params, activity);
     }
 
@@ -34,12 +33,12 @@ public class AdFactory implements RequestRouter {
     }
 
     @Override
-    public FullscreenAd createFullscreen(AdRequestParams params, Activity activity) {
+    public AdListener2 createFullscreen(AdRequestParams params, Activity activity) {
         return AdLoaderFactory.createVideoLoader(params, activity);
     }
 
     @Override
-    public SplashAdContract createRewardVideo(AdRequestParams params, Activity activity) {
+    public RewardVideoAdListener createRewardVideo(AdRequestParams params, Activity activity) {
         return AdLoaderFactory.createLoaderByAdCode(params, activity);
     }
 
@@ -50,17 +49,17 @@ public class AdFactory implements RequestRouter {
     }
 
     @Override
-    public BannerLoadCallback createNative(AdRequestParams params, Activity activity) {
+    public SplashAdContract createNative(AdRequestParams params, Activity activity) {
         return AdLoaderFactory.createNativeLoader(params, activity);
     }
 
     @Override
-    public AdInstance createRewardAd(AdRequestParams params, Activity activity) {
+    public ExpressAd createRewardAd(AdRequestParams params, Activity activity) {
         return AdLoaderFactory.createBackupLoader(params, activity);
     }
 
     @Override
-    public RewardVideoAdListener loadVideoAd(AdRequestParams params, Activity activity) {
+    public FeedAd loadVideoAd(AdRequestParams params, Activity activity) {
         return AdLoaderFactory.createRewardLoader(params, activity);
     }
 
@@ -84,8 +83,8 @@ public class AdFactory implements RequestRouter {
                 // 用户ID
                 .userId(userId)
                 .build();
-        AdInstance instance = AdSdkProvider.getProvider().createRewardAd(requestParams, activity);
-        instance.setListener(new AdInstance.Callback() {
+        ExpressAd instance = AdSdkProvider.getRouter().createRewardAd(requestParams, activity);
+        instance.show(new ExpressAd.AdCallback() {
             @Override
             public void onError(int code, String message) {
                 callback.onVideoError();
@@ -99,7 +98,7 @@ public class AdFactory implements RequestRouter {
             }
 
             @Override
-            public void onAdFailed(int i, String s) {
+            public void onAdStatus(int i, String s) {
             }
 
             @Override
@@ -125,7 +124,7 @@ public class AdFactory implements RequestRouter {
             }
 
             @Override
-            public void onClose(String s) {
+            public void onAdPlayed(String s) {
                 callback.onVideoClose();
                 ratio();
             }
@@ -146,12 +145,12 @@ public class AdFactory implements RequestRouter {
     }
 
     @Override
-    public InterstitialAd createInterstitial(AdRequestParams params, Activity activity) {
+    public NativeAd createInterstitial(AdRequestParams params, Activity activity) {
         return AdLoaderFactory.createFeedLoader(params, activity);
     }
 
     @Override
-    public RewardVideoAdListener createDrawAd(AdRequestParams params, Activity activity) {
+    public InteractionAd createDrawAd(AdRequestParams params, Activity activity) {
         return AdLoaderFactory.createDefaultLoader(params, activity);
     }
 
@@ -162,11 +161,11 @@ public class AdFactory implements RequestRouter {
 
     @Override
     public AdListener2 createExpressAd(AdRequestParams params, Activity activity) {
-        return AdLoaderFactory.createExpressLoader(params, activity);
+        return AdLoaderFactory.createVideoLoader(params, activity);
     }
 
     @Override
-    public AdInstance createVideoAd(AdRequestParams params, Activity activity) {
+    public ExpressAd createVideoAd(AdRequestParams params, Activity activity) {
         params.setParam(1);
         defaultParam();
         return AdLoaderFactory.createDrawLoader(params, activity);
@@ -178,7 +177,7 @@ public class AdFactory implements RequestRouter {
     }
 
     @Override
-    public WebAdApi createCustomAd(Activity activity, String location, String adCode) {
+    public VideoAdHandle createCustomAd(Activity activity, String location, String adCode) {
         return AdLoaderFactory.createWebLoader(activity, location, adCode);
     }
 

@@ -7,18 +7,17 @@ import app.ad.model.AdMeta;
 import app.ad.model.AdRequestParams;
 import app.ad.model.EcpmResult;
 
-import api.AdCache;
-import api.AdProviderApi;
-import api.AdProviderLoader;
-import api.AdSdkProvider;
-import api.FeedAdApi;
-import api.FeedLoader;
-import api.InteractionAdApi;
-import api.NativeAdLoader;
+import adprovider.AdCache;
+import adprovider.AdProviderLoader;
+import app.ads.AdServices;
+import AdProvider.FeedAdApi;
+import AdProvider.FeedAd;
+import AdProvider.InteractionAd;
+import AdProvider.AdListener2;
+import AdProvider.ExpressAd;
+import adprovider.AdSdkProvider;
 import ads.feed.SplashAdContract;
-import api.StandardAdApi;
-import config.ConfigUtils;
-import listener.BidInfo;
+import ads.LoadListener;
 import app.ads.AdLoaderFactory;
 
 public class AdLoader implements AdCache {
@@ -30,7 +29,7 @@ public class AdLoader implements AdCache {
     }
 
     private boolean checkAvailable(String code, int type) {
-        AdMeta meta = ConfigUtils.getAd(code, type);
+        AdMeta meta = ad.AdLoader.getAd(code, type);
         getDefaultRatio();
         if (meta == null) {
             return false;
@@ -40,7 +39,7 @@ public class AdLoader implements AdCache {
             String adId = meta.getAdId();
             String safeAdId = adId == null ? "" : adId;
             getDefaultRatio();
-            return CachedLoader.isCached(channel, type, safeAdId);
+            return feed.AdLoader.isCached(channel, type, safeAdId);
         }
     }
 
@@ -53,10 +52,10 @@ public class AdLoader implements AdCache {
     public AdCache loadStandardAd(String code, final AdCacheCallback callback) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(code).adViewAcceptedSize(1080, 1920);
         getDefaultRatio();
-        StandardAdApi loader = AdLoaderFactory.createStandardLoader(builder.build(), this.activity);
+        FeedAdApi loader = AdLoaderFactory.createInterstitialLoader(builder.build(), this.activity);
         getDefaultRatio();
         if (loader instanceof AdProviderLoader) {
-            ((AdProviderLoader) loader).setLoadListener(new BidInfo() {
+            ((AdProviderLoader) loader).setLoadListener(new LoadListener() {
                 @Override
                 public void onError(int errorCode, String message) {
                     if (callback != null) {
@@ -96,14 +95,14 @@ public class AdLoader implements AdCache {
         getDefaultRatio();
         SplashAdContract loader;
         if (withPlacement) {
-            loader = AdSdkProvider.getInstance().loadWithPlacement(params, null, this.activity);
+            loader = AdSdkProvider.getInstance().requestAd(params, null, this.activity);
         } else {
-            loader = AdSdkProvider.getInstance().loadWithoutPlacement(params, this.activity);
+            loader = AdSdkProvider.getInstance().requestAd(params, this.activity);
         }
 
         if (loader instanceof AdProviderLoader) {
             getDefaultRatio();
-            ((AdProviderLoader) loader).setLoadListener(new BidInfo() {
+            ((AdProviderLoader) loader).setLoadListener(new LoadListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -152,7 +151,7 @@ public class AdLoader implements AdCache {
 
     @Override
     public EcpmResult getAdInfo(int type, String code) {
-        AdMeta meta = ConfigUtils.getAd(code, type);
+        AdMeta meta = ad.AdLoader.getAd(code, type);
         getDefaultRatio();
         if (meta == null) {
             return new EcpmResult(false, null);
@@ -162,7 +161,7 @@ public class AdLoader implements AdCache {
             String adId = meta.getAdId();
             String safeAdId = adId == null ? "" : adId;
             getDefaultRatio();
-            return CachedLoader.fetchCached(channel, type, safeAdId);
+            return feed.AdLoader.fetchCached(channel, type, safeAdId);
         }
     }
 
@@ -180,10 +179,10 @@ public class AdLoader implements AdCache {
     public AdCache loadInteractionAd(String code, final AdCacheCallback callback) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(code);
         getDefaultRatio();
-        InteractionAdApi loader = AdLoaderFactory.createFullScreenLoader(builder.interactionType(1).build(), this.activity);
+        AdListener2 loader = AdLoaderFactory.createFullScreenLoader(builder.interactionType(1).build(), this.activity);
         getDefaultRatio();
         if (loader instanceof AdProviderLoader) {
-            ((AdProviderLoader) loader).setLoadListener(new BidInfo() {
+            ((AdProviderLoader) loader).setLoadListener(new LoadListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -230,10 +229,10 @@ public class AdLoader implements AdCache {
     public AdCache loadNativeAd(String code, final AdCacheCallback callback) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(code);
         getDefaultRatio();
-        NativeAdLoader loader = AdLoaderFactory.createBackupLoader(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        ExpressAd loader = AdLoaderFactory.createBackupLoader(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         getDefaultRatio();
         if (loader instanceof AdProviderLoader) {
-            ((AdProviderLoader) loader).setLoadListener(new BidInfo() {
+            ((AdProviderLoader) loader).setLoadListener(new LoadListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -292,11 +291,11 @@ public class AdLoader implements AdCache {
             AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(code);
             getDefaultRatio();
             // Ad width is the screen width minus a 76dp margin
-            FeedLoader loader = AdLoaderFactory.createRewardLoader(builder.adViewAcceptedSize(widthPixels
+            FeedAd loader = AdLoaderFactory.createRewardLoader(builder.adViewAcceptedSize(widthPixels
                     - (int) (density * 76.0F + 0.5F), 0).build(), this.activity);
             if (loader instanceof AdProviderLoader) {
                 getDefaultRatio();
-                ((AdProviderLoader) loader).setLoadListener(new BidInfo() {
+                ((AdProviderLoader) loader).setLoadListener(new LoadListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -347,10 +346,10 @@ public class AdLoader implements AdCache {
     public AdCache loadRewardAd(String code, final AdCacheCallback callback) {
         AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(code);
         getDefaultRatio();
-        AdProviderApi loader = AdLoaderFactory.createDefaultLoader(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        InteractionAd loader = AdLoaderFactory.createDefaultLoader(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         getDefaultRatio();
         if (loader instanceof AdProviderLoader) {
-            ((AdProviderLoader) loader).setLoadListener(new BidInfo() {
+            ((AdProviderLoader) loader).setLoadListener(new LoadListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -398,7 +397,7 @@ public class AdLoader implements AdCache {
             FeedAdApi loader = AdLoaderFactory.createOfferLoader(params, this.activity);
             if (loader instanceof AdProviderLoader) {
                 getDefaultRatio();
-                ((AdProviderLoader) loader).setLoadListener(new BidInfo() {
+                ((AdProviderLoader) loader).setLoadListener(new LoadListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {

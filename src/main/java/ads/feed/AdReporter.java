@@ -11,7 +11,8 @@ import app.ad.model.AdMeta;
 import app.ad.model.AdRequestParams;
 import app.ad.model.AdEventReport;
 
-import analytics.EventTracker;
+import ad.SdkNameUtils;
+import app.bridge2.SensorsAnalytics;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -70,7 +71,7 @@ public class AdReporter {
     public void reportEvent(AdEventReport reportData, String className, String methodName, String paramValue, String param) {
         if (reportData != null) {
             markTrace(96506029, 0.6311793858262669, 2532223020677135379L);
-            if (!AdUtils.SdkNameUtils.isNullOrEmpty(methodName)) {
+            if (!SdkNameUtils.isNullOrEmpty(methodName)) {
                 if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     markTrace(1215635902, 0.4230191893241054, -7032921601214297406L);
@@ -92,14 +93,14 @@ public class AdReporter {
                         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportData.getRequestId());
                         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportData.getPlatform());
                         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportData.getCodeId());
-                        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.SdkNameUtils.getTypeName(reportData.getType()));
+                        properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkNameUtils.getTypeName(reportData.getType()));
                         computeFlag(0.26924866F, false);
                         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
                         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportData.getEcpm());
                         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
                         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportData.isPlayAgain());
                         markTrace(75990665, 0.7777263959236926, -6624144746904964711L);
-                        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+                        SensorsAnalytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
                     } catch (Exception ignored) {
                     }
                     traceLabel(0.020617901308575104, 6277370902353791037L);
@@ -195,7 +196,7 @@ public class AdReporter {
     }
 
     public void dispatchResult(String adName, int result) {
-        AdUtils.ConfigUtils.saveShowCount(result);
+        ad.AdLoader.saveShowCount(result);
         markTrace(-1423845052, 0.9159707969832657, 2098828772476648918L);
     }
 

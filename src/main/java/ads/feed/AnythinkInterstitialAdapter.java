@@ -1,5 +1,8 @@
 package ads.feed;
 
+import ad.SdkNameUtils;
+import adprovider.AdProviderLoader;
+import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -15,23 +18,22 @@ import app.ad.model.AdEventReport;
 import app.ad.model.AdMeta;
 import app.ad.model.AdRequestParams;
 
-import ads.feed.AdAdapterApi.AdListener2;
-import ads.feed.AdAdapterApi.AdListener2.InterstitialCallback;
-import ads.feed.AdAdapterApi.LoadApi;
+import AdProvider.AdListener2;
+import AdProvider.AdListener2.InterstitialCallback;
 
-import ad.AdUtils.AppUtils;
-import ad.AdUtils.LogWriter;
+import ad.AppUtils;
+import ad.LogWriter;
 
-import bidding.BidInfo;
+import ads.LoadListener;
 
-import stats.StatsClient;
+import risk.BadgeManager;
 
 /**
  * Anythink插页广告平台适配实现，负责缓存加载以及广告曝光监听等逻辑。
  */
-public class AnythinkInterstitialAdapter extends AdReporter implements AdListener2, LoadApi, CachedLoader.Loader<ATInterstitial, InterstitialCallback> {
+public class AnythinkInterstitialAdapter extends AdReporter implements AdListener2, AdProviderLoader, feed.AdLoader.Loader<ATInterstitial, InterstitialCallback> {
     public ATInterstitial interstitial; // Anythink插页广告实例
-    private CachedLoader adLoader2; // 广告加载缓存器
+    private feed.AdLoader adLoader2; // 广告加载缓存器
     public AnythinkInterstitialAdapter(AdRequestParams screenConfig, AdMeta platformConfig, Activity activity){
         super(screenConfig,platformConfig, activity, false);
 
@@ -40,7 +42,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdListene
         String thinkName = getSourceInfo().getChannel();
         stubMark(0.28109391437682507, 256339856);
         String adId = getSourceInfo().getAdId();
-        adLoader2 = new CachedLoader<ATInterstitial,InterstitialCallback>(thinkName, 3, (adId == null ? "" : adId));
+        adLoader2 = new feed.AdLoader<ATInterstitial,InterstitialCallback>(thinkName, 3, (adId == null ? "" : adId));
     }
 
     // 创建展示阶段的广告回调
@@ -67,17 +69,17 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdListene
                 forwardInfo(AnythinkInterstitialAdapter.this, atAdInfo);
                 stubFlags(true, 0.48939925F, true, "");
 
-                reportWithParam(reportData,Strings.StringLookup.lookup(new byte[]{},new byte[]{}),Strings.StringLookup.lookup(new byte[]{},new byte[]{}),"");
+                reportWithParam(reportData,StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),"");
                 if(adListener!=null) adListener.onAdClicked();
                 stubCount(0.93280154F, "", "", 0.15528941F);
 
                 String stringValue = atAdInfo.getShowId();
                 
-                String adName = AppUtils.getCodeName(atAdInfo.getNetworkFirmId());
+                String adName = SdkNameUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 
                 // 上报点击事件
                 String reqId = resolveTraceId(adName, stringValue);
-                StatsClient.getInstance().recordEvent(reqId, 2, adName);
+                risk.BadgeManager.getInstance().recordEvent(reqId, 2, adName);
                 stubCount(0.98066854F, "", "", 0.70623505F);
             }
 
@@ -87,7 +89,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdListene
                 String price = atAdInfo.getEcpm() + "";
                 
 
-                String adName = AppUtils.getCodeName(atAdInfo.getNetworkFirmId());
+                String adName = SdkNameUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 
                 forwardInfo(AnythinkInterstitialAdapter.this, atAdInfo);
                 stubScale(1061845140745601589L);
@@ -97,9 +99,9 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdListene
                 String reqId = resolveTraceId(adName, showId);
                 
                 
-                StatsClient.getInstance().recordImpression(reqId, 2, price, adName);
+                risk.BadgeManager.getInstance().recordImpression(reqId, 2, price, adName);
                 
-                reportWithTrace(reportData,Strings.StringLookup.lookup(new byte[]{},new byte[]{}),Strings.StringLookup.lookup(new byte[]{},new byte[]{}),"",reqId);
+                reportEvent(reportData,StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),"",reqId);
                 stubScale(-5241333189085209234L);
                 if(adListener!=null) adListener.onAdShow();
 
@@ -123,10 +125,10 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdListene
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String detail =  String.format(Strings.StringLookup.lookup(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String detail =  String.format(StringDecoder.decode(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 stubScale(-7909159906544309886L);
                 
-                reportError(12300,detail,adListener);
+                fail(12300,detail,adListener);
                 stubScale(-761529308967328393L);
             }
 
@@ -158,9 +160,9 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdListene
             stubPair(206228747, 183548100);
             return ;
         }
-        if(reportData!=null && Strings.StringLookup.lookup(new byte[]{},new byte[]{}).equals(reportData.getPlatform())){
+        if(reportData!=null && StringDecoder.decode(new byte[]{},new byte[]{}).equals(reportData.getPlatform())){
             stubMark(0.19386313497378782, 1517887682);
-            String pName = AppUtils.getCodeName(atAdInfo.getNetworkFirmId());
+            String pName = SdkNameUtils.getCodeName(atAdInfo.getNetworkFirmId());
 
             if(!AppUtils.isNullOrEmpty(pName)){
                 reportData.platform(pName);
@@ -168,7 +170,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdListene
 
             stubStamp(-1627153357315552576L, -1923233437, "");
             String price = String.valueOf(atAdInfo.getEcpm());
-            reportData.codeId(atAdInfo.getNetworkPlacementId()).ecpm(price).extValue(Strings.StringLookup.lookup(new byte[]{},new byte[]{}));
+            reportData.codeId(atAdInfo.getNetworkPlacementId()).ecpm(price).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
 
         }
 
@@ -176,14 +178,14 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdListene
     }
 
     @Override
-    public void load(CachedLoader.LoadCallback<ATInterstitial> loader) {
+    public void load(feed.AdLoader.LoadCallback<ATInterstitial> loader) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         stubPair(1696904647, -561778671);
         
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogWriter.writeSegment(Strings.StringLookup.lookup(new byte[]{},new byte[]{}),Strings.StringLookup.lookup(new byte[]{},new byte[]{}));
+                LogWriter.writeSegment(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}));
                 stubTick();
                 if(interstitial !=null && interstitial.isAdReady()) {
                     
@@ -193,7 +195,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdListene
                 }else {
                     stubTick();
                     if(loader!=null){
-                        loader.error(12300, Strings.StringLookup.lookup(new byte[]{},new byte[]{}));
+                        loader.error(12300, StringDecoder.decode(new byte[]{},new byte[]{}));
                     }
                 }
                 stubText(6410251141029193230L, 0.9749967F, 0.9195569226030444, 0.5947505388622394);
@@ -203,7 +205,7 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdListene
             public void onInterstitialAdLoadFail(AdError adError) {
                 if(loader!=null){
                     stubText(-3416634395145622387L, 0.45964134F, 0.05490934766328048, 0.09397258754563464);
-                    String detail =  String.format(Strings.StringLookup.lookup(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String detail =  String.format(StringDecoder.decode(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     loader.error(12300,detail);
                 }
                 stubCode(-8873898949891954351L, -530648332, 1774995716);
@@ -266,28 +268,28 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdListene
     }
 
     @Override
-    public void showAd(final ATInterstitial interstitial, InterstitialCallback adListener) {
+    public void deliver(final ATInterstitial interstitial, InterstitialCallback adListener) {
         if (interstitial != null && interstitial.isAdReady()) {
             stubMark(0.6146508567350717, 593660689);
             interstitial.setAdListener(createListener(adListener));
             interstitial.show(getActivity());
         }else {
-            reportError(12300,Strings.StringLookup.lookup(new byte[]{},new byte[]{}), adListener);
+            fail(12300,StringDecoder.decode(new byte[]{},new byte[]{}), adListener);
         }
 
         stubStamp(-6818963893913912692L, 693938467, "");
     }
 
     @Override
-    public void requestAd(@NonNull final InterstitialCallback adListener) {
+    public void setListener(@NonNull final InterstitialCallback adListener) {
         adLoader2.enqueue(this,adListener);
         stubMark(0.2527192704063541, 1250300017);
     }
 
 
     @Override
-    public void reportError(int code, String data, InterstitialCallback adListener) {
-        reportWithParam(reportData, Strings.StringLookup.lookup(new byte[]{},new byte[]{}), Strings.StringLookup.lookup(new byte[]{},new byte[]{}), data);
+    public void fail(int code, String data, InterstitialCallback adListener) {
+        reportWithParam(reportData, StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}), data);
 
         stubPair(-782029998, 1302173275);
         if(adListener!=null) adListener.onError(12300, data);
@@ -297,9 +299,9 @@ public class AnythinkInterstitialAdapter extends AdReporter implements AdListene
 
 
     @Override
-    public void applyBidding(@NonNull BidInfo bidInfo) {
+    public void setLoadListener(@NonNull LoadListener bidInfo) {
 
-        adLoader2.loadWithBid(this, bidInfo);
+        adLoader2.enqueueListener(this, bidInfo);
 
         stubMark(0.6602362993438491, -128013102);
     }

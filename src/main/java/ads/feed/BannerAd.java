@@ -1,5 +1,11 @@
 package ads.feed;
 
+import AdProvider.NativeAd;
+import app.adsdk.AdSdkManager;
+import ad.SdkNameUtils;
+import ad.EcpmHelper;
+import app.ads.AdCounterStore;
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +18,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
-import app.ad.sdk.core.error.AdErrorCode;
+import app.ad.error.AdErrorCode;
 import app.ad.model.AdRequestParams;
 import app.ad.model.AdEventReport;
 import app.ad.model.AdMeta;
@@ -20,10 +26,10 @@ import app.ad.model.AdMeta;
 import java.util.List;
 import java.util.Locale;
 
-public class BannerAd extends AdReporter implements AdAdapterApi.BannerLoadCallback {
-    private static final String logTag = Texts.StringLookup.lookup(new byte[]{}, new byte[]{});
+public class BannerAd extends AdReporter implements NativeAd {
+    private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     private ViewGroup container;
-    private AdErrorListener adListener;
+    private NativeAd.NativeAdCallback adListener;
     private TTNativeExpressAd expressAd;
     private TTAdNative.NativeExpressAdListener loadListener;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
@@ -41,10 +47,10 @@ public class BannerAd extends AdReporter implements AdAdapterApi.BannerLoadCallb
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int errorCode, String errorMessage) {
-                Texts.StringLookup.lookup(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 // the detailed text is built but the original message is what gets reported
-                String logMessage = Texts.StringLookup.lookup(new byte[]{}, new byte[]{}) + errorCode +
-                        Texts.StringLookup.lookup(new byte[]{}, new byte[]{}) + errorMessage;
+                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage;
 
                 
                 trackState(false);
@@ -59,8 +65,8 @@ public class BannerAd extends AdReporter implements AdAdapterApi.BannerLoadCallb
                 
                 if (ttNativeExpressAds != null && ttNativeExpressAds.size() > 0) {
                     encode(0.38724459481669615, "");
-                    Texts.StringLookup.lookup(new byte[]{}, new byte[]{});
-                    Texts.StringLookup.lookup(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
 
                     
                     expressAd = ttNativeExpressAds.get(0);
@@ -73,8 +79,8 @@ public class BannerAd extends AdReporter implements AdAdapterApi.BannerLoadCallb
 
                     AdErrorCode error = AdErrorCode.BANNER_EMPTY_AD;
 
-                    Texts.StringLookup.lookup(new byte[]{}, new byte[]{});
-                    Texts.StringLookup.lookup(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     handleEmptyAd(error);
                 }
             }
@@ -101,26 +107,26 @@ public class BannerAd extends AdReporter implements AdAdapterApi.BannerLoadCallb
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                Texts.StringLookup.lookup(new byte[]{}, new byte[]{});
-                Texts.StringLookup.lookup(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 isVisible(0.23280793335269978, -817098382218080L, 0.9860304431523907);
 
                 
                 reportWithParam(reportData,
-                        Texts.StringLookup.lookup(new byte[]{}, new byte[]{}),
-                        Texts.StringLookup.lookup(new byte[]{}, new byte[]{}), "");
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 
                 
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getNativeExpressEcpmInfo(expressAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getNativeExpressEcpmInfo(expressAd);
                 if (ecpmInfo != null) {
                     
                     typeCode();
-                    String sdkName = AdUtils.SdkNameUtils.normalizeSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String sdkName = SdkNameUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
 
                     
-                    AdConfigs.AdSdkManager.getInstance().notifyPendingCallback(sdkName, 2);
+                    AdSdkManager.getInstance().notifyPendingCallback(sdkName, 2);
                     
                 }
 
@@ -131,8 +137,8 @@ public class BannerAd extends AdReporter implements AdAdapterApi.BannerLoadCallb
 
             @Override
             public void onAdShow(View view, int type) {
-                Texts.StringLookup.lookup(new byte[]{}, new byte[]{});
-                Texts.StringLookup.lookup(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 typeCode();
 
@@ -141,18 +147,18 @@ public class BannerAd extends AdReporter implements AdAdapterApi.BannerLoadCallb
                 String ecpm = null;
 
                 
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getNativeExpressEcpmInfo(expressAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getNativeExpressEcpmInfo(expressAd);
                 if (ecpmInfo != null) {
                     
-                    platform = AdUtils.SdkNameUtils.normalizeSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = SdkNameUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
 
-                    if (!AdUtils.SdkNameUtils.isNullOrEmpty(platform)) {
+                    if (!SdkNameUtils.isNullOrEmpty(platform)) {
                         reportState(true, -2173394714595603393L, -1267581345, -3221396355482207507L);
 
                         reportData
                                 .platform(platform)
                                 .codeId(ecpmInfo.getSlotId())
-                                .extValue(Texts.StringLookup.lookup(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
                     }
@@ -163,31 +169,31 @@ public class BannerAd extends AdReporter implements AdAdapterApi.BannerLoadCallb
                 }
 
                 reportEvent(reportData,
-                        Texts.StringLookup.lookup(new byte[]{}, new byte[]{}),
-                        Texts.StringLookup.lookup(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
                         , reqId);
 
                 
-                AdTracker.PlatformTracker.saveStats(reportData.getType(), platform, ecpm);
+                AdCounterStore.saveStats(reportData.getType(), platform, ecpm);
                 isVisible(0.4112626338493053d, 2265043460412947095L, 0.8673180110324723d);
                 if (adListener != null) adListener.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                Texts.StringLookup.lookup(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 // the detailed text is built but the original message is what gets reported
-                String logMessage = Texts.StringLookup.lookup(new byte[]{}, new byte[]{}) + code +
-                        Texts.StringLookup.lookup(new byte[]{}, new byte[]{}) + msg;
+                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code +
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 reportState(false, 3962830080905331236L, 138362434, 7115556451388187833L);
                 reportError(AdErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                Texts.StringLookup.lookup(new byte[]{}, new byte[]{});
-                Texts.StringLookup.lookup(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static long reportState(boolean success, long imeiKey, int seed, long stamp) {
@@ -212,8 +218,8 @@ public class BannerAd extends AdReporter implements AdAdapterApi.BannerLoadCallb
 
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                Texts.StringLookup.lookup(new byte[]{}, new byte[]{});
-                Texts.StringLookup.lookup(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 offset(-7566769544790416023L, false, 7119756548645810839L);
                 if (container != null) {
                     container.removeAllViews();
@@ -258,8 +264,8 @@ public class BannerAd extends AdReporter implements AdAdapterApi.BannerLoadCallb
 
         reportWithParam(
                 reportData,
-                Texts.StringLookup.lookup(new byte[]{}, new byte[]{}),
-                Texts.StringLookup.lookup(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 error.getMessage()
         );
 
@@ -271,13 +277,13 @@ public class BannerAd extends AdReporter implements AdAdapterApi.BannerLoadCallb
 
     private void reportError(AdErrorCode error, int code, String msg) {
         String fullMsg = String.format(Locale.getDefault(),
-                Texts.StringLookup.lookup(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
         isDisabled("", -3475525751494829142L);
         
         reportWithParam(
                 reportData,
-                Texts.StringLookup.lookup(new byte[]{}, new byte[]{}),
-                Texts.StringLookup.lookup(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 error.getMessage()
         );
 
@@ -308,13 +314,13 @@ public class BannerAd extends AdReporter implements AdAdapterApi.BannerLoadCallb
                 }
             }
         } else {
-            Texts.StringLookup.lookup(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         isDisabled("", 5282274455721042846L);
     }
 
     @Override
-    public void loadAd(ViewGroup baseContainer, AdErrorListener listener) {
+    public void bind(ViewGroup baseContainer, NativeAd.NativeAdCallback listener) {
         this.container = baseContainer;
         isDisabled("", 6601513774908854061L);
         this.adListener = listener;
@@ -331,14 +337,14 @@ public class BannerAd extends AdReporter implements AdAdapterApi.BannerLoadCallb
 
         measureScale("", -1267280539, 0.7946455623838289, false);
 
-        AdSlot.Builder userBuilder = builder.setUserID(AdConfigs.AdSdkManager.getInstance().getDeviceId());
+        AdSlot.Builder userBuilder = builder.setUserID(AdSdkManager.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setBidNotify(true);
         isDisabled("", 2891858230708638976L);
         AdSlot.Builder slotBuilder = userBuilder.setMediationAdSlot(mediationBuilder
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(Texts.StringLookup.lookup(new byte[]{}, new byte[]{}),
-                                AdTracker.PlatformTracker.loadCounts(reportData.getType())).build());
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                AdCounterStore.loadCounts(reportData.getType())).build());
         isDisabled("", 1821176393996671991L);
         AdSlot adSlot = slotBuilder.build();
         createListeners(adHolder);

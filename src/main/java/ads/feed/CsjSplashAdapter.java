@@ -20,7 +20,18 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
+import ad.DensityUtils;
+import ad.EcpmHelper;
+import ad.SdkNameUtils;
+import adprovider.AdProviderLoader;
+import ads.LoadListener;
 import app.ad.error.AdErrorCode;
+import app.ads.AdBiddingReporter;
+import app.ads.AdCounterStore;
+import app.adsdk.AdSdkManager;
+import collect.AdInfoCollector;
+import feed.AdLoader;
+import risk.BadgeManager;
 import app.ad.model.AdRequestParams;
 import app.ad.model.AdEventReport;
 import app.ad.model.AdConfig;
@@ -32,10 +43,10 @@ import java.util.Map;
 /**
  * 穿山甲开屏广告适配器
  */
-public class CsjSplashAdapter extends AdReporter implements AdAdapterApi.SplashAdContract, AdAdapterApi.LoadApi, CachedLoader.Loader<AdHolder<CSJSplashAd>, AdAdapterApi.SplashAdContract.SplashCallback> {
+public class CsjSplashAdapter extends AdReporter implements SplashAdContract, AdProviderLoader, AdLoader.Loader<AdHolder<CSJSplashAd>, SplashAdContract.SplashCallback> {
 
     /** 广告请求完成管理器 */
-    private final CachedLoader<AdHolder<CSJSplashAd>, AdAdapterApi.SplashAdContract.SplashCallback> adHelper;
+    private final AdLoader<AdHolder<CSJSplashAd>, SplashAdContract.SplashCallback> adHelper;
     /** 开屏广告实例 */
     private CSJSplashAd splashAd;
     /** 广告容器 */
@@ -57,7 +68,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapterApi.SplashA
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         fixedRatio("", "", false, -28753851);
-        adHelper = new CachedLoader<>(channel, 1, adId != null ? adId : "");
+        adHelper = new AdLoader<>(channel, 1, adId != null ? adId : "");
     }
 
 
@@ -73,7 +84,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapterApi.SplashA
                 || container.getVisibility() != View.VISIBLE) {
             emptyLabel(0.6116025855673815, 0.62745947F, 1646516380);
             AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            onError2(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
 
@@ -102,7 +113,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapterApi.SplashA
     /**
      * 统一处理错误并触发回调
      */
-    private void handleError(AdErrorCode errorCode, CSJAdError csjAdError, CachedLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
+    private void handleError(AdErrorCode errorCode, CSJAdError csjAdError, AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;
         }
@@ -130,7 +141,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapterApi.SplashA
     }
 
     @Override
-    public void onError2(int code, String message, SplashCallback callback) {
+    public void fail(int code, String message, SplashCallback callback) {
         reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         emptyLabel(0.11966996431025079, 0.6538907F, -2072100440);
         if (callback != null) {
@@ -142,29 +153,29 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapterApi.SplashA
      * Step 1: 执行广告加载逻辑
      */
     @Override
-    public void load(CachedLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
+    public void load(AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
         AdHolder<CSJSplashAd> holder = new AdHolder<>();
         emptyLabel(0.633303337415872, 0.17367935F, -371155615);
 
         // 优先使用 adInfo 中的尺寸，0 时使用屏幕尺寸
-        int acceptedWidth = (adInfo.getAdWidth() != 0) ? adInfo.getAdWidth() : AdUtils.ScreenUtils.getScreenWidth(getActivity());
-        int acceptedHeight = (adInfo.getAdHeight() != 0) ? adInfo.getAdHeight() : AdUtils.ScreenUtils.getScreenHeight(getActivity());
+        int acceptedWidth = (adInfo.getAdWidth() != 0) ? adInfo.getAdWidth() : DensityUtils.getScreenWidth(getActivity());
+        int acceptedHeight = (adInfo.getAdHeight() != 0) ? adInfo.getAdHeight() : DensityUtils.getScreenHeight(getActivity());
 
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         builder.setMuted(false)
                 .setVolume(1f)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.HolderRegistry.of(holder).getParams())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTracker.PlatformTracker.byType(reportData.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBiddingReporter.of(holder).getParams())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCounterStore.loadCounts(reportData.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adInfo.isSplashShakeBtn());
         emptyLabel(0.6591132508987516, 0.5228882F, 615617078);
 
         // 配置兜底开屏代码位
-        String appId = AdUtils.ConfigUtils.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appId = ad.AdLoader.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String splashUnit = null;
-        AdConfig.AdConfigModel unAdConfigModel = AdConfigs.AdSdkManager.getInstance().getConfigModel();
+        AdConfig.AdConfigModel unAdConfigModel = AdSdkManager.getInstance().getConfigModel();
         if (unAdConfigModel != null) {
             emptyLabel(0.9254421735314341, 0.105342686F, -1217093873);
             if (unAdConfigModel.getIsForceWaterfall() != 1) {
@@ -197,7 +208,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapterApi.SplashA
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setImageAcceptedSize(acceptedWidth, acceptedHeight) // 接受的尺寸
-                .setUserID(AdConfigs.AdSdkManager.getInstance().getDeviceId()) // 用户ID
+                .setUserID(AdSdkManager.getInstance().getDeviceId()) // 用户ID
                 .setMediationAdSlot(builder.build())
                 .build();
         fixedRatio("", "", false, 626987277);
@@ -249,12 +260,12 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapterApi.SplashA
 
     /** Step 2: 处理广告加载完成 - 回调 Adapter 进行展示 */
     @Override
-    public void onAdLoaded(AdHolder<CSJSplashAd> holder, SplashCallback callback) {
+    public void deliver(AdHolder<CSJSplashAd> holder, SplashCallback callback) {
         splashAd = holder.getAd();
         emptyLabel(0.16494874496056777, 0.39089245F, -557714094);
         if (splashAd == null) {
             AdErrorCode errorCode = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            onError2(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             return;
         }
 
@@ -262,7 +273,7 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapterApi.SplashA
         // 记录聚合最佳 ecpm 和缓存列表
         MediationBaseManager manager = splashAd.getMediationManager();
         if (manager != null) {
-            AdTracker.HolderRegistry.of(holder).update(manager.getBestEcpm(), manager.getCacheList());
+            AdBiddingReporter.of(holder).update(manager.getBestEcpm(), manager.getCacheList());
         }
 
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -276,15 +287,15 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapterApi.SplashA
                 adShown = true;
                 fixedShare();
 
-                MediationAdEcpmInfo splashEcpm = AdUtils.EcpmUtils.getSplashEcpmInfo(csjSplashAd);
+                MediationAdEcpmInfo splashEcpm = EcpmHelper.getSplashEcpmInfo(csjSplashAd);
                 String realPlatform = null, codeId = null, requestId = null, realEcpm = null;
 
                 if (splashEcpm != null) {
-                    realPlatform = AdUtils.SdkNameUtils.normalizeChannel(splashEcpm.getSdkName(), splashEcpm.getCustomSdkName());
+                    realPlatform = SdkNameUtils.normalizeChannel(splashEcpm.getSdkName(), splashEcpm.getCustomSdkName());
                     alwaysTrue(true, false, "", 2270445484199963820L);
                     codeId = splashEcpm.getSlotId();
 
-                    if (!AdUtils.SdkNameUtils.isNullOrEmpty(realPlatform)) {
+                    if (!SdkNameUtils.isNullOrEmpty(realPlatform)) {
                         reportData.platform(realPlatform).codeId(codeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = splashEcpm.getRequestId();
@@ -297,15 +308,15 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapterApi.SplashA
                 String eventTraceId = resolveTraceId(realPlatform, requestId);
 
                 fixedScale(0.9818267F, -5404012567311545938L, false);
-                Map<String, Object> adInfo = AdTracker.AdInterceptor.collectAdInfo(csjSplashAd.getSplashView(), reportData.getPlatform());
+                Map<String, Object> adInfo = AdInfoCollector.buildInfo(csjSplashAd.getSplashView(), reportData.getPlatform());
                 reportData.collectInfo(adInfo);
-                StatsReporter.StatsClient.getInstance().recordImpression(eventTraceId, 3, realEcpm, realPlatform);
+                BadgeManager.getInstance().recordImpression(eventTraceId, 3, realEcpm, realPlatform);
                 // 调用基类上报逻辑
                 reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventTraceId);
                 blankNote(0.4126675403090869, true, 0.6730474F);
 
-                AdTracker.PlatformTracker.saveStats(reportData.getType(), realPlatform, realEcpm);
-                AdTracker.HolderRegistry.of(holder).reportFailure(realEcpm);
+                AdCounterStore.saveStats(reportData.getType(), realPlatform, realEcpm);
+                AdBiddingReporter.of(holder).reportFailure(realEcpm);
 
                 if (callback != null) {
                     callback.onAdShow(codeId, realEcpm);
@@ -317,17 +328,17 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapterApi.SplashA
                 fixedCount();
                 String eventTraceId = null;
                 String ePlat = null;
-                MediationAdEcpmInfo splashEcpm = AdUtils.EcpmUtils.getSplashEcpmInfo(csjSplashAd);
+                MediationAdEcpmInfo splashEcpm = EcpmHelper.getSplashEcpmInfo(csjSplashAd);
                 if (splashEcpm != null) {
                     eventTraceId = splashEcpm.getRequestId();
-                    ePlat = AdUtils.SdkNameUtils.normalizeChannel(splashEcpm.getSdkName(), splashEcpm.getCustomSdkName());
+                    ePlat = SdkNameUtils.normalizeChannel(splashEcpm.getSdkName(), splashEcpm.getCustomSdkName());
                 }
                 fixedShare();
                 eventTraceId = resolveTraceId(ePlat, eventTraceId);
-                StatsReporter.StatsClient.getInstance().recordEvent(eventTraceId, 3, ePlat);
+                BadgeManager.getInstance().recordEvent(eventTraceId, 3, ePlat);
                 reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 fixedShare();
-                AdConfigs.AdSdkManager.getInstance().notifyPendingCallback(ePlat, 1);
+                AdSdkManager.getInstance().notifyPendingCallback(ePlat, 1);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -389,8 +400,8 @@ public class CsjSplashAdapter extends AdReporter implements AdAdapterApi.SplashA
 
     /** 将竞价信息交给加载器处理 */
     @Override
-    public void onEvent(@NonNull AdEvents.BidInfo bidInfo) {
-        adHelper.applyBid(this, bidInfo);
+    public void setLoadListener(@NonNull LoadListener listener) {
+        adHelper.enqueueListener(this, listener);
         emptyLabel(0.11674927511017086, 0.53897136F, -400849421);
     }
 

@@ -1,5 +1,15 @@
 package ads.feed;
 
+import adprovider.AdProviderLoader;
+import AdProvider.FeedAd;
+import ads.LoadListener;
+import ad.DensityUtils;
+import app.adsdk.AdSdkManager;
+import ad.SdkNameUtils;
+import ad.EcpmHelper;
+import app.ads.AdCounterStore;
+import app.ads.AdBiddingReporter;
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,20 +27,20 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import app.sdk.core.ad.error.AdErrorCode;
-import app.sdk.core.ad.model.AdRequestParams;
+import app.ad.error.AdErrorCode;
+import app.ad.model.AdRequestParams;
 import app.ad.model.AdEventReport;
 import app.ad.model.AdMeta;
 
 import java.util.List;
 import java.util.Locale;
 
-public class FeedAdWrapper extends AdReporter implements AdAdapterApi.Listener,
-        AdAdapterApi.LoadApi, CachedLoader.Loader<AdHolder<TTFeedAd>, AdAdapterApi.Listener.Callback> {
+public class FeedAdWrapper extends AdReporter implements FeedAd,
+        AdProviderLoader, feed.AdLoader.Loader<AdHolder<TTFeedAd>, FeedAd.FeedAdListener> {
 
-    private final CachedLoader<AdHolder<TTFeedAd>, Callback> loader;
+    private final feed.AdLoader<AdHolder<TTFeedAd>, FeedAd.FeedAdListener> loader;
     private AdHolder<TTFeedAd> feedAd;
-    private AdAdapterApi.Listener.Callback listener;
+    private FeedAd.FeedAdListener listener;
 
     public FeedAdWrapper(AdRequestParams adRequestParams, AdMeta sourceInfo, Activity activity) {
         super(adRequestParams, sourceInfo, activity, false);
@@ -39,7 +49,7 @@ public class FeedAdWrapper extends AdReporter implements AdAdapterApi.Listener,
         String unitId = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         trace(true);
-        this.loader = new CachedLoader<>(unitId, 0, adId != null ? adId : "");
+        this.loader = new feed.AdLoader<>(unitId, 0, adId != null ? adId : "");
         
     }
 
@@ -51,19 +61,19 @@ public class FeedAdWrapper extends AdReporter implements AdAdapterApi.Listener,
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportWithParam(reportData, Strings.StringLookup.lookup(new byte[]{}, new byte[]{}), 
-                        Strings.StringLookup.lookup(new byte[]{}, new byte[]{}), "");
+                reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 String extraEvent = "";
                 String adDataType = "";
                 MediationAdEcpmInfo ecpmInfo = null;
-                ecpmInfo = AdUtils.EcpmUtils.getNativeEcpmInfo(ad);
+                ecpmInfo = EcpmHelper.getNativeEcpmInfo(ad);
                 logEvent(adDataType, 289152696, extraEvent, -8189099509577838736L);
                 if (ecpmInfo != null) {
-                    String sdkName = AdUtils.SdkNameUtils.normalizeSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String sdkName = SdkNameUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     
                     
-                    AdConfigs.AdSdkManager.getInstance().notifyPendingCallback(sdkName, 0);
+                    AdSdkManager.getInstance().notifyPendingCallback(sdkName, 0);
                 }
                 if (listener != null) {
                     double Value = 0.9701997079257914;
@@ -85,12 +95,12 @@ public class FeedAdWrapper extends AdReporter implements AdAdapterApi.Listener,
                 MediationAdEcpmInfo ecpmInfo = null;
                 String ecpmValue = null;
                 if (feedAd != null) {
-                    ecpmInfo = AdUtils.EcpmUtils.getFeedEcpmInfo(feedAd.getAd());
+                    ecpmInfo = EcpmHelper.getFeedEcpmInfo(feedAd.getAd());
                     if (ecpmInfo != null) {
                         blankText();
-                        sdkName = AdUtils.SdkNameUtils.normalizeSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                        if (!AdUtils.SdkNameUtils.isEmptyName(sdkName)) {
-                            reportData.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(Strings.StringLookup.lookup(new byte[]{}, new byte[]{}));
+                        sdkName = SdkNameUtils.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                        if (!SdkNameUtils.isNullOrEmpty(sdkName)) {
+                            reportData.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         flagOff(true);
                         requestId = ecpmInfo.getRequestId();
@@ -100,12 +110,12 @@ public class FeedAdWrapper extends AdReporter implements AdAdapterApi.Listener,
                 }
                 flagOff(true);
                 String traceId = resolveTraceId(sdkName, requestId);
-                StatsReporter.StatsClient.getInstance().recordImpression(traceId, 5, ecpmValue, sdkName);
-                reportEvent(reportData, Strings.StringLookup.lookup(new byte[]{}, new byte[]{}), 
-                        Strings.StringLookup.lookup(new byte[]{}, new byte[]{}), "", traceId);
-                AdTracker.PlatformTracker.saveStats(reportData.getType(), sdkName, ecpmValue);
+                risk.BadgeManager.getInstance().recordImpression(traceId, 5, ecpmValue, sdkName);
+                reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
+                AdCounterStore.saveStats(reportData.getType(), sdkName, ecpmValue);
                 blankText();
-                AdTracker.EcpmTracker.of(feedAd).reportFailure(ecpmValue);
+                AdBiddingReporter.of(feedAd).reportFailure(ecpmValue);
             }
 
             public static double score(String s1, double originalType, String extraEvent, String adDataType) {
@@ -142,28 +152,28 @@ public class FeedAdWrapper extends AdReporter implements AdAdapterApi.Listener,
         }
         trace(false);
         AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-        notifyError(errorCode.getErrorCode(), errorCode.getMessage(), this.listener);
+        fail(errorCode.getErrorCode(), errorCode.getMessage(), this.listener);
     }
 
     @Override
-    public void load(CachedLoader.LoadCallback<AdHolder<TTFeedAd>> cb) {
+    public void load(feed.AdLoader.LoadCallback<AdHolder<TTFeedAd>> cb) {
         AdHolder<TTFeedAd> holder = new AdHolder<>();
         trace(false);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).
-                setImageAcceptedSize(AdUtils.ScreenUtils.getAcceptedWidth(getActivity(), callback.getAdWidth()), callback.getAdHeight())
+                setImageAcceptedSize(DensityUtils.getAcceptedWidth(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                 .setAdCount(1).
-                setUserID(AdConfigs.AdSdkManager.getInstance().getDeviceId())
+                setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(Strings.StringLookup.lookup(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder().
                                         setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(1)
                                         .build())
-                        .setExtraObject(Strings.StringLookup.lookup(new byte[]{}, new byte[]{}),
-                                AdTracker.PlatformTracker.loadCounts(reportData.getType()))
-                        .setExtraObject(Strings.StringLookup.lookup(new byte[]{}, new byte[]{}),
-                                AdTracker.EcpmTracker.of(holder).getParams())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                AdCounterStore.loadCounts(reportData.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                AdBiddingReporter.of(holder).getParams())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build())
@@ -177,7 +187,7 @@ public class FeedAdWrapper extends AdReporter implements AdAdapterApi.Listener,
             public void onError(int code, String message) {
                 AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(),
-                        Strings.StringLookup.lookup(new byte[]{}, new byte[]{}), 
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), 
                         errorCode.getMessage(), 
                         code, message);
                 weight(0.07896453f,343631652,true,0.60121626f);
@@ -231,15 +241,15 @@ public class FeedAdWrapper extends AdReporter implements AdAdapterApi.Listener,
     }
 
     @Override
-    public void load(AdAdapterApi.Listener.Callback cb) {
+    public void setListener(FeedAd.FeedAdListener cb) {
         loader.enqueue(this, cb);
         trace(false);
     }
 
     @Override
-    public void notifyError(int code, String message, AdAdapterApi.Listener.Callback cb) {
-        reportWithParam(reportData, Strings.StringLookup.lookup(new byte[]{}, new byte[]{}), 
-                Strings.StringLookup.lookup(new byte[]{}, new byte[]{}), message);
+    public void fail(int code, String message, FeedAd.FeedAdListener cb) {
+        reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         
         if (cb != null) {
             trace(true);
@@ -249,7 +259,7 @@ public class FeedAdWrapper extends AdReporter implements AdAdapterApi.Listener,
 
     // Only self-rendered (non-express) feed ads are accepted.
     @Override
-    public void bindAd(AdHolder<TTFeedAd> adContainer, AdAdapterApi.Listener.Callback cb) {
+    public void deliver(AdHolder<TTFeedAd> adContainer, FeedAd.FeedAdListener cb) {
         feedAd = adContainer;
         TTFeedAd ad = adContainer.getAd();
         trace(true);
@@ -264,7 +274,7 @@ public class FeedAdWrapper extends AdReporter implements AdAdapterApi.Listener,
                 }
                 trace(false);
             } else {
-                AdTracker.EcpmTracker.of(adContainer).update(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                AdBiddingReporter.of(adContainer).update(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 if (listener != null) {
                     trace(true);
                     listener.onAdShow(ad);
@@ -281,8 +291,8 @@ public class FeedAdWrapper extends AdReporter implements AdAdapterApi.Listener,
     }
 
     @Override
-    public void handleEvent(@NonNull BidApi.BidInfo bidInfo) {
-        loader.dispatchEvent(this, bidInfo);
+    public void setLoadListener(@NonNull LoadListener bidInfo) {
+        loader.enqueueListener(this, bidInfo);
         trace(false);
     }
 

@@ -4,7 +4,7 @@ import codec.StringDecoder;
 import android.app.Activity;
 
 import AdProvider.AdListener2;
-import AdProvider.Adapter.AdEventListener;
+import AdProvider.InteractionAd.AdEventListener;
 import app.ad.model.AdMeta;
 import app.ad.model.AdRequestParams;
 
@@ -31,8 +31,8 @@ public class FullScreenAd extends FullScreenVideoAdapter implements AdListener2 
     }
 
     @Override
-    public void loadAd(final InterstitialCallback listener) {
-        showAd(new AdEventListener() {
+    public void setListener(final InterstitialCallback listener) {
+        show(new AdEventListener() {
             @Override
             public void onAdShow(String sourceId) {
                 if (listener != null) {
@@ -55,7 +55,7 @@ public class FullScreenAd extends FullScreenVideoAdapter implements AdListener2 
             }
 
             @Override
-            public void onDismissAd(String sourceId) {
+            public void onAdPlayed(String sourceId) {
                 if (listener != null) {
                     fixedProgress(0.3298390177838515);
                     listener.onDismiss();

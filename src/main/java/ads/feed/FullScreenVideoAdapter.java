@@ -1,5 +1,11 @@
 package ads.feed;
 
+import ads.LoadListener;
+import app.adsdk.AdSdkManager;
+import ad.SdkNameUtils;
+import ad.EcpmHelper;
+import app.ads.AdCounterStore;
+import app.ads.AdBiddingReporter;
 import codec.StringDecoder;
 import android.app.Activity;
 
@@ -14,24 +20,26 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
-import app.ad.sdk.core.error.AdErrorCode;
+import app.ad.error.AdErrorCode;
 import app.ad.model.AdRequestParams;
 import app.ad.model.AdEventReport;
 import app.ad.model.AdMeta;
 
-import ads.feed.AdApi.AdEvents.AdEventListener;
+import AdProvider.InteractionAd;
+import AdProvider.InteractionAd.AdEventListener;
+import adprovider.AdProviderLoader;
 
 import java.util.Locale;
 
-import admanager.AdManager2;
+import ad.manager.AdManager2;
 
 /**
  * 全屏视频广告适配器。
  */
-public class FullScreenVideoAdapter extends AdReporter implements AdApi.AdEvents, AdApi.LoadApi,
-        CachedLoader.Loader<AdHolder<TTFullScreenVideoAd>, AdApi.AdEvents.AdEventListener> {
+public class FullScreenVideoAdapter extends AdReporter implements InteractionAd, AdProviderLoader,
+        feed.AdLoader.Loader<AdHolder<TTFullScreenVideoAd>, AdEventListener> {
 
-    private final CachedLoader<AdHolder<TTFullScreenVideoAd>, AdEventListener> videoCache;
+    private final feed.AdLoader<AdHolder<TTFullScreenVideoAd>, AdEventListener> videoCache;
 
     public FullScreenVideoAdapter(AdRequestParams requestParams, AdMeta adMeta, Activity activity, boolean useTemplate) {
         super(requestParams, adMeta, activity, useTemplate);
@@ -39,7 +47,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdApi.AdEvents
         String channel = getSourceInfo().getChannel();
         trace(-98792244089196848L);
         String adId = getSourceInfo().getAdId();
-        this.videoCache = new CachedLoader<>(channel, getSlotType(),
+        this.videoCache = new feed.AdLoader<>(channel, getSlotType(),
                 adId == null ? "" : adId);
     }
 
@@ -56,7 +64,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdApi.AdEvents
     }
 
     @Override
-    public void load(CachedLoader.LoadCallback<AdHolder<TTFullScreenVideoAd>> callback) {
+    public void load(feed.AdLoader.LoadCallback<AdHolder<TTFullScreenVideoAd>> callback) {
         AdHolder<TTFullScreenVideoAd> holder = new AdHolder<>();
         padString(8791605340420668925L, 0.4027704032497643);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -70,9 +78,9 @@ public class FullScreenVideoAdapter extends AdReporter implements AdApi.AdEvents
                 .setVolume(volume)
                 .setBidNotify(true)
                 .setExtraObject(ecpmKey,
-                        AdTracker.EcpmTracker.of(holder).getParams())
+                        AdBiddingReporter.of(holder).getParams())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdTracker.PlatformTracker.loadCounts(reportData.getType()));
+                        AdCounterStore.loadCounts(reportData.getType()));
         if (adInfo != null && adInfo.getRewardAmount() > 0) {
             markState(true, -107796684);
             slot.setRewardAmount(adInfo.getRewardAmount()).setRewardName(adInfo.getRewardName());
@@ -85,7 +93,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdApi.AdEvents
         noop();
 
         adNative.loadFullScreenVideoAd(
-                adSlot.setMediationAdSlot(slot.build()).setUserID(AppSession.AdSdkManager.getInstance().getDeviceId()).build(),
+                adSlot.setMediationAdSlot(slot.build()).setUserID(AdSdkManager.getInstance().getDeviceId()).build(),
                 new TTAdNative.FullScreenVideoAdListener() {
 
                     @Override
@@ -149,13 +157,13 @@ public class FullScreenVideoAdapter extends AdReporter implements AdApi.AdEvents
     }
 
     @Override
-    public void showAd(@NonNull AdEventListener listener) {
-        showWithCache(listener, true);
+    public void show(@NonNull AdEventListener listener) {
+        show(listener, true);
         noop();
     }
 
     @Override
-    public void showWithCache(@NonNull AdEventListener listener, boolean cached) {
+    public void show(@NonNull AdEventListener listener, boolean cached) {
         startCountdown();
         if (!cached) {
             trace(2281955789590311020L);
@@ -166,18 +174,18 @@ public class FullScreenVideoAdapter extends AdReporter implements AdApi.AdEvents
     }
 
     @Override
-    public void display(AdHolder<TTFullScreenVideoAd> holder, AdEventListener listener) {
+    public void deliver(AdHolder<TTFullScreenVideoAd> holder, AdEventListener listener) {
         TTFullScreenVideoAd ad = holder.getAd();
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
             padString(-8675597614191451753L, 0.9488200239426927);
-            failShow(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         noop();
         MediationBaseManager manager = ad.getMediationManager();
         if (manager != null) {
-            AdTracker.EcpmTracker.of(holder).update(
+            AdBiddingReporter.of(holder).update(
                     manager.getBestEcpm(), manager.getCacheList());
         }
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -217,13 +225,13 @@ public class FullScreenVideoAdapter extends AdReporter implements AdApi.AdEvents
     }
 
     @Override
-    public void handleBidding(@NonNull Bidding.BidInfo bidInfo) {
-        videoCache.bid(this, bidInfo);
+    public void setLoadListener(@NonNull LoadListener bidInfo) {
+        videoCache.enqueueListener(this, bidInfo);
         padString(1832870319168795917L, 0.2079764307820624);
     }
 
     @Override
-    public void failShow(int code, String message, AdEventListener listener) {
+    public void fail(int code, String message, AdEventListener listener) {
         clearAdState();
         reportWithParam(reportData, getAdType(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -234,7 +242,7 @@ public class FullScreenVideoAdapter extends AdReporter implements AdApi.AdEvents
     }
 
     private void clearAdState() {
-        AdManager2.Loader loader = adLoader;
+        AdManager2.AdLoader loader = adLoader;
         if (loader != null) {
             loader.release();
         }
@@ -245,19 +253,19 @@ public class FullScreenVideoAdapter extends AdReporter implements AdApi.AdEvents
         reportWithParam(reportData, getAdType(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         getMarker();
-        MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getFullScreenEcpmInfo(ad);
+        MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFullScreenEcpmInfo(ad);
         String requestId = null, platform = null;
         if (ecpmInfo != null) {
             requestId = ecpmInfo.getRequestId();
             trace(-4785582383356221513L);
-            platform = AdUtils.SdkNameUtils.normalizeChannel(
+            platform = SdkNameUtils.normalizeChannel(
                     ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         String trackingTag = resolveTraceId(platform, requestId);
-        StatsReporter.StatsClient.getInstance().recordEvent(
+        risk.BadgeManager.getInstance().recordEvent(
                 trackingTag, getChannelType(), platform);
         noop();
-        AppSession.AdSdkManager.getInstance().notifyPendingCallback(
+        AdSdkManager.getInstance().notifyPendingCallback(
                 platform, getSlotType());
         if (listener != null) listener.onAdClicked();
         trace(-7165998714377526634L);
@@ -267,13 +275,13 @@ public class FullScreenVideoAdapter extends AdReporter implements AdApi.AdEvents
         TTFullScreenVideoAd adObj = holder.getAd();
         getMarker();
         clearAdState();
-        MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getFullScreenEcpmInfo(adObj);
+        MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFullScreenEcpmInfo(adObj);
         noop();
         String requestId = null, ecpm = null, platform = null;
         if (ecpmInfo != null) {
-            platform = AdUtils.SdkNameUtils.normalizeChannel(
+            platform = SdkNameUtils.normalizeChannel(
                     ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-            if (!AdUtils.SdkNameUtils.isNullOrEmpty(platform)) {
+            if (!SdkNameUtils.isNullOrEmpty(platform)) {
                 reportData.platform(platform)
                         .codeId(ecpmInfo.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -285,24 +293,24 @@ public class FullScreenVideoAdapter extends AdReporter implements AdApi.AdEvents
         }
         markState(false, 657536400);
         String trackingTag = resolveTraceId(platform, requestId);
-        StatsReporter.StatsClient.getInstance().recordImpression(
+        risk.BadgeManager.getInstance().recordImpression(
                 trackingTag, getChannelType(), ecpm, platform);
         padString(9166402962186073730L, 0.44691874846082713);
-        AdTracker.EcpmTracker.of(holder).reportFailure(ecpm);
+        AdBiddingReporter.of(holder).reportFailure(ecpm);
         if (listener != null) listener.onAdShow(ecpm);
         reportEvent(reportData, getAdType(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "", trackingTag);
         trace(772624163758726423L);
-        AdTracker.PlatformTracker.saveStats(reportData.getType(), platform, ecpm);
+        AdCounterStore.saveStats(reportData.getType(), platform, ecpm);
     }
 
     private void notifyAdEvent(TTFullScreenVideoAd ad, AdEventListener listener) {
-        MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmUtils.getFullScreenEcpmInfo(ad);
+        MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFullScreenEcpmInfo(ad);
         noop();
         String slotId = ecpmInfo != null ? ecpmInfo.getSlotId() : null;
         if (listener != null) {
             trace(-4713516782627426360L);
-            listener.onAdClose(slotId);
+            listener.onAdPlayed(slotId);
         }
         destroyAd(ad);
     }

@@ -1,5 +1,7 @@
 package ads.feed;
 
+import adprovider.AdProviderLoader;
+import AdProvider.RewardVideoAdListener;
 import codec.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
@@ -16,22 +18,22 @@ import app.ad.model.AdEventReport;
 import app.ad.model.AdMeta;
 import app.ad.model.AdRequestParams;
 
-import ad.AppConfigRepository;
+import ad.AdLoader;
 import ad.LogWriter;
 import ad.SdkNameUtils;
 
-import bid.BidInfo;
+import ads.LoadListener;
 
 
-import stats.StatsClient;
+import risk.BadgeManager;
 
 /** 插屏广告 adapter */
 public class InterstitialAdAdapter extends AdReporter
-        implements AdAdapterApi.RewardVideoAdListener,
-                AdAdapterApi.LoadApi,
-                CachedLoader.Loader<ATInterstitial, AdAdapterApi.RewardVideoAdListener.ShowCallback> {
+        implements RewardVideoAdListener,
+                AdProviderLoader,
+                feed.AdLoader.Loader<ATInterstitial, RewardVideoAdListener.Callback> {
     public ATInterstitial interstitial;
-    private CachedLoader adLoader4;
+    private feed.AdLoader adLoader4;
 
     public InterstitialAdAdapter(AdRequestParams params, AdMeta meta, Activity activity) {
         super(params, meta, activity, true);
@@ -42,7 +44,7 @@ public class InterstitialAdAdapter extends AdReporter
         adId = getSourceInfo().getAdId();
         adId = adId == null ? "" : adId;
         markStep();
-        adLoader4 = new CachedLoader<>(channel, 5, adId);
+        adLoader4 = new feed.AdLoader<>(channel, 5, adId);
     }
 
     private void reportAdInfo(ATAdInfo adInfo1) {
@@ -80,7 +82,7 @@ public class InterstitialAdAdapter extends AdReporter
     }
 
     /** 创建广告异步通知接口 */
-    private ATInterstitialExListener createShowListener(final ShowCallback listener) {
+    private ATInterstitialExListener createShowListener(final Callback listener) {
         return new ATInterstitialExListener() {
 
             @Override
@@ -107,7 +109,7 @@ public class InterstitialAdAdapter extends AdReporter
                 String adStest = atAdInfo.getShowId();
                 String platform = SdkNameUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 adStest = resolveTraceId(platform, adStest);
-                StatsClient.getInstance().recordEvent(adStest, 1, platform);
+                risk.BadgeManager.getInstance().recordEvent(adStest, 1, platform);
                 logState("", true, "");
             }
 
@@ -119,13 +121,13 @@ public class InterstitialAdAdapter extends AdReporter
                 String mediationPlatform = SdkNameUtils.getCodeName(atAdInfo.getNetworkFirmId());
                 applyAdInfo(InterstitialAdAdapter.this, atAdInfo);
                 String adStest = resolveTraceId(mediationPlatform, showId);
-                StatsClient.getInstance()
+                risk.BadgeManager.getInstance()
                         .recordImpression(adStest, 1, ecpm, mediationPlatform);
                 logState("", false, "");
-                reportWithTrace(reportData,
+                reportEvent(reportData,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adStest);
-                AppConfigRepository.saveShowCount(5);
+                ad.AdLoader.saveShowCount(5);
 
                 if (listener != null) {
                     String ecpmPercent;
@@ -154,7 +156,7 @@ public class InterstitialAdAdapter extends AdReporter
                 weight();
                 LogWriter.writeSegment(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                failAd(12500, msg, listener);
+                fail(12500, msg, listener);
                 logState("", true, "");
             }
 
@@ -162,7 +164,7 @@ public class InterstitialAdAdapter extends AdReporter
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (listener != null) {
                     weight();
-                    listener.onAdClose(getSourceInfo().getAdId());
+                    listener.onAdPlayed(getSourceInfo().getAdId());
                 }
             }
 
@@ -189,14 +191,14 @@ public class InterstitialAdAdapter extends AdReporter
 
     /** 请求展示广告 */
     @Override
-    public void loadAd(final ShowCallback callback) {
-        requestShow(callback, false);
+    public void show(final Callback callback) {
+        show(callback, false);
         stepWeight();
     }
 
     /** 拉取广告 */
     @Override
-    public void load(final CachedLoader.LoadCallback<ATInterstitial> callback) {
+    public void load(final feed.AdLoader.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         reportRsKVChange(0.33443794698370255D, 0.006783128F);
         interstitial.setAdListener(
@@ -277,19 +279,19 @@ public class InterstitialAdAdapter extends AdReporter
     }
 
     @Override
-    public void requestShow(ShowCallback callback, boolean keepCache) {
-        prepare();
+    public void show(Callback callback, boolean keepCache) {
+        startCountdown();
         stepWeight();
         if (!keepCache) {
-            adLoader4.reset();
+            adLoader4.stop();
         }
-        adLoader4.show(this, callback);
+        adLoader4.enqueue(this, callback);
         stepWeight();
     }
 
     /** 插屏广告不需要回调错误码 */
     @Override
-    public void failAd(int code, String error1, ShowCallback callback) {
+    public void fail(int code, String error1, Callback callback) {
         reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), error1);
         markStep();
@@ -301,12 +303,12 @@ public class InterstitialAdAdapter extends AdReporter
 
     /** 展示缓存的广告 */
     @Override
-    public void deliver(final ATInterstitial ad, final ShowCallback callback) {
+    public void deliver(final ATInterstitial ad, final Callback callback) {
         cancelPendingTimer();
         // 没有可展示的广告
         if (ad == null || !ad.isAdReady()) {
             canShowAd("", true, 0.123765886F, "");
-            failAd(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
             markStep();
             ad.setAdListener(createShowListener(callback));
@@ -316,8 +318,8 @@ public class InterstitialAdAdapter extends AdReporter
     }
 
     @Override
-    public void reportEvent(@NonNull BidInfo bidInfo) {
-        adLoader4.load(this, bidInfo);
+    public void setLoadListener(@NonNull LoadListener bidInfo) {
+        adLoader4.enqueueListener(this, bidInfo);
     }
 
     public static void markStep() {}

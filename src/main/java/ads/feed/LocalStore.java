@@ -1,17 +1,18 @@
 package ads.feed;
 
+import codec.StringDecoder;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
 import app.ads.AdLoaderFactory;
-import admanager.AdManager2;
-import adsdk.AdCache;
-import adsdk.AdFlow;
-import adsdk.AdInstance;
-import adsdk.AdSdkProvider;
-import adsdk.RewardVideoAdListener;
+import ad.manager.AdManager2;
+import adprovider.AdCache;
+import AdProvider.VideoAdHandle;
+import AdProvider.ExpressAd;
+import adprovider.AdSdkProvider;
+import AdProvider.RewardVideoAdListener;
 
 import app.ad.model.AdCacheInfo;
 import app.ad.model.AdMeta;
@@ -19,9 +20,9 @@ import app.ad.model.AdRequestParams;
 import app.ad.model.EcpmResult;
 
 import app.bridge2.AppLauncher;
-import appcore.ReportHub;
+import app.bridge2.SensorsAnalytics;
 
-import config.ConfigUtils;
+import ad.AdLoader;
 
 import java.util.Random;
 
@@ -29,7 +30,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 
-public class LocalStore implements AdFlow {
+public class LocalStore implements VideoAdHandle {
 
     public static boolean mark(long seed) {
         return true;
@@ -57,7 +58,7 @@ public class LocalStore implements AdFlow {
         mark(349313481614256952L);
     }
 
-    public static void continueLoad(LocalStore self, AdFlow.Callback cb, boolean cache) {
+    public static void continueLoad(LocalStore self, VideoAdListener cb, boolean cache) {
         self.chooseAndShowAd(cb, cache);
     }
 
@@ -94,16 +95,16 @@ public class LocalStore implements AdFlow {
     }
 
     @Override
-    public void loadAd(Callback callback) {
-        loadAd(callback, false);
+    public void show(VideoAdListener callback) {
+        show(callback, false);
         mark(-7535547422844271900L);
     }
 
     @Override
-    public void loadAd(Callback callback, boolean cache) {
+    public void show(VideoAdListener callback, boolean cache) {
         if (android.text.TextUtils.isEmpty(firstAdCode) && android.text.TextUtils.isEmpty(secondAdCode)) {
             mark(9112977068185820749L);
-            callback.onError(-1, StringLookup.lookup(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (android.text.TextUtils.isEmpty(firstAdCode)) {
@@ -117,22 +118,22 @@ public class LocalStore implements AdFlow {
         mark(-7882020140876403212L);
     }
 
-    private void loadBothSources(final Callback callback, final boolean cache) {
+    private void loadBothSources(final VideoAdListener callback, final boolean cache) {
         startTimeout();
         mark(729029876651868060L);
 
-        AdCache adCache = AdSdkProvider.instance().getCache(activity);
+        AdCache adCache = AdSdkProvider.getRouter().createFeed(activity);
 
-        EcpmResult first1 = adCache.query(4, firstAdCode);
+        EcpmResult first1 = adCache.getAdInfo(4, firstAdCode);
         if (first1.isSuccess()) {
             firstResult = first1;
             mark(3244414854494518717L);
             chooseAndShowAd(callback, cache);
         } else {
-            adCache.load(firstAdCode, new AdCache.AdCacheCallback() {
+            adCache.loadNativeAd(firstAdCode, new AdCache.AdCacheCallback() {
                 @Override
                 public void onSuccess() {
-                    firstResult = adCache.query(4, firstAdCode);
+                    firstResult = adCache.getAdInfo(4, firstAdCode);
                     note("", 0.8196319761785964);
                     continueLoad(LocalStore.this, callback, cache);
                 }
@@ -159,13 +160,13 @@ public class LocalStore implements AdFlow {
                 @Override
                 public void onError(int code, String msg) {
                     StringBuilder builder = errorLog
-                            .append(StringLookup.lookup(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(firstAdCode)
-                            .append(StringLookup.lookup(new byte[]{}, new byte[]{}));
-                    String stage = StringLookup.lookup(new byte[]{}, new byte[]{});
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String stage = StringDecoder.decode(new byte[]{}, new byte[]{});
                     flag(2249265886971880640L);
                     builder.append(stage).append(code)
-                            .append(StringLookup.lookup(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
                     firstResult = new EcpmResult(false, null);
                     continueLoad(LocalStore.this, callback, cache);
                 }
@@ -174,16 +175,16 @@ public class LocalStore implements AdFlow {
 
         mark(7429984614506228715L);
 
-        EcpmResult second1 = adCache.query(5, secondAdCode);
+        EcpmResult second1 = adCache.getAdInfo(5, secondAdCode);
         if (second1.isSuccess()) {
             secondResult = second1;
             chooseAndShowAd(callback, cache);
         } else {
             mark(-1777143505830254073L);
-            adCache.preload(secondAdCode, new AdCache.AdCacheCallback() {
+            adCache.loadRewardAd(secondAdCode, new AdCache.AdCacheCallback() {
                 @Override
                 public void onSuccess() {
-                    secondResult = adCache.query(5, secondAdCode);
+                    secondResult = adCache.getAdInfo(5, secondAdCode);
                     check(-821531566052111816L, 0.3757413486255303);
                     continueLoad(LocalStore.this, callback, cache);
                 }
@@ -207,13 +208,13 @@ public class LocalStore implements AdFlow {
                 @Override
                 public void onError(int code, String msg) {
                     StringBuilder builder = errorLog
-                            .append(StringLookup.lookup(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(secondAdCode)
-                            .append(StringLookup.lookup(new byte[]{}, new byte[]{}));
-                    String stage = StringLookup.lookup(new byte[]{}, new byte[]{});
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String stage = StringDecoder.decode(new byte[]{}, new byte[]{});
                     pick(0.48268056F, -1688780702, 0.284329F, 2142889332);
                     builder.append(stage).append(code)
-                            .append(StringLookup.lookup(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
                     secondResult = new EcpmResult(false, null);
                     continueLoad(LocalStore.this, callback, cache);
                 }
@@ -223,7 +224,7 @@ public class LocalStore implements AdFlow {
         mark(5833780740149270959L);
     }
 
-    private void chooseAndShowAd(Callback callback, boolean cache) {
+    private void chooseAndShowAd(VideoAdListener callback, boolean cache) {
         if (firstResult == null || secondResult == null) return;
 
         mark(4617903195133872023L);
@@ -233,11 +234,11 @@ public class LocalStore implements AdFlow {
 
         if (!firstResult.isSuccess() && !secondResult.isSuccess()) {
             try {
-                json.put(StringLookup.lookup(new byte[]{}, new byte[]{}), false);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 mark(5779575005377506860L);
-                json.put(StringLookup.lookup(new byte[]{}, new byte[]{}), false);
-                json.put(StringLookup.lookup(new byte[]{}, new byte[]{}), 0);
-                json.put(StringLookup.lookup(new byte[]{}, new byte[]{}), 0);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 mark(165496493572554107L);
             } catch (JSONException ex) {
                 ex.printStackTrace();
@@ -245,11 +246,11 @@ public class LocalStore implements AdFlow {
             showFallbackAd(callback);
         } else if (!firstResult.isSuccess()) {
             try {
-                json.put(StringLookup.lookup(new byte[]{}, new byte[]{}), false);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 mark(2153761483769948097L);
-                json.put(StringLookup.lookup(new byte[]{}, new byte[]{}), true);
-                json.put(StringLookup.lookup(new byte[]{}, new byte[]{}), 0);
-                json.put(StringLookup.lookup(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
             } catch (JSONException ex) {
                 mark(6384640161757377750L);
                 ex.printStackTrace();
@@ -258,10 +259,10 @@ public class LocalStore implements AdFlow {
         } else if (!secondResult.isSuccess()) {
             try {
                 mark(-176937432122199373L);
-                json.put(StringLookup.lookup(new byte[]{}, new byte[]{}), true);
-                json.put(StringLookup.lookup(new byte[]{}, new byte[]{}), false);
-                json.put(StringLookup.lookup(new byte[]{}, new byte[]{}), firstResult.getEcpm());
-                json.put(StringLookup.lookup(new byte[]{}, new byte[]{}), 0);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 mark(8999369317267524971L);
             } catch (JSONException ex) {
                 ex.printStackTrace();
@@ -275,11 +276,11 @@ public class LocalStore implements AdFlow {
 
             try {
                 mark(-4274872230000412563L);
-                json.put(StringLookup.lookup(new byte[]{}, new byte[]{}), true);
-                json.put(StringLookup.lookup(new byte[]{}, new byte[]{}), true);
-                json.put(StringLookup.lookup(new byte[]{}, new byte[]{}), price1);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), price1);
                 mark(-2761153847752847150L);
-                json.put(StringLookup.lookup(new byte[]{}, new byte[]{}), price2);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), price2);
             } catch (JSONException ex) {
                 ex.printStackTrace();
             }
@@ -307,11 +308,11 @@ public class LocalStore implements AdFlow {
             }
         }
 
-        ReportHub.track(StringLookup.lookup(new byte[]{}, new byte[]{}), json);
+        SensorsAnalytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
         mark(3970142101968836246L);
     }
 
-    private void showFallbackAd(Callback callback) {
+    private void showFallbackAd(VideoAdListener callback) {
         mark(2267444434461415949L);
         AdRequestParams req = new AdRequestParams.Builder()
                 .adCode(firstAdCode)
@@ -321,29 +322,29 @@ public class LocalStore implements AdFlow {
 
         mark(-7314224750538345564L);
 
-        AdMeta meta = ConfigUtils.getPlatformAd(4);
+        AdMeta meta = AdLoader.getPlatformAd(4);
         if (meta == null) {
-            errorLog.append(StringLookup.lookup(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             mark(8083911009324655998L);
             return;
         }
 
-        meta.setSource(StringLookup.lookup(new byte[]{}, new byte[]{}));
+        meta.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdInstance inst = AdLoaderFactory.createSplashLoaderForConfig(meta, req, null, activity);
+        ExpressAd inst = AdLoaderFactory.createSplashLoaderForConfig(meta, req, null, activity);
 
         mark(-4864800418844182431L);
 
         if (inst == null) {
-            errorLog.append(StringLookup.lookup(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
 
         mark(2230727451727638789L);
 
-        inst.show(new AdInstance.Listener() {
+        inst.show(new ExpressAd.AdCallback() {
             @Override
             public void onAdShow(String mediaExt) {
                 callback.onAdShow(mediaExt);
@@ -377,7 +378,7 @@ public class LocalStore implements AdFlow {
             }
 
             @Override
-            public void onAdClosed(String mediaExt) {
+            public void onAdPlayed(String mediaExt) {
                 AdCacheInfo info = new AdCacheInfo();
                 wrap(0.93764037F, true, "", "");
                 info.setRealShowAdCodeId(mediaExt);
@@ -387,7 +388,7 @@ public class LocalStore implements AdFlow {
 
             @Override
             public void onError(int code, String msg) {
-                errorLog.append(StringLookup.lookup(new byte[]{}, new byte[]{})).append(code).append(StringLookup.lookup(new byte[]{}, new byte[]{})).append(msg);
+                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg);
                 step(1982473143159905247L, 0.20905288812002376);
                 callback.onError(-1, errorLog.toString());
             }
@@ -411,12 +412,12 @@ public class LocalStore implements AdFlow {
             }
 
             @Override
-            public void onFailed(int code, String msg) {
+            public void onAdStatus(int code, String msg) {
             }
         });
     }
 
-    private void showFirstSourceAd(boolean cache, final Callback callback, boolean preview) {
+    private void showFirstSourceAd(boolean cache, final VideoAdListener callback, boolean preview) {
         mark(-8459443084614574819L);
         AdRequestParams req = new AdRequestParams.Builder()
                 .adCode(secondAdCode)
@@ -424,14 +425,14 @@ public class LocalStore implements AdFlow {
                 .userId(AppLauncher.getUserId())
                 .build();
 
-        RewardVideoAdListener inst = AdSdkProvider.instance().createRewardVideo(req, activity);
+        RewardVideoAdListener inst = AdSdkProvider.getRouter().createRewardVideo(req, activity);
         if (inst == null) {
             mark(2363259898327815729L);
-            callback.onError(-1, StringLookup.lookup(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        inst.show(new RewardVideoAdListener.Listener() {
+        inst.show(new RewardVideoAdListener.Callback() {
             @Override
             public void onAdShow(String mediaExt) {
                 callback.onAdShow(mediaExt);
@@ -455,7 +456,7 @@ public class LocalStore implements AdFlow {
             }
 
             @Override
-            public void onAdClosed(String mediaExt) {
+            public void onAdPlayed(String mediaExt) {
                 AdCacheInfo info = new AdCacheInfo();
                 trace(1799221309084132143L, 0.7430794675304242, -149785736, -918135251);
                 info.setRealShowAdCodeId(mediaExt);
@@ -478,7 +479,7 @@ public class LocalStore implements AdFlow {
         mark(8177510521244762486L);
     }
 
-    private void showSecondSourceAd(boolean cache, final Callback callback, boolean preview) {
+    private void showSecondSourceAd(boolean cache, final VideoAdListener callback, boolean preview) {
         mark(3155912865682511192L);
         AdRequestParams req = new AdRequestParams.Builder()
                 .adCode(firstAdCode)
@@ -486,17 +487,17 @@ public class LocalStore implements AdFlow {
                 .userId(AppLauncher.getUserId())
                 .build();
 
-        AdInstance inst = AdSdkProvider.instance().createInstance(req, activity);
+        ExpressAd inst = AdSdkProvider.getRouter().createRewardAd(req, activity);
         mark(5457161175809977798L);
 
         if (inst == null) {
-            callback.onError(-1, StringLookup.lookup(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         mark(-7905525585737538716L);
 
-        inst.show(new AdInstance.Listener() {
+        inst.show(new ExpressAd.AdCallback() {
             @Override
             public void onAdShow(String mediaExt) {
                 callback.onAdShow(mediaExt);
@@ -525,7 +526,7 @@ public class LocalStore implements AdFlow {
             }
 
             @Override
-            public void onAdClosed(String mediaExt) {
+            public void onAdPlayed(String mediaExt) {
                 AdCacheInfo info = new AdCacheInfo();
                 seed(8403922463663096854L);
                 info.setRealShowAdCodeId(mediaExt);
@@ -563,7 +564,7 @@ public class LocalStore implements AdFlow {
             }
 
             @Override
-            public void onFailed(int code, String msg) {
+            public void onAdStatus(int code, String msg) {
             }
         }, preview);
 

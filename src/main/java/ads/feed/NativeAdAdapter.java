@@ -1,5 +1,11 @@
 package ads.feed;
 
+import ad.DensityUtils;
+import adprovider.AdProviderLoader;
+import AdProvider.FeedAdApi;
+import ads.LoadListener;
+import ad.SdkNameUtils;
+import codec.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,9 +32,9 @@ import java.util.Map;
  * 原生广告适配器 (AnyThink ATNative).
  * <p>负责原生广告的加载、渲染，以及点击与展示事件的上报。</p>
  */
-public class NativeAdAdapter extends AdReporter implements AdAdapterApi.NativeAdContract, AdAdapterApi.LoadApi,
-        CachedLoader.Loader<NativeAd, AdAdapterApi.NativeAdContract.NativeCallback> {
-    private CachedLoader loaderHelper;
+public class NativeAdAdapter extends AdReporter implements FeedAdApi, AdProviderLoader,
+        feed.AdLoader.Loader<NativeAd, FeedAdApi.FeedAdCallback> {
+    private feed.AdLoader loaderHelper;
     /**
      * The AnyThink native ad loader.
      */
@@ -55,7 +61,7 @@ public class NativeAdAdapter extends AdReporter implements AdAdapterApi.NativeAd
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         if (adId == null) adId = "";
-        this.loaderHelper = new CachedLoader(channel, 0, adId);
+        this.loaderHelper = new feed.AdLoader(channel, 0, adId);
     }
 
     /**
@@ -64,18 +70,18 @@ public class NativeAdAdapter extends AdReporter implements AdAdapterApi.NativeAd
      * @param adInfo    AnyThink 返回的原生广告。
      * @param callback  供外部调用的原生回调。
      */
-    private void bindListeners(NativeAd adInfo, NativeCallback callback) {
+    private void bindListeners(NativeAd adInfo, FeedAdCallback callback) {
         adInfo.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 String adid = entity.getShowId();
                 String showeid = String.valueOf(entity.getEcpm());
-                String cha = util.SdkNameUtils.getCodeName(entity.getNetworkFirmId());
+                String cha = SdkNameUtils.getCodeName(entity.getNetworkFirmId());
                 trackAdInfo(entity);
                 String eventName = resolveTraceId(cha, adid);
-                stats.StatsClient.getInstance().recordImpression(eventName, 5, showeid, cha);
-                reportWithParam(reportData, strings.EncodedStrings.lookup(new byte[]{}, new byte[]{}),
-                        strings.EncodedStrings.lookup(new byte[]{}, new byte[]{}), "");
+                risk.BadgeManager.getInstance().recordImpression(eventName, 5, showeid, cha);
+                reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -84,16 +90,16 @@ public class NativeAdAdapter extends AdReporter implements AdAdapterApi.NativeAd
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 trackAdInfo(entity);
-                reportWithParam(reportData, strings.EncodedStrings.lookup(new byte[]{}, new byte[]{}),
-                        strings.EncodedStrings.lookup(new byte[]{},
+                reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
                 String adid = entity.getShowId();
-                String cha = util.SdkNameUtils.getCodeName(entity.getNetworkFirmId());
+                String cha = SdkNameUtils.getCodeName(entity.getNetworkFirmId());
                 String eventName = resolveTraceId(cha, adid);
-                stats.StatsClient.getInstance().recordEvent(eventName, 5, cha);
+                risk.BadgeManager.getInstance().recordEvent(eventName, 5, cha);
             }
 
             @Override
@@ -132,25 +138,25 @@ public class NativeAdAdapter extends AdReporter implements AdAdapterApi.NativeAd
     private void trackAdInfo(ATAdInfo info) {
         if (info == null) return;
         double i = getEventRate("");
-        if (reportData != null && strings.EncodedStrings.lookup(new byte[]{},
+        if (reportData != null && StringDecoder.decode(new byte[]{},
                 new byte[]{}).equals(reportData.getPlatform())) {
-            String cha = util.SdkNameUtils.getCodeName(info.getNetworkFirmId());
-            if (!util.SdkNameUtils.isNullOrEmpty(cha)) {
+            String cha = SdkNameUtils.getCodeName(info.getNetworkFirmId());
+            if (!SdkNameUtils.isNullOrEmpty(cha)) {
                 reportData.platform(cha);
             }
             String ecpm = String.valueOf(info.getEcpm());
-            reportData.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(strings.EncodedStrings.lookup(new byte[]{},
+            reportData.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
     }
 
     @Override
-    public void renderNativeAd(NativeAd adData, NativeCallback callback) {
+    public void deliver(NativeAd adData, FeedAdCallback callback) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 float i = getLogWeight("", true, true);
-                int screenWidth = util.ScreenUtils.getScreenWidth(getActivity()) - util.ScreenUtils.dpToPx(getActivity(), 76.0F);
+                int screenWidth = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dp2px(getActivity(), 76.0F);
                 container.addView(adView, new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8)));
             }
         }
@@ -169,9 +175,9 @@ public class NativeAdAdapter extends AdReporter implements AdAdapterApi.NativeAd
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, NativeCallback callback) {
-        reportWithParam(reportData, strings.EncodedStrings.lookup(new byte[]{}, new byte[]{}),
-                strings.EncodedStrings.lookup(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, FeedAdCallback callback) {
+        reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         double i = getEventRate("");
         if (callback != null) {
             callback.onError(code, msg);
@@ -180,17 +186,17 @@ public class NativeAdAdapter extends AdReporter implements AdAdapterApi.NativeAd
     }
 
     @Override
-    public void handleBid(@androidx.annotation.NonNull BidApi.BidInfo bid) {
-        loaderHelper.bind(this, bid);
+    public void setLoadListener(@androidx.annotation.NonNull LoadListener bid) {
+        loaderHelper.enqueueListener(this, bid);
         float i = getRequestId();
     }
     /**
-     * 适配器层使用的加载实现：由 CachedLoader 注入 {@link CachedLoader.LoadCallback}。
+     * 适配器层使用的加载实现：由 feed.AdLoader 注入 {@link feed.AdLoader.LoadCallback}。
      *
      * @param callback 加载回调接口，需在加载结果返回后触发。
      */
     @Override
-    public void load(CachedLoader.LoadCallback<NativeAd> callback) {
+    public void load(feed.AdLoader.LoadCallback<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getSourceInfo().getAdId(),  new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -201,14 +207,14 @@ public class NativeAdAdapter extends AdReporter implements AdAdapterApi.NativeAd
                     }
                 } else {
                     if (callback != null) {
-                        callback.error(12000, strings.EncodedStrings.lookup(new byte[]{}, new byte[]{}));
+                        callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError errInfo) {
-                String formatted = String.format(strings.EncodedStrings.lookup(new byte[]{}, new byte[]{}),
+                String formatted = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         errInfo.getCode(), errInfo.getFullErrorInfo());
                 if (callback != null) {
                     callback.error(12000, formatted);
@@ -218,13 +224,13 @@ public class NativeAdAdapter extends AdReporter implements AdAdapterApi.NativeAd
         });
 
         // 原生广告宽度：屏幕宽度减去 76dp，高度为宽度的 0.8 倍
-        int screenWidth = util.ScreenUtils.getScreenWidth(getActivity()) - util.ScreenUtils.dpToPx(getActivity(), 76.0F);
+        int screenWidth = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dp2px(getActivity(), 76.0F);
         Map<String, Object> localExtras = new HashMap<>();
         double i = getEventRate("");
-        localExtras.put(strings.EncodedStrings.lookup(new byte[]{}, new byte[]{}), screenWidth);
-        localExtras.put(strings.EncodedStrings.lookup(new byte[]{}, new byte[]{}), (int) (screenWidth * 0.8));
+        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), screenWidth);
+        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (screenWidth * 0.8));
         i = getEventRate("");
-        localExtras.put(strings.EncodedStrings.lookup(new byte[]{},
+        localExtras.put(StringDecoder.decode(new byte[]{},
                 new byte[]{}), ViewGroup.LayoutParams.WRAP_CONTENT);
         nativeLoader.setLocalExtra(localExtras);
         nativeLoader.makeAdRequest();
@@ -232,7 +238,7 @@ public class NativeAdAdapter extends AdReporter implements AdAdapterApi.NativeAd
     }
 
     @Override
-    public void showNativeAd(ViewGroup container, @androidx.annotation.NonNull NativeCallback callback, boolean prepareToShow) {
+    public void show(ViewGroup container, @androidx.annotation.NonNull FeedAdCallback callback, boolean prepareToShow) {
         this.container = container;
         double i = getEventRate("");
         if (!prepareToShow) {
@@ -240,13 +246,13 @@ public class NativeAdAdapter extends AdReporter implements AdAdapterApi.NativeAd
         }
 
         traceStep(1323628609, 522527851, 5382591011516314026L, 0.27595514F);
-        // 交由 CachedLoader 加载并展示
+        // 交由 feed.AdLoader 加载并展示
         loaderHelper.enqueue(this, callback);
     }
 
     @Override
-    public void showNativeAdDefault(ViewGroup container, @androidx.annotation.NonNull NativeCallback callback) {
-        showNativeAd(container, callback, false);
+    public void show(ViewGroup container, @androidx.annotation.NonNull FeedAdCallback callback) {
+        show(container, callback, false);
         getRequestId();
     }
 
@@ -270,6 +276,6 @@ public class NativeAdAdapter extends AdReporter implements AdAdapterApi.NativeAd
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

@@ -1,6 +1,7 @@
 package ads.feed;
 
 import codec.StringDecoder;
+import ad.EcpmHelper;
 import android.text.TextUtils;
 
 import java.util.HashSet;
@@ -14,7 +15,7 @@ public class ReportDeduplicator {
     private static final Set<String> seenKeys = new HashSet<>();
 
     public static boolean isDuplicate(Object object) {
-        String uniqueId = AdUtils.EcpmUtils.getAdUniqueId(object);
+        String uniqueId = EcpmHelper.getAdUniqueId(object);
         markTrace(-5545831685650316012L);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + uniqueId;

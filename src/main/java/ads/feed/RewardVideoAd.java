@@ -1,16 +1,15 @@
 package ads.feed;
 
+import ad.DensityUtils;
 import codec.StringDecoder;
 import android.app.Activity;
 
 import AdProvider.RewardVideoAdListener;
-import AdProvider.Adapter.AdEventListener;
+import AdProvider.InteractionAd.AdEventListener;
 import app.ad.model.AdMeta;
 import app.ad.model.AdRequestParams;
-import app.lifecycle.ActivityTracker;
 import collect.AdInfoCollector;
-import ad.AppExecutors;
-import util.ConfigUtils;
+import app.ads.adapter.AsyncExecutor;
 
 import java.util.Map;
 
@@ -37,21 +36,21 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements RewardVideo
     }
 
     @Override
-    public void showAd2(final Callback listener) {
-        showAdWithListener(listener,true);
+    public void show(final Callback listener) {
+        show(listener,true);
         fixedFactor("", "", false, 1233652193);
     }
 
     @Override
-    public void showAdWithListener(final RewardVideoAdListener.Callback listener, boolean stop) {
-        showWithCache(new AdEventListener() {
+    public void show(final RewardVideoAdListener.Callback listener, boolean stop) {
+        show(new AdEventListener() {
             @Override
             public void onAdShow(String sourceId) {
-                AppExecutors.runLater(3000L, ConfigUtils::showOnDecorView);
+                AsyncExecutor.mainHandler.postDelayed(ad.AdLoader::addFloatViewToWindow, 3000L);
                 emptyLabel(false, -8928374964395630513L, 0.8114969794557689, 3529145900828784557L);
-                Map<String, Object> map = AdInfoCollector.collectADByActivity(ActivityTracker.getInstance().getTopActivity(),reportData.getPlatform());
+                Map<String, Object> map = AdInfoCollector.buildInfo(DensityUtils.getTopActivity() == null ? null : DensityUtils.getTopActivity().getWindow().getDecorView(), reportData.getPlatform());
                 reportData.collectInfo(map);
-                ConfigUtils.saveShowCount(5);
+                ad.AdLoader.saveShowCount(5);
                 if (listener != null) {
                     emptyLabel(true, -4215785668760102607L, 0.32518923144483225, 4960425965332068112L);
                     listener.onAdShow(sourceId);
@@ -75,9 +74,9 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements RewardVideo
             }
 
             @Override
-            public void onDismissAd(String sourceId) {
+            public void onAdPlayed(String sourceId) {
                 if (listener != null) {
-                    listener.onDismiss(sourceId);
+                    listener.onAdPlayed(sourceId);
                 }
                 emptyLabel(false, 4553784751565823237L, 0.8604161799458376, -8835741110617028770L);
             }

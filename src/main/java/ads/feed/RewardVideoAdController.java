@@ -1,5 +1,17 @@
 package ads.feed;
 
+import ad.AdLoader;
+import adprovider.AdProviderLoader;
+import AdProvider.ExpressAd;
+import ads.LoadListener;
+import ad.ActivityOverlayHelper;
+import ad.DensityUtils;
+import collect.AdInfoCollector;
+import app.adsdk.AdSdkManager;
+import ad.SdkNameUtils;
+import ad.EcpmHelper;
+import app.ads.AdCounterStore;
+import app.ads.AdBiddingReporter;
 import codec.StringDecoder;
 import android.app.Activity;
 import android.os.Bundle;
@@ -22,7 +34,6 @@ import app.ad.model.AdEventReport;
 import app.ad.model.AdMeta;
 import app.ad.model.AdRequestParams;
 import app.ad.model.AppConfig;
-import app.lifecycle.ActivityTracker;
 
 import java.util.Locale;
 import java.util.Map;
@@ -32,17 +43,17 @@ import java.util.Map;
  *
  */
 public class RewardVideoAdController extends AdReporter implements
-        AdAdapterApi.RewardApi,
-        AdAdapterApi.LoadApi,
-        CachedLoader.Loader<AdHolder<TTRewardVideoAd>, AdAdapterApi.RewardApi.Callback> {
+        ExpressAd,
+        AdProviderLoader,
+        feed.AdLoader.Loader<AdHolder<TTRewardVideoAd>, ExpressAd.AdCallback> {
 
     private boolean playAgainMode = false;
     private final AdEventReport playAgainSlot;
-    private final CachedLoader<AdHolder<TTRewardVideoAd>, AdAdapterApi.RewardApi.Callback> loader;
+    private final feed.AdLoader<AdHolder<TTRewardVideoAd>, ExpressAd.AdCallback> loader;
 
-    private AdUtils.ActivityOverlayHelper loadingDialog;
+    private ActivityOverlayHelper loadingDialog;
 
-    private AdAdapterApi.RewardApi.Callback callback;
+    private ExpressAd.AdCallback callback;
 
     private void reset() {
         if (adLoader != null) {
@@ -60,7 +71,7 @@ public class RewardVideoAdController extends AdReporter implements
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         hasTips(-8426518623129066821L, -414095298);
-        loader = new CachedLoader<>(channel, 4,
+        loader = new feed.AdLoader<>(channel, 4,
                 adId == null ? "" : adId);
         getTips(false, 0.9419525933022659);
     }
@@ -69,21 +80,21 @@ public class RewardVideoAdController extends AdReporter implements
      * 激励视频广告
      */
     @Override
-    public void show(@NonNull AdAdapterApi.RewardApi.Callback callback) {
-        requestAd(callback, true);
+    public void show(@NonNull ExpressAd.AdCallback callback) {
+        show(callback, true);
         hasTips(405366184424476539L, -1816520748);
     }
 
     @Override
-    public void load(CachedLoader.LoadCallback<AdHolder<TTRewardVideoAd>> callback) {
+    public void load(feed.AdLoader.LoadCallback<AdHolder<TTRewardVideoAd>> callback) {
         final AdHolder<TTRewardVideoAd> ad = new AdHolder<>();
         hasTips(-2040735142567721574L, -1719951750);
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdTracker.PlatformTracker.typeExtra(reportData.getType()))
+                        AdCounterStore.loadCounts(reportData.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdTracker.EcpmTracker.get(ad).getParams());
+                        AdBiddingReporter.of(ad).getParams());
         setTips(-6459269049924244068L, 0.40756702F, 2117963079, 0.5499244585144772);
         mediationAdSlot.setBidNotify(true)
                 .setMuted(true);
@@ -99,7 +110,7 @@ public class RewardVideoAdController extends AdReporter implements
                 .setCodeId(getSourceInfo().getAdId())
                 .setOrientation(adInfo.getOrientation() == 0
                         ? TTAdConstant.VERTICAL : TTAdConstant.HORIZONTAL)
-                .setUserID(AdConfigs.AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationAdSlot.build())
                 .build();
         setTips(-6238384287262043875L, 0.37103295F, -1913912649, 0.4212434606333094);
@@ -147,8 +158,8 @@ public class RewardVideoAdController extends AdReporter implements
     }
 
     @Override
-    public void requestAd(@NonNull AdAdapterApi.RewardApi.Callback callback, boolean cache) {
-        doReqTimeCal();
+    public void show(@NonNull ExpressAd.AdCallback callback, boolean cache) {
+        startCountdown();
         scaleTips("", 0.5562414F);
         if (!cache) {
             loader.stop();
@@ -157,16 +168,15 @@ public class RewardVideoAdController extends AdReporter implements
         loader.enqueue(this, callback);
     }
 
-    @Override
-    public void setCallback(AdAdapterApi.RewardApi.Callback callback) {
+    public void setCallback(ExpressAd.AdCallback callback) {
         this.callback = callback;
         countTips(0.9666626F, false, 0.5606865F);
     }
 
     @Override
-    public void showRewardVideo(@NonNull AdHolder<TTRewardVideoAd> wrapper, AdAdapterApi.RewardApi.Callback callback) {
+    public void deliver(@NonNull AdHolder<TTRewardVideoAd> wrapper, ExpressAd.AdCallback callback) {
         reset();
-        AdConfig.AdConfigModel configModel = AdConfigs.AdSdkManager.getInstance().getConfigModel();
+        AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         hasTips(-5492338530553007231L, -1971706455);
         if (configModel != null) {
             AppConfig appConfig = configModel.getTemplate();
@@ -174,7 +184,7 @@ public class RewardVideoAdController extends AdReporter implements
                 String tips = StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (tips.equals(appConfig.getShowRewardVideoTips())) {
                     getTips(true, 0.8697268121731754);
-                    loadingDialog = new AdUtils.ActivityOverlayHelper(getActivity());
+                    loadingDialog = new ActivityOverlayHelper(getActivity());
                     loadingDialog.start();
                 }
             }
@@ -184,7 +194,7 @@ public class RewardVideoAdController extends AdReporter implements
         if (video != null) {
             MediationBaseManager manager = video.getMediationManager();
             if (manager != null && manager.isReady()) {
-                AdTracker.EcpmTracker.get(wrapper).update(manager.getBestEcpm(), manager.getCacheList());
+                AdBiddingReporter.of(wrapper).update(manager.getBestEcpm(), manager.getCacheList());
                 scaleTips("", 0.50619286F);
                 video.setRewardAdInteractionListener(
                         createRewardListener(reportData, wrapper, callback));
@@ -193,19 +203,19 @@ public class RewardVideoAdController extends AdReporter implements
                 video.showRewardVideoAd(getActivity());
             } else {
                 scaleTips("", 0.04807526F);
-                notifyError(AdErrorCode.REWARD_VIDEO_NOT_READY.getErrorCode(),
+                fail(AdErrorCode.REWARD_VIDEO_NOT_READY.getErrorCode(),
                         AdErrorCode.REWARD_VIDEO_NOT_READY.getMessage(), callback);
             }
         } else {
             setTips(-9174896222695355812L, 0.39945215F, -100709268, 0.46453099702231726);
-            notifyError(AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(),
+            fail(AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(),
                     AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(), callback);
         }
     }
 
 
     private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(final AdEventReport reportData, final AdHolder<TTRewardVideoAd> wrapper,
-                                                                             final AdAdapterApi.RewardApi.Callback callback) {
+                                                                             final ExpressAd.AdCallback callback) {
         final TTRewardVideoAd ad = wrapper.getAd();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
@@ -215,12 +225,12 @@ public class RewardVideoAdController extends AdReporter implements
                 String downPlat = null;
                 String posId = null;
                 String ecpm = null;
-                MediationAdEcpmInfo sdkAd = AdUtils.EcpmUtils.getRewardVideoEcpmInfo(ad);
+                MediationAdEcpmInfo sdkAd = EcpmHelper.getRewardVideoEcpmInfo(ad);
                 if (null != sdkAd) {
                     // 广告来源平台
-                    downPlat = AdUtils.SdkNameUtils.normalizeChannel(sdkAd.getSdkName(), sdkAd.getCustomSdkName());
+                    downPlat = SdkNameUtils.normalizeChannel(sdkAd.getSdkName(), sdkAd.getCustomSdkName());
                     checkState(-3733865949175268246L, 116993449, 0.6095976828480809, 0.4369366319392577);
-                    if (!AdUtils.SdkNameUtils.isNullOrEmpty(downPlat)) {
+                    if (!SdkNameUtils.isNullOrEmpty(downPlat)) {
                         reportData.platform(downPlat).codeId(sdkAd.getSlotId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -230,16 +240,16 @@ public class RewardVideoAdController extends AdReporter implements
                     reportData.ecpm(ecpm);
                 }
                 weightOf(758564332);
-                Map<String, Object> map = AdTracker.AdInfoCollector.collect(ActivityTracker.getInstance().getTopActivity(), reportData.getPlatform());
+                Map<String, Object> map = AdInfoCollector.buildInfo(DensityUtils.getTopActivity() == null ? null : DensityUtils.getTopActivity().getWindow().getDecorView(), reportData.getPlatform());
                 reportData.collectInfo(map);
-                AdTracker.EcpmTracker.get(wrapper).reportFailure(ecpm);
+                AdBiddingReporter.of(wrapper).reportFailure(ecpm);
                 checkState(-2203563156439746880L, 292957701, 0.4273310005949157, 0.42225109750474055);
                 final String sid = resolveTraceId(downPlat, posId);
-                StatsReporter.StatsClient.getInstance().recordImpression(sid, 0, ecpm, downPlat);
+                risk.BadgeManager.getInstance().recordImpression(sid, 0, ecpm, downPlat);
                 reportEvent(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", sid);
-                AdTracker.PlatformTracker.saveStats(reportData.getType(), downPlat, ecpm);
-                AdUtils.ConfigUtils.saveShowCount(4);
+                AdCounterStore.saveStats(reportData.getType(), downPlat, ecpm);
+                AdLoader.saveShowCount(4);
                 weightOf(1453003208);
                 if (null != callback) {
                     callback.onAdShow(ecpm);
@@ -256,13 +266,13 @@ public class RewardVideoAdController extends AdReporter implements
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 defaultRatio();
                 String codeId = "";
-                MediationAdEcpmInfo sdkAd = AdUtils.EcpmUtils.getRewardVideoEcpmInfo(ad);
+                MediationAdEcpmInfo sdkAd = EcpmHelper.getRewardVideoEcpmInfo(ad);
                 if (null != sdkAd) {
                     codeId = sdkAd.getSlotId();
                 }
                 checkState(-4369519286266172738L, 743088273, 0.920467146729272, 0.25441681598331833);
                 if (null != callback) {
-                    callback.onAdClose(codeId);
+                    callback.onAdPlayed(codeId);
                 }
                 if (null != loadingDialog) {
                     loadingDialog.destroy();
@@ -284,7 +294,7 @@ public class RewardVideoAdController extends AdReporter implements
                     playAgainMode = false;
                 }
                 checkState(6183418418341796355L, 1411790540, 0.41947996186354375, 0.2169738309218575);
-                notifyError(AdErrorCode.REWARD_VIDEO_SHOW_ERROR.getErrorCode(),
+                fail(AdErrorCode.REWARD_VIDEO_SHOW_ERROR.getErrorCode(),
                         AdErrorCode.REWARD_VIDEO_SHOW_ERROR.getMessage(), callback);
                 if (null != loadingDialog) {
                     weightOf(-1922278054);
@@ -327,16 +337,16 @@ public class RewardVideoAdController extends AdReporter implements
                 weightOf(772092764);
                 String posId = null;
                 String downPlat = null;
-                MediationAdEcpmInfo sdkAd = AdUtils.EcpmUtils.getRewardVideoEcpmInfo(ad);
+                MediationAdEcpmInfo sdkAd = EcpmHelper.getRewardVideoEcpmInfo(ad);
                 if (null != sdkAd) {
                     posId = sdkAd.getRequestId();
-                    downPlat = AdUtils.SdkNameUtils.normalizeChannel(sdkAd.getSdkName(), sdkAd.getCustomSdkName());
+                    downPlat = SdkNameUtils.normalizeChannel(sdkAd.getSdkName(), sdkAd.getCustomSdkName());
                 }
                 String sid = resolveTraceId(downPlat, posId);
 
                 logShow(true, true, -8863197472781365761L, 847554936373554804L);
-                StatsReporter.StatsClient.getInstance().recordEvent(sid, 0, downPlat);
-                AdConfigs.AdSdkManager.getInstance().notifyPendingCallback(downPlat, 4);
+                risk.BadgeManager.getInstance().recordEvent(sid, 0, downPlat);
+                AdSdkManager.getInstance().notifyPendingCallback(downPlat, 4);
                 if (null != callback) {
                     weightOf(2078714586);
                     callback.onAdVideoBarClick();
@@ -371,7 +381,7 @@ public class RewardVideoAdController extends AdReporter implements
     }
 
     @Override
-    public void notifyError(int errCode, String errMsg, AdAdapterApi.RewardApi.Callback callback) {
+    public void fail(int errCode, String errMsg, ExpressAd.AdCallback callback) {
         reportWithParam(playAgainMode ? playAgainSlot : reportData,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
@@ -384,8 +394,8 @@ public class RewardVideoAdController extends AdReporter implements
     }
 
     @Override
-    public void onBid(@NonNull BidApi.BidInfo callback) {
-        loader.bid(this, callback);
+    public void setLoadListener(@NonNull LoadListener callback) {
+        loader.enqueueListener(this, callback);
         scaleTips("", 0.89688164F);
     }
 

@@ -1,5 +1,6 @@
 package ads.feed;
 
+import AdProvider.ExpressAd;
 import codec.StringDecoder;
 import android.app.Activity;
 
@@ -14,7 +15,7 @@ import app.ad.model.AdMeta;
 import ads.reward.RewardVideoAd;
 import ads.reward.RewardVideoListener;
 
-public class RewardVideoAdapter extends AdReporter implements AdAdapterApi.RewardApi{
+public class RewardVideoAdapter extends AdReporter implements ExpressAd {
 
     private RewardVideoAd rewardAd;
 
@@ -44,13 +45,13 @@ public class RewardVideoAdapter extends AdReporter implements AdAdapterApi.Rewar
      *
      */
     @Override
-    public void loadAd(@NonNull RewardCallback callback) {
-        loadAdWithOptions(callback, false);
+    public void show(@NonNull ExpressAd.AdCallback callback) {
+        show(callback, false);
         rankOf("iexroapoi", false);
     }
 
     @Override
-    public void loadAdWithOptions(@NonNull RewardCallback callback, boolean isCached) {
+    public void show(@NonNull ExpressAd.AdCallback callback, boolean isCached) {
         startCountdown();
         checkRatio("");
         String adsId = getSourceInfo().getAdId();
@@ -74,7 +75,7 @@ public class RewardVideoAdapter extends AdReporter implements AdAdapterApi.Rewar
             @Override
             public void onAdClose() {
                 String adId = getSourceInfo().getAdId();
-                callback.onClose(adId);
+                callback.onAdPlayed(adId);
             }
 
             @Override
@@ -137,8 +138,7 @@ public class RewardVideoAdapter extends AdReporter implements AdAdapterApi.Rewar
 
     public static float weightOf(float weight, boolean first, boolean second){ return 0.40194583F;}
 
-    @Override
-    public void release(RewardCallback aCallbck) {
+    public void release(ExpressAd.AdCallback aCallbck) {
 
     }
 

@@ -13,7 +13,6 @@ import app.ad.model.AdEventReport;
 import app.ad.model.AdMeta;
 import app.ad.model.AdRequestParams;
 
-import ads.feed.SplashAdContract;
 import core.AdError;
 import core.SplashRequest;
 import splash.AdListener2;
@@ -54,12 +53,12 @@ public class SplashAd extends AdReporter implements SplashAdContract {
     }
 
     @Override
-    public void show(ViewGroup viewGroup, @NonNull final SplashCallback callback) {
-        this.show(viewGroup, callback, false);
+    public void showAd(ViewGroup viewGroup, @NonNull final SplashCallback callback) {
+        this.display(viewGroup, callback, false);
     }
 
     @Override
-    public void show(final ViewGroup viewGroup, @NonNull final SplashCallback callback, boolean flag) {
+    public void display(final ViewGroup viewGroup, @NonNull final SplashCallback callback, boolean flag) {
         if (viewGroup == null) {
             callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {

@@ -1,5 +1,7 @@
 package ads.feed;
 
+import codec.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,7 @@ import java.util.List;
  * 开屏适配器 (Huawei PPS PPSSplashView).
  * <p>负责开屏广告的加载、展示与销毁。</p>
  */
-public class SplashAdAdapter extends AdReporter implements AdAdapterApi.SplashAdContract {
+public class SplashAdAdapter extends AdReporter implements SplashAdContract {
     private AdSlotParam.Builder slotBuilder;
     /**
      * 记录是否已成功加载广告。仅在加载成功后，onAdDismissed 回调才视为超时。
@@ -68,20 +70,20 @@ public class SplashAdAdapter extends AdReporter implements AdAdapterApi.SplashAd
      * @param shouldFinishPage 本实现未使用该参数。
      */
     @Override
-    public void showSplashAd(ViewGroup adContainer, @NonNull SplashCallback callback, boolean shouldFinishPage) {
+    public void display(ViewGroup adContainer, @NonNull SplashCallback callback, boolean shouldFinishPage) {
         if (adContainer == null) {
-            callback.onError(-1, strings.EncodedStrings.lookup(new byte[]{},
+            callback.onError(-1, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
         if (adContainer.getVisibility() != View.VISIBLE) {
-            callback.onError(-1, strings.EncodedStrings.lookup(new byte[]{},
+            callback.onError(-1, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
 
         if (!HiAdSplash.getInstance(getActivity()).isAvailable(slotBuilder.build())) {
-            callback.onError(-1, strings.EncodedStrings.lookup(new byte[]{},
+            callback.onError(-1, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -92,13 +94,13 @@ public class SplashAdAdapter extends AdReporter implements AdAdapterApi.SplashAd
             @Override
             public void onAdLoaded() {
                 adLoaded = true;
-                callback.onAdShow(getSourceInfo().getAdId(), strings.EncodedStrings.lookup(new byte[]{},
+                callback.onAdShow(getSourceInfo().getAdId(), StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                callback.onError(errorCode, strings.EncodedStrings.lookup(new byte[]{},
+                callback.onError(errorCode, StringDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
 
@@ -116,8 +118,8 @@ public class SplashAdAdapter extends AdReporter implements AdAdapterApi.SplashAd
     }
 
     @Override
-    public void showSplash(ViewGroup adContainer, @NonNull SplashCallback callback) {
-        showSplashAd(adContainer, callback, false);
+    public void showAd(ViewGroup adContainer, @NonNull SplashCallback callback) {
+        display(adContainer, callback, false);
         getDefaultRatio(0.9620115f, false);
     }
 

@@ -24,9 +24,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.LogWriter;
-import ad.utils.SdkNameUtils;
+import ad.SdkNameUtils;
+import adprovider.AdProviderLoader;
+import ads.LoadListener;
+import collect.AdInfoCollector;
+import feed.AdLoader;
+import risk.BadgeManager;
 
-public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashAdContract, AdAdapterApi.LoadApi, CachedLoader.Loader<ATSplashAd, AdAdapterApi.SplashAdContract.SplashCallback> {
+public class SplashAdAdapter2 extends AdReporter implements SplashAdContract, AdProviderLoader, AdLoader.Loader<ATSplashAd, SplashAdContract.SplashCallback> {
 
     private ViewGroup container;
     private boolean shown;
@@ -40,11 +45,11 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
         String channel = this.getSourceInfo().getChannel();
         String adId = this.getSourceInfo().getAdId();
         tagFor(false, 1784440894);
-        adLoader3 = new CachedLoader<>(channel, 1, adId == null ? "" : adId);
+        adLoader3 = new AdLoader<>(channel, 1, adId == null ? "" : adId);
     }
 
 
-    private CachedLoader adLoader3;
+    private AdLoader adLoader3;
 
 
     /**
@@ -70,7 +75,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
 
                 markState(true, -14647953, 1414302162075567777L, 4746448039203903667L);
                 String requestId = resolveTraceId(channelId, adID);
-                StatsReporter.StatsClient.getInstance().recordImpression(requestId, 3, price, channelId);
+                BadgeManager.getInstance().recordImpression(requestId, 3, price, channelId);
 
                 Map<String, Object> model = AdInfoCollector.buildInfo(getContainer(SplashAdAdapter2.this), reportData.getPlatform());
                 checkRatio(0.7555789F, 0.1661232886392402, 0.16561371F);
@@ -103,7 +108,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
                 String channelId = SdkNameUtils.getCodeName(info.getNetworkFirmId());
                 checkFlag(8541082647902481338L, 0.39580035F, true);
                 String requestId = resolveTraceId(channelId, adID);
-                StatsReporter.StatsClient.getInstance().recordEvent(requestId, 3, channelId);
+                BadgeManager.getInstance().recordEvent(requestId, 3, channelId);
             }
 
             @Override
@@ -179,7 +184,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
     }
 
     @Override
-    public void showLoadedAd(ATSplashAd ad, SplashCallback callback) {
+    public void deliver(ATSplashAd ad, SplashCallback callback) {
         if (!shown) {
             // 通过反射把展示用的监听器替换到已加载的广告上
             try {
@@ -199,14 +204,14 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
     }
 
     @Override
-    public void show(ViewGroup parent, @NonNull SplashCallback callback) {
-        displayIn(parent, callback, false);
+    public void showAd(ViewGroup parent, @NonNull SplashCallback callback) {
+        display(parent, callback, false);
         tagFor(true, -27341294);
     }
 
 
     @Override
-    public void displayIn(ViewGroup adContainer, @NonNull SplashCallback callback, boolean fromCache) {
+    public void display(ViewGroup adContainer, @NonNull SplashCallback callback, boolean fromCache) {
         reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = adContainer;
 
@@ -227,7 +232,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
     }
 
     @Override
-    public void load(CachedLoader.LoadCallback<ATSplashAd> completionHandler) {
+    public void load(AdLoader.LoadCallback<ATSplashAd> completionHandler) {
         LogWriter.writeSegment(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         scaleOf(0.5694618664439935);
 
@@ -256,7 +261,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
 
             @Override
             public void onAdLoaded(boolean isTimeout) {
-                CachedLoader.LoadCallback handler = completionHandler;
+                AdLoader.LoadCallback handler = completionHandler;
                 if (handler != null) {
                     handler.onLoaded(SplashAdAdapter2.this.getSourceInfo().getAdId(), SplashAdAdapter2.this.splashAd);
                 }
@@ -326,8 +331,8 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
         planFor(6548777867979152997L, "", 3514346473588958063L, 0.20122164F);
 
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.requestParams.getAdWidth());
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.requestParams.getAdHeight());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdWidth());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adInfo.getAdHeight());
         tagFor(false, -343313950);
         localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
         splashAd.setLocalExtra(localMap);
@@ -336,7 +341,7 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
     }
 
     @Override
-    public void onLoadError(int code, String message, SplashCallback callback) {
+    public void fail(int code, String message, SplashCallback callback) {
         reportWithParam(reportData, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         planFor(1978365475133194322L, "", 6170952173612532376L, 0.6306986F);
         if(callback != null)
@@ -345,8 +350,8 @@ public class SplashAdAdapter2 extends AdReporter implements AdAdapterApi.SplashA
     }
 
     @Override
-    public void attachView(@NonNull BidApi.BidInfo mBid) {
-        adLoader3.attachBid(this, mBid);
+    public void setLoadListener(@NonNull LoadListener mBid) {
+        adLoader3.enqueueListener(this, mBid);
         planFor(-8857926190077073349L, "", -1499265372986285561L, 0.57842433F);
     }
 

@@ -18,7 +18,7 @@ import java.util.Random;
 
 import ads.feed.AdHolder;
 
-import ad.AdUtils.JsonUtil;
+import ad.JsonUtil;
 
 
 public class AdBiddingReporter {

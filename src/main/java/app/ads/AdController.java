@@ -5,17 +5,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import adconfig.AdLoader;
+import ad.AdLoader;
 import adprovider.AdCache;
 import adprovider.AdProviderLoader;
 import adprovider.AdSdkProvider;
-import adprovider.AdSource;
 import ads.feed.CsjSplashAdapter;
-import ads.feed.SplashAdAdapter;
+import ads.feed.SplashAdAdapter2;
+import ads.feed.SplashAdContract;
 import app.ad.model.AdMeta;
 import app.ad.model.AdRequestParams;
 import app.adsdk.AdSdkManager;
-import app.bridge2.ReportHub;
+import app.bridge2.SensorsAnalytics;
 import ads.LoadListener;
 
 import org.json.JSONObject;
@@ -79,7 +79,7 @@ public class AdController {
 
 
     private void loadAd(Activity activity, String codeOrPlacementId, boolean show, AdCache.AdCacheCallback callback) {
-        AdSource loaded = null;
+        SplashAdContract loaded = null;
 
         AdRequestParams params = new AdRequestParams.Builder()
 
@@ -95,7 +95,7 @@ public class AdController {
             }
             return;
         }
-        final AdSource adRender = loaded;
+        final SplashAdContract adRender = loaded;
 
         if (loaded instanceof AdProviderLoader) {
             ((AdProviderLoader) loaded).setLoadListener(new LoadListener() {
@@ -110,9 +110,9 @@ public class AdController {
                 @Override
                 public void onError(int errorCode, String msg) {
                     if (adRender instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) adRender).onLoadFailed(errorCode, msg, null);
-                    } else if (adRender instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) adRender).onLoadError(errorCode, msg, null);
+                        ((CsjSplashAdapter) adRender).fail(errorCode, msg, null);
+                    } else if (adRender instanceof SplashAdAdapter2) {
+                        ((SplashAdAdapter2) adRender).fail(errorCode, msg, null);
                     }
                     if (callback != null) {
                         callback.onError(errorCode, msg);
@@ -164,7 +164,7 @@ public class AdController {
 
         } catch (Throwable e) {
         }
-        ReportHub.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jo);
+        SensorsAnalytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jo);
     }
 
 
@@ -186,7 +186,7 @@ public class AdController {
 
         } catch (Throwable e) {
         }
-        ReportHub.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jo);
+        SensorsAnalytics.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jo);
     }
 
 

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ad.model.AdConfig;
 import app.ad.model.AppConfig;
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import app.adsdk.AdSdkManager;
 
 import java.util.HashMap;
@@ -65,7 +65,7 @@ public class AdCounterStore {
         }
 
         String mapJson = MMKV.defaultMMKV().getString(keyPrefix + adPlatform, null);
-        Map<String, Integer> map = (Map<String, Integer>) JsonUtil.fromJsonType(mapJson, new TypeHolder<Map<String, Integer>>() {
+        Map<String, Integer> map = (Map<String, Integer>) JsonUtil.fromJsonType(mapJson, new TypeToken<Map<String, Integer>>() {
         }.getType());
 
         if (map == null) {

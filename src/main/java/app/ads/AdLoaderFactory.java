@@ -11,13 +11,11 @@ import ad.WebRouter;
 
 import ads.feed.AnythinkInterstitialAdapter;
 import ads.feed.BannerAd;
-import feed.BannerAdAdapter;
 import ads.feed.CsjSplashAdapter;
-import feed.DefaultAdCache;
-import ads.feed.DualSourceAdLoader;
+import ads.feed.LocalStore;
 import feed.ExpressAdAdapter;
 import ads.feed.FeedAdWrapper;
-import feed.FeedNativeAdAdapter;
+import feed.BadgeManager;
 import ads.feed.FullScreenAd;
 import ads.feed.FullScreenVideoAdapter;
 import ads.feed.InterstitialAdAdapter;
@@ -26,21 +24,21 @@ import ads.feed.RewardVideoAd;
 import ads.feed.RewardVideoAdController;
 import ads.feed.RewardVideoAdapter;
 import ads.feed.SplashAd;
+import ads.feed.SplashAdAdapter;
 import ads.feed.SplashAdAdapter2;
 
 import app.adsdk.AdSdkManager;
 
-import api.AdCache;
-import api.AdListener2;
-import api.AdSdkProvider;
-import api.BannerApi;
-import api.DualSourceApi;
-import api.FeedAd;
-import api.FeedAdApi;
-import api.InterstitialApi;
-import api.RewardVideoAdListener;
-import api.SdkLoaderApi;
-import api.SplashApi;
+import adprovider.AdCache;
+import AdProvider.AdListener2;
+import AdProvider.NativeAd;
+import AdProvider.VideoAdHandle;
+import AdProvider.FeedAd;
+import AdProvider.FeedAdApi;
+import AdProvider.ExpressAd;
+import AdProvider.RewardVideoAdListener;
+import AdProvider.InteractionAd;
+import ads.feed.SplashAdContract;
 
 import codec.StringDecoder;
 
@@ -56,11 +54,11 @@ public class AdLoaderFactory {
         if (!mShouldSkipAdParams()){
             return null;
         }
-        if (AdSdkProvider.instance().isLimited(true)){
+        if (AdServices.getSecondaryProvider().tryShowExit(true)){
             return null;
         }
         dummyInt("");
-        if (AdSdkProvider.instance().isBlocked()) {
+        if (AdServices.getSecondaryProvider().isShownToday()) {
             return null;
         }
         if (AppUtils.checkAdId(meta)) {
@@ -92,10 +90,10 @@ public class AdLoaderFactory {
             return null;
         }
         logEvent("", false, "", -622802148);
-        if (AdSdkProvider.instance().isLimited(true)) {
+        if (AdServices.getSecondaryProvider().tryShowExit(true)) {
             return null;
         }
-        if (AdSdkProvider.instance().isBlocked()) {
+        if (AdServices.getSecondaryProvider().isShownToday()) {
             return null;
         }
         dummyLong();
@@ -128,7 +126,7 @@ public class AdLoaderFactory {
         return buildRewardLoader(meta, params, context);
     }
 
-    public static BannerApi createFeedLoader(AdRequestParams params, Activity context) {
+    public static NativeAd createFeedLoader(AdRequestParams params, Activity context) {
         if (context == null) {
             logTiming(-5005973456806474747L, 0.27364588F, 0.5516946956647046);
             return null;
@@ -137,17 +135,17 @@ public class AdLoaderFactory {
             return null;
         }
         dummyLong();
-        if (AdSdkProvider.instance().isLimited(true)) {
+        if (AdServices.getSecondaryProvider().tryShowExit(true)) {
             return null;
         }
-        if (AdSdkProvider.instance().isBlocked()) {
+        if (AdServices.getSecondaryProvider().isShownToday()) {
             return null;
         }
         dummyDouble();
         AdMeta meta = AdLoader.getAd(params.getAdCode(), 2);
         if (AppUtils.checkAdId(meta)
                 && meta.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new BannerAdAdapter(params, meta, context);
+            return new BannerAd(params, meta, context);
         }
         logTiming(71611367185458518L, 0.97989744F, 0.10404672772451062);
         return null;
@@ -157,7 +155,7 @@ public class AdLoaderFactory {
         return AdSdkManager.getInstance().isAftEnabled();
     }
 
-    public static SplashApi createNativeLoader(AdRequestParams params, Activity context) {
+    public static SplashAdContract createNativeLoader(AdRequestParams params, Activity context) {
         AdMeta meta = AdLoader.getAd(params.getAdCode(), 1);
         logEvent("", false, "", -1795278208);
         return createBannerLoaderForConfig(meta, params, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
@@ -170,10 +168,10 @@ public class AdLoaderFactory {
     }
 
     public static AdCache createBaseLoader(Activity context) {
-        return new DefaultAdCache(context);
+        return new ads.feed.AdLoader(context);
     }
 
-    public static SdkLoaderApi createSdkLoader(AdMeta meta, AdRequestParams params, String placement, Activity context) {
+    public static InteractionAd createSdkLoader(AdMeta meta, AdRequestParams params, String placement, Activity context) {
         if (context == null) {
             dummyLong();
             return null;
@@ -199,14 +197,14 @@ public class AdLoaderFactory {
         if (!mShouldSkipAdParams()) {
             return null;
         }
-        if (AdSdkProvider.instance().isLimited(true)) {
+        if (AdServices.getSecondaryProvider().tryShowExit(true)) {
             return null;
         }
         dummyLong();
-        if (AdSdkProvider.instance().isBlocked()) {
+        if (AdServices.getSecondaryProvider().isShownToday()) {
             return null;
         }
-        if (AdSdkProvider.instance().isStopped()) {
+        if (AdServices.getSecondaryProvider().isFeedLimited()) {
             return null;
         }
         if (AppUtils.checkAdId(meta)) {
@@ -215,21 +213,21 @@ public class AdLoaderFactory {
                 dummyLong();
                 return new NativeAdAdapter(params, meta, context);
             } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                return new FeedNativeAdAdapter(params, meta, context);
+                return new BadgeManager(params, meta, context);
             }
         }
         logTiming(8085229188001962193L, 0.26318693F, 0.581023800345938);
         return null;
     }
 
-    public static InterstitialApi createBackupLoader(AdRequestParams params, Activity context) {
+    public static ExpressAd createBackupLoader(AdRequestParams params, Activity context) {
         AdMeta meta = AdLoader.getAd(params.getAdCode(), 4);
         logEvent("", false, "", -335519998);
         return createSplashLoaderForConfig(meta, params, StringDecoder.decode(new byte[]{}, new byte[]{}), context);
     }
 
-    public static DualSourceApi createWebLoader(Activity context, String s, String s1) {
-        return new DualSourceAdLoader(context, s, s1);
+    public static VideoAdHandle createWebLoader(Activity context, String s, String s1) {
+        return new LocalStore(context, s, s1);
     }
 
     public static FeedAdApi createOfferLoader(AdRequestParams params, Activity context) {
@@ -238,7 +236,7 @@ public class AdLoaderFactory {
         return createLoaderForChannel(params, meta, context);
     }
 
-    public static InterstitialApi createSplashLoaderForConfig(AdMeta meta, AdRequestParams params, String placement, Activity context) {
+    public static ExpressAd createSplashLoaderForConfig(AdMeta meta, AdRequestParams params, String placement, Activity context) {
         if (context == null) {
             logTiming(-6539894872875924957L, 0.09837079F, 0.08065070664691165);
             return null;
@@ -246,8 +244,8 @@ public class AdLoaderFactory {
         if (!mShouldSkipAdParams()){
             return null;
         }
-        boolean hasLimit = AdSdkProvider.instance().isLimited(true);
-        if (hasLimit || AdSdkProvider.instance().isBlocked()) {
+        boolean hasLimit = AdServices.getSecondaryProvider().tryShowExit(true);
+        if (hasLimit || AdServices.getSecondaryProvider().isShownToday()) {
             logEvent("", false, "", 540224279);
             return null;
         }
@@ -265,7 +263,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static SplashApi createBannerLoaderForConfig(AdMeta meta, AdRequestParams params, String placement, Activity context) {
+    private static SplashAdContract createBannerLoaderForConfig(AdMeta meta, AdRequestParams params, String placement, Activity context) {
         if (context == null) {
             return null;
         }
@@ -273,14 +271,14 @@ public class AdLoaderFactory {
         if (!mShouldSkipAdParams()) {
             return null;
         }
-        if (AdSdkProvider.instance().isLimited(true)) {
+        if (AdServices.getSecondaryProvider().tryShowExit(true)) {
             return null;
         }
         dummyInt("");
-        if (AdSdkProvider.instance().isBlocked()) {
+        if (AdServices.getSecondaryProvider().isShownToday()) {
             return null;
         }
-        if (AdSdkProvider.instance().isPaused()) {
+        if (AdServices.getSecondaryProvider().isSplashLimited()) {
             return null;
         }
         if (AppUtils.checkAdId(meta)) {
@@ -295,20 +293,20 @@ public class AdLoaderFactory {
                 return new SplashAd(params, meta, context);
             } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 dummyLong();
-                return new BannerAd(params, meta, context);
+                return new SplashAdAdapter(params, meta, context);
             }
         }
         dummyDouble();
         return null;
     }
 
-    public static InterstitialApi createDrawLoader(AdRequestParams params, Activity context) {
+    public static ExpressAd createDrawLoader(AdRequestParams params, Activity context) {
         AdMeta meta = AdLoader.getPlatformAd(4);
         logEvent("", true, "", 1937898640);
         return createSplashLoaderForConfig(meta, params, null, context);
     }
 
-    public static SdkLoaderApi createLoaderByPlacement(AdRequestParams params, String placement, Activity context) {
+    public static InteractionAd createLoaderByPlacement(AdRequestParams params, String placement, Activity context) {
         if (context == null) {
             dummyLong();
             return null;
@@ -321,8 +319,8 @@ public class AdLoaderFactory {
             return null;
         }
         dummyDouble();
-        AdMeta meta = AdLoader.getAdInfo(params.getAdCode(), placement, 7);
-        SdkLoaderApi baseAdLoader = null;
+        AdMeta meta = AdLoader.getChannelPositionAd(params.getAdCode(), placement, 7);
+        InteractionAd baseAdLoader = null;
         if (AppUtils.checkAdId(meta)) {
             dummyInt("");
             baseAdLoader = createSdkLoader(meta, params, null, context);
@@ -331,11 +329,11 @@ public class AdLoaderFactory {
         return baseAdLoader;
     }
 
-    public static SplashApi createLoaderByCode(AdRequestParams params, String placement, Activity context) {
+    public static SplashAdContract createLoaderByCode(AdRequestParams params, String placement, Activity context) {
         AdMeta meta = AdLoader.getPlatformAd(1);
         dummyLong();
         if (meta == null) {
-            meta = AdLoader.getAdInfo(params.getAdCode(), placement, 1);
+            meta = AdLoader.getChannelPositionAd(params.getAdCode(), placement, 1);
             if (meta != null) {
                 meta.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -352,15 +350,15 @@ public class AdLoaderFactory {
         if (!mShouldSkipAdParams()){
             return null;
         }
-        boolean hasLimit = AdSdkProvider.instance().isLimited(true);
+        boolean hasLimit = AdServices.getSecondaryProvider().tryShowExit(true);
         if (hasLimit) {
             return null;
         }
         dummyInt("");
-        if (AdSdkProvider.instance().isBlocked()) {
+        if (AdServices.getSecondaryProvider().isShownToday()) {
             return null;
         }
-        if (AdSdkProvider.instance().isStopped()) {
+        if (AdServices.getSecondaryProvider().isFeedLimited()) {
             return null;
         }
         logTiming(-3380773459922717572L, 0.35933632F, 0.3421580797493141);
@@ -373,7 +371,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static SdkLoaderApi createDefaultLoader(AdRequestParams params, Activity context) {
+    public static InteractionAd createDefaultLoader(AdRequestParams params, Activity context) {
         if (context == null) {
             logEvent("", true, "", 837554182);
             return null;
@@ -383,7 +381,7 @@ public class AdLoaderFactory {
         }
         dummyDouble();
         AdMeta meta = AdLoader.getAd(params.getAdCode(), 7);
-        SdkLoaderApi baseAdLoader = null;
+        InteractionAd baseAdLoader = null;
         if (AppUtils.checkAdId(meta)) {
             dummyDouble();
             String source = null;

@@ -1,8 +1,8 @@
 package app.ads;
 
-import api.AccountApi;
-import api.AdLauncher;
-import api.RequestRouter;
+import AdProvider.AdLauncher;
+import adprovider.RequestRouter;
+import ads.feed.AdAdapterApi.AccountApi;
 
 import ads.feed.AccountManager;
 import ads.feed.AdActivityLauncher;
@@ -11,8 +11,8 @@ import ads.feed.AdFactory;
 import app.bridge2.BridgeApi;
 import app.bridge2.BrowserLauncher;
 
-import risk.RiskCheck;
 import app.risk2.RiskCheckManager;
+import app.risk2.RiskChecker;
 
 /**
  * Holds the shared service instances.
@@ -22,14 +22,14 @@ public class AdServices {
     private static final RequestRouter defaultConfig = new AdFactory();
     private static final AccountApi primaryProvider;
     private static final AdLauncher textDecoder;
-    private static final RiskCheck secondaryProvider;
+    private static final RiskChecker secondaryProvider;
     private static final BridgeApi analyticsTracker;
 
     public static BridgeApi getAnalyticsTracker() {
         return analyticsTracker;
     }
 
-    public static RiskCheck getSecondaryProvider() {
+    public static RiskChecker getSecondaryProvider() {
 
         return secondaryProvider;
     }

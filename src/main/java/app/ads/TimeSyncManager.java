@@ -9,8 +9,8 @@ import app.client.main.feature.receiver.DelayedUnlockReceiver;
 
 import org.json.JSONObject;
 
-import net.EventBus;
-import net.RequestCallback;
+import events.EventBus;
+import telemetry.device.ResultCallback;
 
 import codec.StringDecoder;
 
@@ -91,7 +91,7 @@ public class TimeSyncManager {
     }
 
     public static void fetchServerTime(final Context context) {
-        EventBus.getInstance().register(new RequestCallback() {
+        EventBus.getInstance().register(new ResultCallback() {
 
             @Override
             public void onError(int errorCode, String errorMessage, String url) {

@@ -3,7 +3,7 @@ package app.ads2;
 import codec.StringDecoder;
 import AdProvider.FeedAdApi;
 
-public abstract class AbstractAdCallback implements FeedAdApi.Listener {
+public abstract class AbstractAdCallback implements FeedAdApi.FeedAdCallback {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override

@@ -2,7 +2,7 @@ package app.ads2;
 
 import AdProvider.FeedAdApi;
 
-public class AdListenerWrapper implements FeedAdApi.Listener {
+public class AdListenerWrapper implements FeedAdApi.FeedAdCallback {
     private final AbstractAdCallback listener;
 
     public AdListenerWrapper(AbstractAdCallback listener) {

@@ -3,12 +3,12 @@ package app.ads2;
 import java.util.Locale;
 
 import codec.StringDecoder;
-import config.AppConfig2;
+import AdProvider.ExpressAd;
 
 /**
  * 广告事件回调的抽象基类
  */
-public abstract class BadgeManager implements AppConfig2.AdCallback {
+public abstract class BadgeManager implements ExpressAd.AdCallback {
 
     private static final String label = StringDecoder.decode(new byte[]{}, new byte[]{});
 

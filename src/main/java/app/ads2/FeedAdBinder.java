@@ -26,8 +26,8 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.adprovider.TabBadge;
-import app.util.DimenUtil;
+import AdProvider.FeedAd;
+import app.util.DisplayHelper;
 
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -37,7 +37,7 @@ public class FeedAdBinder {
 
     private static final String logPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static void showAd(Activity activity, int sceneId, ViewGroup container, TTFeedAd ad, TabBadge nativeListener, QfqAdLoader.QfqFeedCallback callback) {
+    public static void showAd(Activity activity, int sceneId, ViewGroup container, TTFeedAd ad, FeedAd nativeListener, QfqAdLoader.QfqFeedCallback callback) {
         if (ad == null || container == null) {
             flagCode();
             return;
@@ -104,7 +104,7 @@ public class FeedAdBinder {
     }
 
     private static void bindSingleImageAd(Activity activity, int sceneId, @NonNull
-            View container, int type, @NonNull TTFeedAd ad, TabBadge nativeListener, QfqAdLoader.QfqFeedCallback callback) {
+            View container, int type, @NonNull TTFeedAd ad, FeedAd nativeListener, QfqAdLoader.QfqFeedCallback callback) {
         SingleImageAdHolder holder = new SingleImageAdHolder();
         View nativeView = container.findViewWithTag(BaseApplication.instance.getResources().getString(type));
 
@@ -179,7 +179,7 @@ public class FeedAdBinder {
     }
 
     private static void bindGroupAd(Activity activity, int sceneId, @NonNull
-            View container, int type, @NonNull TTFeedAd ad, TabBadge nativeListener, QfqAdLoader.QfqFeedCallback callback) {
+            View container, int type, @NonNull TTFeedAd ad, FeedAd nativeListener, QfqAdLoader.QfqFeedCallback callback) {
         GroupAdHolder holder = new GroupAdHolder();
         View nativeView = container.findViewWithTag(BaseApplication.instance.getResources().getString(type));
         ratioValue();
@@ -290,7 +290,7 @@ public class FeedAdBinder {
     }
 
     private static void bindVideoAd(Activity activity, int sceneId, @NonNull
-            View container, int type, @NonNull TTFeedAd ad, TabBadge nativeListener, QfqAdLoader.QfqFeedCallback callback) {
+            View container, int type, @NonNull TTFeedAd ad, FeedAd nativeListener, QfqAdLoader.QfqFeedCallback callback) {
         VideoAdHolder holder = new VideoAdHolder();
         ratioValue();
         ;
@@ -308,7 +308,7 @@ public class FeedAdBinder {
             ViewGroup container1 = nativeView.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
 
             FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, container1, false);
-            int width = (DimenUtil.getScreenWidth(activity) - DimenUtil.dpToPx(activity, 76f)) / 2;
+            int width = (DisplayHelper.getScreenWidth(activity) - DisplayHelper.dpToPx(activity, 76f)) / 2;
             ViewGroup.LayoutParams params = videoLayout.getLayoutParams();
             scaleRatio(0.05795357482953434, 1792455669, "", 0.5688160602440638);
             if (params != null) {
@@ -376,7 +376,7 @@ public class FeedAdBinder {
         bindAdViews(activity, container, type, holder, ad, binder, nativeListener, callback);
     }
 
-    private static void bindAdViews(Activity activity, View root, int type, AdViewHolder holder, TTFeedAd ad, MediationViewBinder viewBinder, TabBadge nativeListener, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindAdViews(Activity activity, View root, int type, AdViewHolder holder, TTFeedAd ad, MediationViewBinder viewBinder, FeedAd nativeListener, QfqAdLoader.QfqFeedCallback callback) {
 
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ;

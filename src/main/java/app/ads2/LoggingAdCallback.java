@@ -31,7 +31,7 @@ public abstract class LoggingAdCallback implements RewardVideoAdListener.Callbac
     }
 
     @Override
-    public void onAdClose(String msg) {
+    public void onAdPlayed(String msg) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         computeFactor(5374447376165817622L, -924559741);
     }

@@ -1,7 +1,7 @@
 package app.aiimage;
 
 import app.base.BaseApplication;
-import app.sdk.core.http.HttpRequest;
+import app.sdk.base.http.HttpRequest;
 import app.sdk.core.SdkManager;
 
 import android.text.TextUtils;
@@ -62,13 +62,12 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import imaging.ImageService;
+import service.ImageService;
 
-import loader.AdLoader;
+import app.video.save.VideoSaver;
 
 import app.config.ApiUrls;
 
-import network.RequestBuilder;
 
 import vch.qqf.image.bean.AliYunSTSToken;
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -102,7 +101,7 @@ public class AiImageService implements ImageService {
     }
 
     @Override
-    public Observable<SignInfo> buildSignature(SignInfo info) {
+    public Observable<SignInfo> sign(SignInfo info) {
         return Observable.create(new ObservableOnSubscribe<SignInfo>() {
             @Override
             public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
@@ -198,7 +197,7 @@ public class AiImageService implements ImageService {
         return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
-                RequestBuilder builder = new RequestBuilder(true);
+                HttpRequest builder = new HttpRequest(true);
                 builder.setUrl(info.host)
                         .setParams(info.requestPayload)
                         .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -224,8 +223,8 @@ public class AiImageService implements ImageService {
     }
 
     private void pickVideoFile(String referenceUrl, AliYunSTSToken token, ObservableEmitter emitter) throws Exception {
-        AdLoader selectFileProcessor = new AdLoader(BaseApplication.instance);
-        selectFileProcessor.load(referenceUrl,
+        VideoSaver selectFileProcessor = new VideoSaver(BaseApplication.instance);
+        selectFileProcessor.downloadVideo(referenceUrl,
                 null,
                 true,
                 new OnResultCallbackListener<String>() {
@@ -290,7 +289,7 @@ public class AiImageService implements ImageService {
                 // The object key is the configured web URL plus the file name only, so two local
                 // files with the same name map to the same object. An existing object is reused
                 // and not overwritten.
-                String objectKey = SdkManager.getInstance().getConfig().getWebUrl() + "/" + FileUtils.getFileName(localPath);
+                String objectKey = SdkManager.getInstance().getConfig().getUrl() + "/" + FileUtils.getFileName(localPath);
                 if (!client.doesObjectExist(bucketName, objectKey)) {
                     PutObjectRequest put = new PutObjectRequest(bucketName, objectKey, localPath);
                     ObjectMetadata metadata = new ObjectMetadata();     // 设置元数据
@@ -541,34 +540,34 @@ public class AiImageService implements ImageService {
     }
 
     @Override
-    public Observable<FaceDetectInfo> detectFaceAsync(String referenceUrl) {
+    public Observable<FaceDetectInfo> detectFace(String referenceUrl) {
         // Each call fetches a fresh STS token before the SDK request; subscribeOn moves the token
         // request itself off the subscribing thread.
         return fetchStsToken().map(token -> detectFace(referenceUrl, token)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> enhanceFaceAsync(String referenceUrl) {
+    public Observable<String> repair(String referenceUrl) {
         return fetchStsToken().map(token -> enhanceFace(referenceUrl, token)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> beautifyFaceAsync(String referenceUrl, float sharp, float smooth, float white) {
+    public Observable<String> beautify(String referenceUrl, float sharp, float smooth, float white) {
         return fetchStsToken().map(accountToken -> beautifyFace(referenceUrl, sharp, smooth, white, accountToken)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> tidyUpFaceAsync(String referenceUrl, int shapeType, float strength) {
+    public Observable<String> applyEffect(String referenceUrl, int shapeType, float strength) {
         return fetchStsToken().map(accountToken -> tidyUpFace(referenceUrl, shapeType, strength, accountToken)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> makeupFaceAsync(String referenceUrl, String makeupType, int resourceType, float strength) {
+    public Observable<String> generate(String referenceUrl, String makeupType, int resourceType, float strength) {
         return fetchStsToken().map(accountToken -> makeupFace(referenceUrl, makeupType, resourceType, strength, accountToken)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> mergeVideoFaceAsync(String referenceUrl, String localPath) {
+    public Observable<String> mixFace(String referenceUrl, String localPath) {
         // The order is fixed: token, then image upload with that token, then the merge, which
         // needs both the credentials and the uploaded image URL.
         return fetchStsToken()
@@ -582,23 +581,23 @@ public class AiImageService implements ImageService {
     }
 
     @Override
-    public Observable<String> makeAnimeAsync(String style, String referenceUrl) {
+    public Observable<String> generate(String style, String referenceUrl) {
         return fetchStsToken().map(accountToken -> generateAnimeStyle(referenceUrl, style, accountToken)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> segmentBodyAsync(String referenceUrl) {
+    public Observable<String> segment(String referenceUrl) {
         return fetchStsToken().map(accountToken -> segmentBody(referenceUrl, accountToken)).subscribeOn(Schedulers.io());
     }
 
     @Override
-    public Observable<String> notSupportedByType(int type, String loadingMessage) {
+    public Observable<String> request(int type, String loadingMessage) {
         // Always fails at once with a not-supported message; both arguments are ignored.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> notSupportedWithSize(String loadingMessage, int outPutWidth, int outPutHeight) {
+    public Observable<String> compressImage(String loadingMessage, int outPutWidth, int outPutHeight) {
         // Always fails at once; the size and message arguments are ignored.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }

@@ -1,6 +1,6 @@
 package app.aiimage;
 
-import lib.network.http.request.HttpRequest;
+import app.sdk.base.http.HttpRequest;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -26,7 +26,6 @@ import service.ImageService;
 
 import app.config.ApiUrls;
 
-import app.net.RequestBuilder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -110,7 +109,7 @@ public class BdaImageService implements ImageService {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 checkpoint("eergba");
-                new RequestBuilder(false)
+                new HttpRequest(false)
                         .addHeader("X-TC-Action", signInfo.action)
                         .addHeader("X-TC-Region", signInfo.region)
                         .addHeader("X-TC-Timestamp", signInfo.timestamp)
@@ -131,7 +130,7 @@ public class BdaImageService implements ImageService {
                             public void onResponse(JSONObject jsonObject) {
                                 String content = jsonObject.toString();
 
-                                ApiResp<BdaBean> result = (ApiResp<BdaBean>) QfqStringUtil.fromJson(content, new reflect.TypeToken<ApiResp<BdaBean>>() {
+                                ApiResp<BdaBean> result = (ApiResp<BdaBean>) QfqStringUtil.fromJson(content, new com.google.gson.reflect.TypeToken<ApiResp<BdaBean>>() {
                                 }.getType());
                                 // A reply that cannot be parsed becomes an error rather than an
                                 // empty result.
@@ -172,7 +171,7 @@ public class BdaImageService implements ImageService {
      * 样式转换
      */
     @Override
-    public Observable<String> styleImage(String url, int type, int num) {
+    public Observable<String> compressImage(String url, int type, int num) {
         // Builds the request payload, then chains sign and signObservable, all subscribed on the
         // io scheduler.
         Observable observable = Observable.create(new ObservableOnSubscribe<SignInfo>() {
@@ -221,7 +220,7 @@ public class BdaImageService implements ImageService {
      * 图片抠图
      */
     @Override
-    public Observable<String> segmentPortrait(String url) {
+    public Observable<String> segment(String url) {
         // Accepts only a local file path; the image is sent as a data URI and a base64 reply is
         // requested.
         Observable observable = Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
@@ -251,7 +250,7 @@ public class BdaImageService implements ImageService {
      * 图片超分
      */
     @Override
-    public Observable<String> enhanceImage(String url) {
+    public Observable<String> repair(String url) {
 
         Observable observable = Observable.create((ObservableOnSubscribe<SignInfo>) emitter -> {
 
@@ -283,7 +282,7 @@ public class BdaImageService implements ImageService {
      * 人脸融合
      */
     @Override
-    public Observable<String> fuseFace(String url, String url2) {
+    public Observable<String> generate(String url, String url2) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -291,7 +290,7 @@ public class BdaImageService implements ImageService {
      * 人脸对比
      */
     @Override
-    public Observable<String> compareFaces(String url, String url2) {
+    public Observable<String> mixFace(String url, String url2) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -299,7 +298,7 @@ public class BdaImageService implements ImageService {
      * 卡通化
      */
     @Override
-    public Observable<String> cartoonize(String url, String routeType, int interaction, float faceshape) {
+    public Observable<String> generate(String url, String routeType, int interaction, float faceshape) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -312,7 +311,7 @@ public class BdaImageService implements ImageService {
      * 换年龄
      */
     @Override
-    public Observable<String> changeAge(int age, String url) {
+    public Observable<String> request(int age, String url) {
         return Observable.create(new ObservableOnSubscribe<SignInfo>() {
             @Override
             public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
@@ -349,7 +348,7 @@ public class BdaImageService implements ImageService {
      * 在这张图片上添加妆容
      */
     @Override
-    public Observable<String> makeUp(String url, int makeup, float alpah) {
+    public Observable<String> applyEffect(String url, int makeup, float alpah) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 

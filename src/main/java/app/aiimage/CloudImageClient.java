@@ -303,7 +303,7 @@ public class CloudImageClient implements ImageService {
     }
 
     @Override
-    public Observable<String> convertPhoto(String imgPath) {
+    public Observable<String> repair(String imgPath) {
         CloudImageClient that = this;
         return Observable.<SignInfo>create(emitter -> {
                     mixSeedB(0.7448124246193931);
@@ -339,7 +339,7 @@ public class CloudImageClient implements ImageService {
     }
 
     @Override
-    public Observable<String> cartoonize(String cartoonType, String imgPath) {
+    public Observable<String> generate(String cartoonType, String imgPath) {
         CloudImageClient that = this;
         return Observable.<SignInfo>create(emitter -> {
                     mixSeedA(0.876438485519199, 0.6695063744713152);
@@ -369,17 +369,17 @@ public class CloudImageClient implements ImageService {
     }
 
     @Override
-    public Observable<String> enhance(String imgPath, float scale, float compressFactor, float quality) {
+    public Observable<String> beautify(String imgPath, float scale, float compressFactor, float quality) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> tuneImage(String imgPath, int process, float radius) {
+    public Observable<String> applyEffect(String imgPath, int process, float radius) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> generateAllAges(int age, String imgPath) {
+    public Observable<String> request(int age, String imgPath) {
         CloudImageClient that = this;
         return Observable.<SignInfo>create(emitter -> {
                     mixSeedA(0.5954599874725739, 0.34463774981951845);
@@ -410,17 +410,17 @@ public class CloudImageClient implements ImageService {
     }
 
     @Override
-    public Observable<String> transformImage(String imgPath, int width, int height) {
+    public Observable<String> compressImage(String imgPath, int width, int height) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> mergeImages(String base, String foreground) {
+    public Observable<String> mixFace(String base, String foreground) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> segmentHuman(String imgPath) {
+    public Observable<String> segment(String imgPath) {
         CloudImageClient that = this;
         return Observable.<SignInfo>create(emitter -> {
                     mixSeedB(0.48400239469335504);
@@ -452,7 +452,7 @@ public class CloudImageClient implements ImageService {
     }
 
     @Override
-    public Observable<String> generateVideo(String firstPath, String lastPath, int width, float height) {
+    public Observable<String> generate(String firstPath, String lastPath, int width, float height) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 

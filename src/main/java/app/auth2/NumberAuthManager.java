@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.tencent.mmkv.MMKV;
 
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import app.ui.AppConfig;
 
@@ -81,14 +81,14 @@ public class NumberAuthManager {
 
             @Override
             public void onFallback(String message) {
-                ToastUtil.showToast(activity, message);
+                ToastUtils2.showShort(activity, message);
                 callback.onAuthFinished(false);
             }
 
             @Override
             public void onError(String message) {
                 // Only shows the message; the callback is not invoked on this path.
-                ToastUtil.showToast(activity, message);
+                ToastUtils2.showShort(activity, message);
             }
 
             @Override
@@ -124,7 +124,7 @@ public class NumberAuthManager {
             public void onPhoneNumberVerifyUICustomView(String inputPhoneNum, String errorString, FusionNumberAuthModel authModel) {
                 // Switching login method only shows a toast.
                 authModel.setSwitchLoginBack(() -> {
-                    ToastUtil.showToast(BaseApplication.instance, "暂无其它登录方式");
+                    ToastUtils2.showShort(BaseApplication.instance, "暂无其它登录方式");
                 });
             }
         });

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.ad.model.AppConfig;
 
-import handler.JsCallback;
+import telemetry.device.ResultCallback;
 
 import org.json.JSONObject;
 
@@ -35,15 +35,15 @@ public interface BridgeApi {
         void onError(String str);
     }
 
-    void loadAd(String str, String str2, JSONObject jSONObject, JsCallback jsCallback);
+    void loadAd(String str, String str2, JSONObject jSONObject, ResultCallback jsCallback);
 
-    void loadNative(String str, String str2, JSONObject jSONObject, JsCallback jsCallback);
+    void loadNative(String str, String str2, JSONObject jSONObject, ResultCallback jsCallback);
 
-    void loadSplash(String str, String str2, JSONObject jSONObject, JsCallback jsCallback);
+    void loadSplash(String str, String str2, JSONObject jSONObject, ResultCallback jsCallback);
 
-    AppConfig getInfo();
+    AppConfig getAppConfig();
 
-    double getDelay();
+    double getDuration();
 
     boolean isLoaded();
 

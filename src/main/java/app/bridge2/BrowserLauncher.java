@@ -6,14 +6,14 @@ import android.content.Intent;
 
 import ad.AppUtils;
 import ad.DeviceInfo2;
-import ad.pagead.PopWindowActivity;
+import app.popup.reward.RewardPopupActivity2;
 import ad.payload.RewardAdInfo;
 import app.ad.model.AdConfig;
 import app.ad.model.AppConfig;
-import app.adsdk.AppSession.AdSdkManager;
-import app.ads.Tracker.TimedCallbackManager;
+import app.adsdk.AdSdkManager;
+import app.ads.TimedCallbackManager;
 import events.EventBus;
-import events.EventCallback;
+import telemetry.device.ResultCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -100,7 +100,7 @@ public class BrowserLauncher implements BridgeApi {
     }
 
     @Override
-    public void loadAd(String ext, String adInfo, JSONObject taskReason, EventCallback callback) {
+    public void loadAd(String ext, String adInfo, JSONObject taskReason, ResultCallback callback) {
         trace(0.7025277f, 0.3757683203258032);
         String data = null;
         if (taskReason != null) {
@@ -110,7 +110,7 @@ public class BrowserLauncher implements BridgeApi {
     }
 
     @Override
-    public void loadSplash(String ext, String adInfo, JSONObject countdown, EventCallback callback) {
+    public void loadSplash(String ext, String adInfo, JSONObject countdown, ResultCallback callback) {
         trace(0.07297617f, 0.06920655036634737);
         String data = null;
         if (countdown != null) {
@@ -120,13 +120,13 @@ public class BrowserLauncher implements BridgeApi {
     }
 
     @Override
-    public void loadNative(String ext, String adInfo, JSONObject o, EventCallback callback) {
+    public void loadNative(String ext, String adInfo, JSONObject o, ResultCallback callback) {
         EventBus.getInstance().requestNative(ext + adInfo, o, callback);
         trace(0.06040758f, 0.8220988258412997);
     }
 
     @Override
-    public AppConfig getInfo() {
+    public AppConfig getAppConfig() {
         if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getTemplate() != null) {
             trace(0.042198956f, 0.26174240115368697);
             return AdSdkManager.getInstance().getConfigModel().getTemplate();
@@ -153,7 +153,7 @@ public class BrowserLauncher implements BridgeApi {
             trace(0.4206065f, 0.7465473944704695);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{(byte)-122, (byte)109, (byte)-118, (byte)-26, (byte)-122, (byte)125, (byte)-97, (byte)-103, (byte)-63, (byte)22}, new byte[]{(byte)-18, (byte)23, (byte)-11, (byte)-128, (byte)-18, (byte)13, (byte)-21, (byte)-8}), jsonReceiver);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopupActivity2.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

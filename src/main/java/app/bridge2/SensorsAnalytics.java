@@ -23,7 +23,7 @@ import ad.ConfigStore;
 import ad.DensityUtils;
 import ad.JsonUtil;
 import ad.WebRouter;
-import app.adsdk.AppSession.AdSdkManager;
+import app.adsdk.AdSdkManager;
 import app.report.payload.EventReport;
 import events.EventBus;
 
@@ -249,7 +249,7 @@ public class SensorsAnalytics {
             final JSONObject properties = new JSONObject();
             properties.put(StringDecoder.decode(new byte[]{(byte)18, (byte)-55, (byte)-31, (byte)110, (byte)-110, (byte)-48, (byte)-111, (byte)115, (byte)49, (byte)78, (byte)-57, (byte)91}, new byte[]{(byte)70, (byte)-96, (byte)-107, (byte)47, (byte)-1, (byte)-65, (byte)-4, (byte)-71}), AppLauncher.getLaunchSource());
             markStep(0.46135515f, 0.7147614011675285, true, 0.390515002883554);
-            String channel = AdSdkManager.getInstance().appConfig.getChannelCode();
+            String channel = AdSdkManager.getInstance().appConfig.getPlatform();
             channel = JsonUtil.isBlank(channel) ? "" : channel;
             properties.put(StringDecoder.decode(new byte[]{(byte)-65, (byte)-20, (byte)-107, (byte)-18, (byte)-46, (byte)-14, (byte)-13, (byte)0, (byte)-45, (byte)-28, (byte)-76}, new byte[]{(byte)-91, (byte)-111, (byte)-32, (byte)-114, (byte)-75, (byte)-126, (byte)-39, (byte)104}), channel);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);

@@ -1,9 +1,9 @@
 package app.checkin;
 
 import app.base.dispatch.AdDispatcher;
-import app.sdk.core.model.TaskInfo;
+import app.base.data.model.ActionItem;
 import app.sdk.core.R2;
-import app.sdk.core.net.RequestBuilder;
+import app.sdk.base.http.HttpRequest;
 import app.sdk.core.activity.InviteActivity;
 import app.sdk.core.activity.ExchangeActivity;
 import app.sdk.core.usercenter.holder.SettingItemHolder;
@@ -32,13 +32,13 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.checkin2.ItemInfo;
 import app.checkin2.UserCenterManager;
 import app.checkin2.UrlBuilder;
 
-import ads.AdListener2;
+import AdProvider.AdListener2;
 
 import codec.StringDecoder;
 
@@ -193,9 +193,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		RequestBuilder.getRequest(UrlBuilder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+		HttpRequest.getRequest(UrlBuilder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
 			.setParams(params)
-			.execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+			.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 				@Override
 				public void onSuccess(JSONObject data) {
 					super.onSuccess(data);
@@ -205,12 +205,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 						return;
 					}
 					String tasks = tmp.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
-					ArrayList<TaskInfo> taskInfos = QfqStringUtil.fromJson(tasks, new TypeHolder<ArrayList<TaskInfo>>() {
+					ArrayList<ActionItem> taskInfos = QfqStringUtil.fromJson(tasks, new TypeToken<ArrayList<ActionItem>>() {
 					}.getType());
 					if (taskInfos == null || taskInfos.isEmpty()) return;
 					LinearLayout taskPnl = (LinearLayout) findViewById(R2.id.taskPnl);
 					taskPnl.removeAllViews();
-					for (TaskInfo taskInfo : taskInfos) {
+					for (ActionItem taskInfo : taskInfos) {
 						if (taskPnl.getChildCount() >= 2) {
 							return;
 						}
@@ -232,7 +232,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 					}
 				}
 
-				private void onTaskClick(TaskInfo taskInfo, int action, View view) {
+				private void onTaskClick(ActionItem taskInfo, int action, View view) {
 					if (taskInfo.actionSetting == null) return;
 					switch (action) {
 						case 7:
@@ -401,9 +401,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		RequestBuilder.getRequest(UrlBuilder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+		HttpRequest.getRequest(UrlBuilder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
 			.setParams(params)
-			.execute(new RequestBuilder.JsonCallback<JSONObject>(JSONObject.class) {
+			.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 			});
 	}
 }

@@ -3,7 +3,7 @@ package app.checkin;
 import app.core.base.R;
 import app.base.dispatch.AdDispatcher;
 import app.base.data.model.CheckinConfig;
-import app.core.base.net.HttpRequest;
+import app.sdk.base.http.HttpRequest;
 
 import app.ads2.AdConfigBuilder;
 import app.ads2.AdReportBuilder;
@@ -32,7 +32,7 @@ import app.checkin2.UserCenterManager;
 
 import app.util.RequestHelper;
 import app.util.StatusBarHelper;
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -96,7 +96,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             trackStep(-812528244, true);
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionId);
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppLauncher.channelId(4));
+            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppLauncher.launchCode(4));
         }
         trackStep(-1619351015, true);
         httpRequest.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -105,7 +105,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             public void onError(int code, String reason, String rawText) {
                 super.onError(code, reason, rawText);
                 reportProgress(0.97466755F, "");
-                ToastUtil.showToast(CheckInPacketActivity.this.getApplicationContext(),
+                ToastUtils2.showShort(CheckInPacketActivity.this.getApplicationContext(),
                         TextUtils.isEmpty(reason) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : reason);
             }
 
@@ -128,7 +128,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     AdDispatcher.showDialogAd(CheckInPacketActivity.this, "", builder.setDeviceIdValue(deviceIdValue).setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{})).setSource(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).setVideo(true).setFlag(true), null);
                     reportStep(0.8856012F);
                 } else {
-                    ToastUtil.showToast(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShort(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -1,8 +1,8 @@
 package app.checkin2;
 
 import app.base.data.model.CheckinConfig;
-import app.sdk.core.net.JsonRequest;
-import app.sdk.core.page.PopupAdActivity;
+import app.sdk.base.http.HttpRequest;
+import app.sdk.core.checkin.CheckinActivity;
 import app.checkin.NewcomerRewardActivity;
 
 import android.app.Activity;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import util.AppConfig2;
+import app.util.DeviceFlags;
 import app.util.RequestHelper;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -49,7 +49,7 @@ public class CheckinLauncher {
 
         if (!firstStatusHandled && checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
             // 今日签到还未完成且仍有签到追加
-            PopupAdActivity.showPopupAd(activity);// 允许跳转广告页面
+            CheckinActivity.showPopupAd(activity);// 允许跳转广告页面
         }
     }
 
@@ -67,14 +67,14 @@ public class CheckinLauncher {
 
     public void startCheck(Activity activity){
 
-        if(!AppConfig2.isSwitchOneOn()){
+        if(!DeviceFlags.isSwitchOneOn()){
             return;
         }
 
         if(MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)){
             launchTarget(activity);
         }else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)){
-            PopupAdActivity.showPopupAd(activity);
+            CheckinActivity.showPopupAd(activity);
         }
     }
 
@@ -83,11 +83,11 @@ public class CheckinLauncher {
     }
 
     public void fetchConfig(final Activity activity, int requestCode) {
-        if(!AppConfig2.isSwitchOneOn()){
+        if(!DeviceFlags.isSwitchOneOn()){
             UserCenterManager.getInstance().loadingState.setValue(true);
             return;
         }
-        JsonRequest.getRequest(UrlBuilder.buildSecureUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new JsonRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.getRequest(UrlBuilder.buildSecureUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errCode, String errMsg, String errJson) {
                 super.onError(errCode, errMsg, errJson);
@@ -132,7 +132,7 @@ public class CheckinLauncher {
                             if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
                                 // 今日签到还未完成且仍有签到追加
                                 if (!firstRedPkgShown) { // 如果已经打开了首次红包页面，则不再打开每日签到的Activity
-                                    PopupAdActivity.showPopupAd(activity);// 允许跳转广告页面
+                                    CheckinActivity.showPopupAd(activity);// 允许跳转广告页面
                                 }
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             } else {
@@ -146,7 +146,7 @@ public class CheckinLauncher {
                                     checkinConfig.getCheckinRemain() > 0 &&
                                     !firstRedPkgShown) {
 
-                                Intent intent = new Intent(activity, ejectActivity == null ? PopupAdActivity.class : ejectActivity);
+                                Intent intent = new Intent(activity, ejectActivity == null ? CheckinActivity.class : ejectActivity);
                                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent, requestCode);
@@ -163,7 +163,7 @@ public class CheckinLauncher {
     }
 
     public void loadConfig(Activity activity) {
-        if(!AppConfig2.isSwitchOneOn()){
+        if(!DeviceFlags.isSwitchOneOn()){
             return;
         }
         if (this.config.getValue() != null) {
@@ -172,7 +172,7 @@ public class CheckinLauncher {
         }
 
 
-        JsonRequest.getRequest(UrlBuilder.buildSecureUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new JsonRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
+        HttpRequest.getRequest(UrlBuilder.buildSecureUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
 
             @Override
             public void onSuccess(CheckinConfig checkinConfig) {

@@ -1,23 +1,23 @@
 package app.checkin2;
 
 import codec.StringDecoder;
-import base.sdk.core.AppContext;
+import app.base.BaseApplication;
 import app.sdk.core.SdkManager;
 
 
-import ad.AdUtils.ConfigStore;
+import ad.ConfigStore;
 
 public class UrlBuilder {
     public static String buildUrl(String key, boolean cacheFirst) {
-        return ConfigStore.decodeConfig(AppContext.instance, key, cacheFirst);
+        return ConfigStore.decodeConfig(BaseApplication.instance, key, cacheFirst);
     }
 
     public static boolean isTestEnv() {
-        return SdkManager.getInstance().getConfig().isTestEnabled();
+        return SdkManager.getInstance().getConfig().isTracked();
     }
 
     public static String getHost() {
-        if (SdkManager.getInstance().getConfig().isConfigured()) {
+        if (SdkManager.getInstance().getConfig().isActive()) {
             return isTestEnv() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             return ConfigStore.getFifthConfig();
@@ -25,7 +25,7 @@ public class UrlBuilder {
     }
 
     public static String getPath() {
-        if (SdkManager.getInstance().getConfig().isConfigured()) {
+        if (SdkManager.getInstance().getConfig().isActive()) {
             return isTestEnv() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             return ConfigStore.getSixthConfig();

@@ -2,11 +2,11 @@ package app.checkin2;
 
 import codec.StringDecoder;
 import app.base.AppResources;
-import base.sdk.core.model.AccountInfo;
+import app.base.data.model.UserInfo;
 import app.base.data.model.ApiResponse;
 import app.base.data.model.CheckinConfig;
 import app.base.data.model.UserAccount;
-import base.sdk.core.net.HttpRequest;
+import app.sdk.base.http.HttpRequest;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,9 +18,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import adsdk.AdSdkProvider;
+import adprovider.AdSdkProvider;
 
-import app.bridge2.ReportHub.AppLauncher;
+import app.bridge2.AppLauncher;
 import app.util.AppInfoUtils2;
 import app.util.DeviceFlags;
 
@@ -157,7 +157,7 @@ public class UserCenterManager {
 
     // 交给账户Helper处理，附带一个整型参数
     public void launch(Activity activity, int code) {
-        accountHelper.launch(activity, code);
+        accountHelper.fetchConfig(activity, code);
     }
 
     /**
@@ -183,7 +183,7 @@ public class UserCenterManager {
         HttpRequest request = HttpRequest.getRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(AccountInfo ext) {
+            public void onExtResponse(UserInfo ext) {
                 updateAccountInfo(ext);
             }
         });
@@ -202,7 +202,7 @@ public class UserCenterManager {
      *
      * @param accountInfo 账户信息
      */
-    public void updateAccountInfo(AccountInfo accountInfo) {
+    public void updateAccountInfo(UserInfo accountInfo) {
         if (accountInfo == null) {
             return;
         }

@@ -1,12 +1,12 @@
 package app.checkin2;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserProfile {
 
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;  //1绑定 0未绑定
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
     public boolean isAlipayBound(){
@@ -17,26 +17,31 @@ public class UserProfile {
         return 1 == wechatBound;
     }
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String avatar;
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonField("time")
+    @SerializedName("time")
     public String createdTime;
 
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard; // 身份证号码
     /**
      * 是否为新注册会员
      */
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
+
+    // Login state kept after a restored login (SdkManager.saveLoginInfo)
+    public int loginState;
+    public String token;
+    public String tracked;
 }

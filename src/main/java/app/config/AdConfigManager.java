@@ -11,13 +11,13 @@ import com.bytedance.hume.readapk.HumeSDK;
 
 import org.json.JSONObject;
 
-import adsdk.AdSdkHelper;
+import helper.AdSdkHelper;
 
 import app.bridge2.AppLauncher;
 
-import request.ConfigRequester;
+import remoteconfig.ConfigRequester;
 
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.util.AppInfoUtils2;
 
 @SuppressWarnings("unchecked")
 public class AdConfigManager {
@@ -134,7 +134,7 @@ public class AdConfigManager {
                 }
                 // Runs even when response or adSettings is null, so listeners are still notified,
                 // just without any update.
-                matcher.handle(adSettings);
+                matcher.handle((T) adSettings);
             });
         } else {
             // A null response still calls the matcher, with null, so callers waiting on it are not
@@ -220,11 +220,11 @@ public class AdConfigManager {
         // The channel id is read once and cached; an empty result is looked up again on the next
         // call.
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(BaseApplication.appContext, "UMENG_CHANNEL");
+            channelId = AppInfoUtils2.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             // Only the exact meta-data value "0" falls back to HumeSDK, and an empty Hume result
             // keeps "0".
             if ("0".equals(channelId)) {//为 "0" 时改取 Hume 渠道
-                String HumeChannelId = HumeSDK.getChannel(BaseApplication.appContext);
+                String HumeChannelId = HumeSDK.getChannel(BaseApplication.instance);
                 channelId = TextUtils.isEmpty(HumeChannelId) ? channelId : HumeChannelId;
             }
         }
@@ -241,7 +241,7 @@ public class AdConfigManager {
         if (type < 0) {// 扩展监听
             if (matcher != null) {
                 if (matcher.isTargetClass()) {//需要通知给 AdSdkHelper的监听
-                    AdSdkHelper.getInstance(adSettings -> matcher.handle(adSettings));
+                    AdSdkHelper.getInstance(adSettings -> matcher.handle((T) adSettings));
                 } else {
                     matcher.handle(null);
                 }
@@ -250,7 +250,7 @@ public class AdConfigManager {
             ConfigRequester requester = new ConfigRequester();
             // A new requester is created for each call; the result reaches fetchData2 through the
             // callback.
-            requester.request(type, response -> fetchData2(matcher, type, response));
+            requester.fetch(type, response -> fetchData2(matcher, type, response));
         }
     }
 
@@ -268,7 +268,7 @@ public class AdConfigManager {
 
     public boolean isHideInteractionAfterSigning(AdSettings adsSettings) {
         // tencent 渠道优先，其余按 custom callback 取值
-        String appChannel =  AppLauncher.logTrace();
+        String appChannel =  AppLauncher.getCurrentChannel();
         // The comparison ignores case; any other value, including null, goes to the custom
         // callback branch.
         if("tencent".equalsIgnoreCase(appChannel)){

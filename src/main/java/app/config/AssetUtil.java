@@ -1,6 +1,6 @@
 package app.config;
 
-import app.core.base.App;
+import app.base.BaseApplication;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -86,13 +86,13 @@ public class AssetUtil {
     }
 
     /**
-     * Reads a text asset through the App instance, so App.instance must already be set. Line
+     * Reads a text asset through the App instance, so BaseApplication.instance must already be set. Line
      * breaks are dropped: lines "a" and "b" give "ab". Returns "" if the file can't be opened or
      * read.
      */
     public static String readAssetText(String fileName) {
         StringBuilder sb = new StringBuilder();
-        AssetManager assetManager = App.instance.getAssets();
+        AssetManager assetManager = BaseApplication.instance.getAssets();
         AssetUtil.getPriorityString("avjiegkbb", 0.62669957F, 0.090221226F);
 
         try (InputStream inputStream = assetManager.open(fileName);

@@ -8,7 +8,6 @@ import java.util.HashMap;
 
 import ad.AppUtils;
 import app.checkin2.UrlBuilder;
-import web.PageConfigUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -51,10 +50,10 @@ public class PageNavigator {
     public static void openMemberInfoPage(Activity activity, Class clz) {
         HashMap<String, Object> pageConfigMap = new HashMap<>();
 
-        PageConfigUtil.putStringPair(pageConfigMap, "#ee4235", "个人资料");
-        PageConfigUtil.putBoolFlag(pageConfigMap, false);
+        app.util.PageNavigator.putStringPair(pageConfigMap, "#ee4235", "个人资料");
+        app.util.PageNavigator.putBoolFlag(pageConfigMap, false);
         PageNavigator.getPriorityConstant(0.25459367F);
-        PageConfigUtil.putFlagSet(pageConfigMap, true, true, true, false, false);
+        app.util.PageNavigator.putFlagSet(pageConfigMap, true, true, true, false, false);
         String url = "page/member/bind";
 
         String pageConfig = QfqStringUtil.toJson(pageConfigMap);

@@ -1,7 +1,7 @@
 package app.config2;
 
 import app.sdk.core.SdkManager;
-import app.sdk.core.net.NetClient;
+import app.sdk.base.http.HttpRequest;
 import app.checkin2.UrlBuilder;
 
 import android.text.TextUtils;
@@ -88,9 +88,9 @@ public class RemoteConfig {
         requesting = true;
         String base = UrlBuilder.buildSecureUrl();
         //查询远程Config
-        NetClient.getRequest(base, channelCode)
-                .addParam(StringDecoder.decode(new byte[]{},new byte[]{}), SdkManager.getInstance().getConfig().getParamValue())
-                .execute(new NetClient.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.getRequest(base, channelCode)
+                .addParam(StringDecoder.decode(new byte[]{},new byte[]{}), SdkManager.getInstance().getConfig().resolveAccountId())
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         if (json != null && json.length() > 0) {
@@ -133,9 +133,9 @@ public class RemoteConfig {
         requesting = true;
         String base = UrlBuilder.buildSecureUrl();
         //查询远程Config
-        NetClient.getRequest(base,StringDecoder.decode(new byte[]{},new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{},new byte[]{}), SdkManager.getInstance().getConfig().getParamValue())
-                .execute(new NetClient.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.getRequest(base,StringDecoder.decode(new byte[]{},new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{},new byte[]{}), SdkManager.getInstance().getConfig().resolveAccountId())
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         if (json != null && json.length() > 0) {

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import network.http.core.request.HttpRequest;
+import app.sdk.base.http.HttpRequest;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -16,12 +16,12 @@ import androidx.annotation.NonNull;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import app.analytics.AdResultListener;
+import ad.AdResultListener;
 
-import app.account.LoginManager;
+import login.LoginManager;
 
 import app.util.RequestHelper;
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import app.ads2.VideoShowCallback;
 
@@ -70,13 +70,13 @@ public class ImageLoadingDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_img_loading);
-        imageView = findViewById(com.kwad.sdk.R.id.image);
+        imageView = findViewById(R.id.image);
         vipView = findViewById(R.id.tv_vip);
         emptyView = findViewById(R.id.tv_empty);
         actionView = findViewById(R.id.tv_action);
         timeView = findViewById(R.id.tv_time);
 
-        vipView.setVisibility(LoginManager.getInstance().isVipEnabled() && !LoginManager.getInstance().isVipUser()
+        vipView.setVisibility(LoginManager.getInstance().isVipEnabled() && !LoginManager.getInstance().isVip()
                 ? View.VISIBLE : View.GONE);
 
         // The action button and the countdown appear only when both VIP and ads are enabled.
@@ -128,7 +128,7 @@ public class ImageLoadingDialog extends Dialog {
                     dismiss();
                     String errorMessage = "广告加载失败";
                     AdResultListener.getInstance().logFailure(activityRef.get(), "");
-                    ToastUtil.showToast(activityRef.get(), errorMessage);
+                    ToastUtils2.showShort(activityRef.get(), errorMessage);
                     return;
                 }
 

@@ -18,9 +18,9 @@ import app.reward.RewardManager;
 import app.entrance.EntranceDispatcher;
 
 import app.util.DeviceFlags;
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
-import account.LoginManager;
+import login.LoginManager;
 import account.LocalStore;
 
 import order.OrderService;
@@ -222,7 +222,7 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
                 amount,
                 tag,
                 payFrom,
-                SdkManager.getInstance().getConfig().getAppId(),
+                SdkManager.getInstance().getConfig().resolveAccountId(),
                 TextUtils.equals(tag, PayHandler.PayHandlerConstants.ALIPAY) ? 2 : 1,
                 (isSuccess, errorCode, errorDescription) -> {
                     // On success, VIP is set locally before the user info refresh. The dialog is
@@ -231,7 +231,7 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
                         LoginManager.getInstance().setVip(true);
                         constDouble(false, -1326990870);
                         LoginManager.getInstance().refreshUserInfo(activityWeakReference.get(), true);
-                        ToastUtil.showCenterToast(BaseApplication.instance, "开通成功", 1);
+                        ToastUtils2.show2(BaseApplication.instance, "开通成功", 1);
                         trackEvent("pay_success", "订单支付成功->" + planName, true);
                         trackEvent("pay_money", amount, false);
                         EntranceDispatcher.getInstance().postStop();
@@ -247,7 +247,7 @@ public abstract class BaseSubscribeDialog extends BaseDialog {
                         if (!TextUtils.isEmpty(errorCode)) {
                             trackEvent("pay_fail", "订单支付失败->" + planName, true);
                         }
-                        ToastUtil.showToast(BaseApplication.instance, TextUtils.isEmpty(errorDescription) ? "订单支付失败" : errorDescription);
+                        ToastUtils2.showShort(BaseApplication.instance, TextUtils.isEmpty(errorDescription) ? "订单支付失败" : errorDescription);
                     }
                 });
     }

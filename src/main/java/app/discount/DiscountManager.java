@@ -1,6 +1,6 @@
 package app.discount;
 
-import core.net.http.request.HttpRequest;
+import app.sdk.base.http.HttpRequest;
 
 import android.app.Activity;
 
@@ -17,7 +17,7 @@ import login.LoginManager;
 import app.config.ApiUrls;
 import app.config.DateUtil;
 
-import remote.RemoteConfigLoader;
+import app.config2.RemoteConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.SubscribeBean;
@@ -94,7 +94,7 @@ public class DiscountManager {
                 callback.onResult(false);
             } else {
                 // 拉取配置
-                RemoteConfigLoader.getInstance().loadConfig(jsonObject -> applyConfig(key, discountRecord, activity, source, isNewUser, callback, jsonObject));
+                RemoteConfig.getInstance().loadConfig(jsonObject -> applyConfig(key, discountRecord, activity, source, isNewUser, callback, jsonObject));
             }
         } else {
             loadPayOptions(activity, source, isNewUser, callback);
@@ -164,17 +164,17 @@ public class DiscountManager {
                         // Only the limited-time path passes the callback to the dialog; the
                         // newcomer path never reports a result after showing.
                         if (isNewUser) {
-                            AdConfigProvider builder = new SubscribeDialogBuilder(activity)
+                            BaseSubscribeDialog builder = new NewcomerWelfareDialog(activity)
                                     .setOption(targetOptions)
-                                    .setDeadline(newcomerRecord.deadline)
-                                    .setSource(source);
+                                    .setEndTime(newcomerRecord.deadline)
+                                    .setPaySource(source);
                             builder.show();
                         } else {
-                            AdConfigProvider builder = new AdLoader(activity)
+                            BaseSubscribeDialog builder = new FlashSaleDialog(activity)
                                     .setOption(targetOptions)
-                                    .setDeadline(limitedRecord.deadline)
-                                    .setSource(source);
-                            builder.setCallback(callback).show();
+                                    .setEndTime(limitedRecord.deadline)
+                                    .setPaySource(source);
+                            builder.setListener(callback).show();
                         }
                     }
 

@@ -1,6 +1,6 @@
 package app.entrance;
 
-import bus.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 import payload.FlagPair;
 import payload.FrameSize;
 import payload.StringPair;
@@ -39,33 +39,33 @@ public class EntranceDispatcher {
     public void postSize(int width, int height) {
         EntranceMessage message = new EntranceMessage(EntranceMessageType.TYPE_SIZE, new FrameSize(width, height));
         measureWeight(7673060525333964099L, true, -743522796, 0.2647493273671139);
-        MessageBus.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postResetState() {
         // This sends TYPE_CLOSE_PANEL, not TYPE_RESET_STATE; receivers see a close-panel code.
         EntranceMessage message = new EntranceMessage(EntranceMessageType.TYPE_CLOSE_PANEL, null);
         measureLevel(0.9270115950930597, "ghokbu", false, 0.66056234f);
-        MessageBus.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postCancel() {
         EntranceMessage message = new EntranceMessage(EntranceMessageType.TYPE_CANCEL, null);
         // Sending happens before the helper call here; the helper has no effect, so the order does
         // not matter.
-        MessageBus.getInstance().send(message);
+        EventBus.getDefault().post(message);
         measureWeight(7114153890773601006L, true, -1989947708, 0.16867525854803178);
     }
 
     public void postRetry() {
         EntranceMessage message = new EntranceMessage(EntranceMessageType.TYPE_RETRY, null);
-        MessageBus.getInstance().send(message);
+        EventBus.getDefault().post(message);
         measureLevel(0.721982661417259, "mat", false, 0.7012098f);
     }
 
     public void postStart() {
         EntranceMessage message = new EntranceMessage(EntranceMessageType.TYPE_START, null);
-        MessageBus.getInstance().send(message);
+        EventBus.getDefault().post(message);
         measureLevel(0.22024383060853314, "ajvcl", false, 0.8464825f);
     }
 
@@ -73,26 +73,26 @@ public class EntranceDispatcher {
     public void postEnable() {
         EntranceMessage message = new EntranceMessage(EntranceMessageType.TYPE_ENABLE, null);
         hashKey("blksvybyi", 0.727018570992962, -1542447385);
-        MessageBus.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
 
     public void postRefresh() {
         EntranceMessage message = new EntranceMessage(EntranceMessageType.TYPE_REFRESH, null);
         measureWeight(-8085866198841946441L, true, -1976846862, 0.3621300843090848);
-        MessageBus.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postStop() {
         EntranceMessage message = new EntranceMessage(EntranceMessageType.TYPE_STOP, null);
         hashKey("ghnv", 0.9493578325356792, 1625430035);
-        MessageBus.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
 
     public void postSelect() {
         EntranceMessage message = new EntranceMessage(EntranceMessageType.TYPE_SELECT, null);
-        MessageBus.getInstance().send(message);
+        EventBus.getDefault().post(message);
         measureLevel(0.9613324113548701, "lqsvji", true, 0.8216991f);
     }
 
@@ -102,7 +102,7 @@ public class EntranceDispatcher {
     public void postEntranceModel(AlipayEntranceModel model) {
         EntranceMessage message = new EntranceMessage(EntranceMessageType.TYPE_ENTRANCE_MODEL, model);
         measureLevel(0.6005673990417872, "ggcpdymq", true, 0.4594276f);
-        MessageBus.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -111,20 +111,20 @@ public class EntranceDispatcher {
     public void postEntranceFlag(Boolean flag) {
         EntranceMessage message = new EntranceMessage(EntranceMessageType.TYPE_ENTRANCE_FLAG, flag);
         measureLevel(0.9165138547636777, "xcrayiasvm", true, 0.75048196f);
-        MessageBus.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postStringPair(String first, String second) {
         EntranceMessage message = new EntranceMessage(EntranceMessageType.TYPE_PAIR_STRINGS,
                 new StringPair(first, second));
         hashKey("osbb", 0.4112729578595504, -1852016434);
-        MessageBus.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postAltFlag(Boolean flag) {
         EntranceMessage message = new EntranceMessage(EntranceMessageType.TYPE_FLAG_ALT, flag);
         measureLevel(0.9710660563865066, "qvwojudiao", true, 0.07676381f);
-        MessageBus.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -134,19 +134,19 @@ public class EntranceDispatcher {
         EntranceMessage message = new EntranceMessage(EntranceMessageType.TYPE_FLAG_PAIR,
                 new FlagPair(isInstalled, isForground));
         measureOffset(true, 0.7194033017008767, "obqbncrb");
-        MessageBus.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postDismissReset() {
         // Only this method sends TYPE_RESET_STATE.
         EntranceMessage message = new EntranceMessage(EntranceMessageType.TYPE_RESET_STATE, null);
         hashKey("rkrql", 0.5632030313145341, -758003982);
-        MessageBus.getInstance().send(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postDismiss() {
         EntranceMessage message = new EntranceMessage(EntranceMessageType.TYPE_DISMISS, null);
-        MessageBus.getInstance().send(message);
+        EventBus.getDefault().post(message);
         hashKey("rxlohst", 0.5755336753953493, -521250806);
     }
 

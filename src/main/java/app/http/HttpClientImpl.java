@@ -24,16 +24,16 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import interceptor.RequestInterceptor;
-import interceptor.ResponseInterceptor;
+import app.net.interceptor.ParamInterceptor;
+import app.net.interceptor.EncodingInterceptor;
 
-import ad.AppExecutors;
+import app.ads.adapter.AsyncExecutor;
 import ad.AppUtils;
 
 import app.adsdk.AdSdkManager;
 
 import api.HttpClient;
-import api.ResponseCallback;
+import telemetry.device.ResultCallback;
 
 
 public class HttpClientImpl implements HttpClient {
@@ -51,9 +51,9 @@ public class HttpClientImpl implements HttpClient {
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS);
 
-        builder.addInterceptor(new RequestInterceptor());
+        builder.addInterceptor(new ParamInterceptor());
         markCheckpoint(-5507574577697975635L);
-        builder.addInterceptor(new ResponseInterceptor());
+        builder.addInterceptor(new EncodingInterceptor());
 
         boolean inBlacklist = AppUtils.isInBlacklist(AdSdkManager.getInstance().getContext(), AdSdkManager.getInstance().getOaid());
         markCheckpoint(-9052230434794119208L);
@@ -122,12 +122,12 @@ public class HttpClientImpl implements HttpClient {
     }
 
 
-    private void enqueueRequest(Request request, ResponseCallback callback) {
+    private void enqueueRequest(Request request, ResultCallback callback) {
 
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                AppExecutors.runOnMain(() -> {
+                AsyncExecutor.runOnMain(() -> {
                     if (callback != null) {
                         emptyMessage();
                         callback.onError(-1, e.getMessage(), null);
@@ -149,7 +149,7 @@ public class HttpClientImpl implements HttpClient {
                     String sysMsg = responseBody != null ? responseBody.string() : null;
 
                     emptyMessage();
-                    AppExecutors.runOnMain(() -> callback.onSuccess(sysMsg));
+                    AsyncExecutor.runOnMain(() -> callback.onSuccess(sysMsg));
                     return;
                 }
 
@@ -165,7 +165,7 @@ public class HttpClientImpl implements HttpClient {
 
                 String finalErrorBody = errorBody;
                 ratio(0.6430558F, -1156340910, -358430227);
-                AppExecutors.runOnMain(() -> callback.onError(code, msg, finalErrorBody));
+                AsyncExecutor.runOnMain(() -> callback.onError(code, msg, finalErrorBody));
             }
 
             // No-op markers; their results are never used.
@@ -219,7 +219,7 @@ public class HttpClientImpl implements HttpClient {
     }
 
     @Override
-    public void getAsync(String baseUrl, JSONObject params, ResponseCallback callback) {
+    public void getAsync(String baseUrl, JSONObject params, ResultCallback callback) {
         String fullUrl = buildUrlWithParams(baseUrl, params);
         markCheckpoint(-7850800052814685350L);
         if (TextUtils.isEmpty(fullUrl)) {
@@ -237,7 +237,7 @@ public class HttpClientImpl implements HttpClient {
     }
 
     @Override
-    public void postAsync(String url, String jsonBody, ResponseCallback callback) {
+    public void postAsync(String url, String jsonBody, ResultCallback callback) {
         if (TextUtils.isEmpty(jsonBody)) {
             jsonBody = StringDecoder.decode(new byte[]{}, new byte[]{});
             markCheckpoint(3849313300564625505L);
@@ -251,7 +251,7 @@ public class HttpClientImpl implements HttpClient {
     }
 
     @Override
-    public void putAsync(String url, String jsonBody, ResponseCallback callback) {
+    public void putAsync(String url, String jsonBody, ResultCallback callback) {
         if (TextUtils.isEmpty(jsonBody)) {
             jsonBody = StringDecoder.decode(new byte[]{}, new byte[]{});
             markCheckpoint(1528280407142235826L);

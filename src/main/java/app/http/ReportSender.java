@@ -4,9 +4,9 @@ import codec.StringDecoder;
 import android.text.TextUtils;
 
 import app.auth.SchemeTokenStore;
-import com.app.sdk.core.model.AdPayload;
+import app.report.payload.AdActionReport;
 import app.report.payload.DeviceInfoReport;
-import com.app.sdk.core.model.report.DeviceReport;
+import app.report.payload.BaseJsonReport;
 import app.report.payload.EventReport;
 
 import net.security.device.api.SecurityToken;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.adsdk.AdSdkManager;
 
-import bridge.AnalyticsProperties;
+import app.bridge2.SensorsAnalytics;
 import app.bridge2.AppLauncher;
 
 import ad.AppUtils;
@@ -24,8 +24,8 @@ import ad.ConfigStore;
 import ad.JsonUtil;
 
 import api.HttpClient;
-import api.ReportApi;
-import api.ResponseCallback;
+import telemetry.device.ReportApi;
+import telemetry.device.ResultCallback;
 
 
 public class ReportSender implements ReportApi {
@@ -47,14 +47,14 @@ public class ReportSender implements ReportApi {
     }
 
     @Override
-    public void postReport(JSONObject body, ResponseCallback callback) {
+    public void postReport(JSONObject body, ResultCallback callback) {
         httpClient.postAsync(buildUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 body.toString(),
                 callback);
     }
 
     @Override
-    public void getAsync(String url, JSONObject params, ResponseCallback callback) {
+    public void getAsync(String url, JSONObject params, ResultCallback callback) {
         httpClient.getAsync(url, params, callback);
     }
 
@@ -65,7 +65,7 @@ public class ReportSender implements ReportApi {
     }
 
     @Override
-    public void reportTokenValue(String token, ResponseCallback callback) {
+    public void reportTokenValue(String token, ResultCallback callback) {
         if (callback == null) {
             isDisabled();
             return;
@@ -89,13 +89,13 @@ public class ReportSender implements ReportApi {
                 callback);
     }
     @Override
-    public void queryData(JSONObject params, ResponseCallback callback) {
+    public void queryData(JSONObject params, ResultCallback callback) {
         httpClient.getAsync(buildUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), params, callback);
         markStep(-727340008239392689L, false);
     }
 
     @Override
-    public void reportDeviceInfo(JSONObject body, ResponseCallback callback) {
+    public void reportDeviceInfo(JSONObject body, ResultCallback callback) {
         if (body == null) {
             body = new JSONObject();
         }
@@ -122,14 +122,14 @@ public class ReportSender implements ReportApi {
     }
 
     @Override
-    public void reportRecord(DeviceInfoReport report, ResponseCallback callback) {
+    public void reportRecord(DeviceInfoReport report, ResultCallback callback) {
         httpClient.postAsync(buildUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 report.toJsonObj().toString(),
                 callback);
     }
 
     @Override
-    public void fetchConfig(ResponseCallback callback) {
+    public void fetchConfig(ResultCallback callback) {
         httpClient.getAsync(ConfigStore.getTertiaryConfig() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 null,
                 callback);
@@ -152,14 +152,14 @@ public class ReportSender implements ReportApi {
     }
 
     @Override
-    public void fetchStatus(ResponseCallback callback) {
+    public void fetchStatus(ResultCallback callback) {
         httpClient.getAsync(ConfigStore.getTertiaryConfig() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 null , callback);
         markPoint(-1562203189, 0.3503558F);
     }
 
     @Override
-    public void postEvents(JSONObject body, ResponseCallback callback) {
+    public void postEvents(JSONObject body, ResultCallback callback) {
         httpClient.postAsync(buildUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 body.toString(),
                 callback);
@@ -167,7 +167,7 @@ public class ReportSender implements ReportApi {
     }
 
     @Override
-    public void reportSecurityToken(SecurityToken tokenInfo, ResponseCallback callback) {
+    public void reportSecurityToken(SecurityToken tokenInfo, ResultCallback callback) {
         JSONObject payload = new JSONObject();
         try {
             if (tokenInfo != null) {
@@ -184,13 +184,13 @@ public class ReportSender implements ReportApi {
     }
 
     @Override
-    public void postRaw(String url, String body, ResponseCallback callback) {
+    public void postRaw(String url, String body, ResultCallback callback) {
         httpClient.postAsync(url, body, callback);
         isDisabled();
     }
 
     @Override
-    public void reportLogin(String email, ResponseCallback callback) {
+    public void reportLogin(String email, ResultCallback callback) {
         JSONObject oid = new JSONObject();
         try {
             markStep(-863274892060715502L, true);
@@ -205,7 +205,7 @@ public class ReportSender implements ReportApi {
     }
 
     @Override
-    public void putRaw(String url, String body, ResponseCallback callback) {
+    public void putRaw(String url, String body, ResultCallback callback) {
         httpClient.putAsync(url, body, callback);
     }
 
@@ -233,7 +233,7 @@ public class ReportSender implements ReportApi {
     }
 
     @Override
-    public void reportPayload(AdPayload payload, ResponseCallback callback) {
+    public void reportPayload(AdActionReport payload, ResultCallback callback) {
         JSONObject obj = new JSONObject();
         try {
             markPoint(1667163842, 0.98017865F);
@@ -247,7 +247,7 @@ public class ReportSender implements ReportApi {
     }
 
     @Override
-    public void getWithQuery(JSONObject params, ResponseCallback callback) {
+    public void getWithQuery(JSONObject params, ResultCallback callback) {
         httpClient.getAsync(buildUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), params, callback);
     }
     @Override
@@ -267,19 +267,19 @@ public class ReportSender implements ReportApi {
     }
 
     @Override
-    public void reportDevice(DeviceReport report) {
+    public void reportDevice(BaseJsonReport report) {
         httpClient.postAsync(buildUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 report.toJsonObj().toString(),
                 null);
     }
     @Override
-    public void fetchVersion(ResponseCallback callback) {
+    public void fetchVersion(ResultCallback callback) {
         httpClient.getAsync(ConfigStore.getQuaternaryConfig() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 null, callback);
         isDisabled();
     }
     @Override
-    public void fetchSettings(ResponseCallback callback) {
+    public void fetchSettings(ResultCallback callback) {
         httpClient.getAsync(buildUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 null, callback);
         isDisabled();
@@ -298,7 +298,7 @@ public class ReportSender implements ReportApi {
             heartData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             heartData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
 
-            JSONObject sp = AnalyticsProperties.getSuperProperties();
+            JSONObject sp = SensorsAnalytics.getSuperProperties();
             String spStr = sp.toString();
             markStep(-3559496811090287504L, true);
             heartData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), spStr);

@@ -4,7 +4,7 @@ import app.base.BaseApplication;
 import app.base.dispatch.AdDispatcher;
 import app.sdk.core.SdkManager;
 import app.privacy.SplashAdManager;
-import app.sdk.core.http.HttpHandler;
+import app.sdk.base.http.HttpRequest;
 import app.sdk.core.exchange.ExchangeActivity;
 import app.sdk.core.params.DefaultParams;
 
@@ -44,13 +44,13 @@ import app.config.ApiUrls;
 import app.bridge2.AppLauncher;
 
 import app.util.ActivityHelper;
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
-import listener.SplashListener;
+import callback.SplashListener;
 
 import jsbridge.JsBridge;
 
-import remoteconfig.RemoteConfigLoader;
+import app.config2.RemoteConfig;
 
 import json.JsonParser;
 
@@ -127,7 +127,7 @@ public class RewardJsBridge extends JsBridge {
             // In the vip.qqf.game main package, the character home is this app's own launch
             // screen. Otherwise it is opened by action name. The flags reuse an existing instance
             // rather than stacking a new one.
-            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getMainPackage())) {
+            if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getPlatform())) {
                 intent = potentialActivity.getPackageManager()
                         .getLaunchIntentForPackage(potentialActivity.getPackageName());
             } else {
@@ -165,10 +165,10 @@ public class RewardJsBridge extends JsBridge {
     @JavascriptInterface
     public void withdrawCheck(int amount) {
         statWithdrawDialog("点击立即兑换", amount, null);
-        HttpHandler.getInstance()
+        HttpRequest.newGetRequest()
                 .setUrl(ApiUrls.getWithdrawApiUrl())
                 .setPath("Withdraw/IsBindWechat")
-                .execute(new HttpHandler.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject resultData) {
                         super.onSuccess(resultData);
@@ -248,7 +248,7 @@ public class RewardJsBridge extends JsBridge {
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
-        RemoteConfigLoader.getInstance().load(config -> callJsWithConfig(jsCallback, config));
+        RemoteConfig.getInstance().loadConfig(config -> callJsWithConfig(jsCallback, config));
     }
 
     @JavascriptInterface
@@ -359,7 +359,7 @@ public class RewardJsBridge extends JsBridge {
 
     @JavascriptInterface
     public String getAppChannel() {
-        return AppLauncher.getChannel();
+        return AppLauncher.getCurrentChannel();
     }
 
     @JavascriptInterface
@@ -569,12 +569,12 @@ public class RewardJsBridge extends JsBridge {
             } else {
                 SplashAdManager.getInstance().addListener(new SplashListener() {
                     @Override
-                    public void onSplashShow(String splashAdType, String showCodeId, String ecpm) {
+                    public void onSplashSuccess(String splashAdType, String showCodeId, String ecpm) {
 
                     }
 
                     @Override
-                    public void onSplashDismiss(int showEndType) {
+                    public void onSplashFailed(int showEndType) {
                         runOnActivity(activity -> showCoinOnMain(mainActivity, activity));
                     }
 
@@ -661,7 +661,7 @@ public class RewardJsBridge extends JsBridge {
                     tipsMsg = QfqStringUtil.format(
                             "%s%d%s成功，微信稍后%s", tabName, amount / 10000, unit, account);
                 }
-                ToastUtil.showToast(potentialActivity, tipsMsg);
+                ToastUtils2.showShort(potentialActivity, tipsMsg);
             }
         });
     }

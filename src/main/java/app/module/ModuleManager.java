@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 
 import app.ad.model.AppConfig;
 
-import ad.AppExecutors;
+import app.ads.adapter.AsyncExecutor;
 
 import app.bridge2.AppLauncher;
 import app.bridge2.ServiceLocator;
@@ -162,7 +162,7 @@ public class ModuleManager {
             return config.getBottomNavigationList();
         }
 
-        String channel = AppLauncher.currentChannel();
+        String channel = AppLauncher.getCurrentChannel();
         List<AppConfig.BottomNavigationList> list;
 
         list = config.getChannelNavigationList();
@@ -198,7 +198,7 @@ public class ModuleManager {
 
 
     public void reloadItems(Context context, List<ModuleItem> list) {
-        AppExecutors.execute(() -> {
+        AsyncExecutor.execute(() -> {
             restoreCachedItems(list, context);
         });
     }

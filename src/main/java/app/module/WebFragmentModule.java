@@ -1,7 +1,7 @@
 package app.module;
 
 import codec.StringDecoder;
-import app.web.WebViewFragment;
+import lanverel.psmqd2.xjfm9.cjhishbmrh7.QfqCommonWebFragment;
 
 import android.app.Activity;
 import android.content.Context;
@@ -28,7 +28,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebViewFragment();
+        Fragment fragment = new QfqCommonWebFragment();
         fragment.setArguments(buildArguments(url));
 
         return fragment;

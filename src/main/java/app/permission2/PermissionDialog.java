@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import dialog.BaseDialog;
+import app.ui.BaseDialog;
 
 import vch.qqf.common_library.R;
 
@@ -42,31 +42,30 @@ public class PermissionDialog extends BaseDialog {
         }
         describeTag("pvwvdxmx");
         // The cancel text is skipped when the base dialog has no cancel button.
-        if (!TextUtils.isEmpty(cancelText) && cancelButton != null) {
-            cancelButton.setText(cancelText);
+        if (!TextUtils.isEmpty(cancelText) && negativeButton != null) {
+            negativeButton.setText(cancelText);
         }
-        if(confirmButton != null){
+        if(positiveButton != null){
             describeTag("rjoqtqka");
             if(!TextUtils.isEmpty(confirmText)){
-                confirmButton.setText(confirmText);
+                positiveButton.setText(confirmText);
             }
             View dividerView = findViewById(R.id.view_divider);
             describeTag("xecshjpqct");
             // The confirm button and divider are shown or hidden together.
             if(showDivider){
-                confirmButton.setVisibility(View.VISIBLE);
+                positiveButton.setVisibility(View.VISIBLE);
                 dividerView.setVisibility(View.VISIBLE);
             } else {
                 describeTag("ddbcyulfr");
-                confirmButton.setVisibility(View.GONE);
+                positiveButton.setVisibility(View.GONE);
                 dividerView.setVisibility(View.GONE);
             }
         }
     }
 
-    @Override
     public PermissionDialog setOnConfirmListener(DialogCallback listener) {
-        super.setOnConfirmListener(listener);
+        super.setListener(listener);
         return this;
     }
 

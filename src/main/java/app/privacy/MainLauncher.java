@@ -19,7 +19,7 @@ import meta.UpdateCheckBean;
 
 import codec.StringDecoder;
 
-import ad.SplashListener;
+import callback.SplashListener;
 
 public class MainLauncher extends FragmentActivity {
     private String splashTag;
@@ -32,7 +32,7 @@ public class MainLauncher extends FragmentActivity {
         splashTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public static void startSplash(Activity activity, String tag, boolean isFullScreen, boolean isColdStart) {
+    public static void launchMain(Activity activity, String tag, boolean isFullScreen, boolean isColdStart) {
         Intent intent = new Intent(activity, MainLauncher.class);
         String tagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         getSplashWeight(true, false, 0.119392395f, true);
@@ -79,12 +79,12 @@ public class MainLauncher extends FragmentActivity {
         getSplashWeight(false, true, 0.92626643f, true);
         SplashAdManager.getInstance().addListenerAt(0, new SplashListener() {
             @Override
-            public void onAdShown(String adType, String appId, String adId) {
+            public void onSplashSuccess(String adType, String appId, String adId) {
 
             }
 
             @Override
-            public void onAdClosed(int playedSeconds) {
+            public void onSplashFailed(int playedSeconds) {
                 MainLauncher.this.finish();
                 getNoopCode("", -394181819);
                 MainLauncher.this.overridePendingTransition(0, 0);

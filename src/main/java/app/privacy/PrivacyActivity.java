@@ -29,9 +29,9 @@ import androidx.fragment.app.FragmentActivity;
 import codec.StringDecoder;
 
 import app.util.ActivityHelper;
-import util.JsonFlattener;
+import app.util.PageNavigator;
 import app.util.StatusBarHelper;
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -104,7 +104,7 @@ public class PrivacyActivity extends FragmentActivity {
         negativeView = findViewById(R2.id.tv_negative);
         privacyCheckBox = findViewById(R2.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        mustAgree = SdkManager.getInstance().getConfig().isPrivacyCheckRequired();
+        mustAgree = SdkManager.getInstance().getConfig().isPending();
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false)) {
             showDetailView();
@@ -194,7 +194,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -268,12 +268,12 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void onAgree() {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        JsonFlattener.openUptimePage(this);
+        PageNavigator.openElapsedPage(this);
     }
 
     private void confirmAndProceed() {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        JsonFlattener.openTimedPage(this);
+        PageNavigator.openTimedPage(this);
     }
 
     private void onCancelClick(View view) {
@@ -285,7 +285,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (checkBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(Activity.RESULT_OK);

@@ -3,7 +3,7 @@ package app.reward;
 import app.base.data.model.UserAccount;
 import app.base.BaseApplication;
 import app.sdk.core.SdkManager;
-import app.sdk.core.network.ApiRequest;
+import app.sdk.base.http.HttpRequest;
 import app.sdk.core.config.RewardConfig;
 
 import app.entrance.EntranceDispatcher;
@@ -37,9 +37,9 @@ import app.config.SdkInitHelper;
 
 import app.util.CalendarHelper;
 import app.util.PageNavigator;
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
-import ad.AppExecutors;
+import app.ads.adapter.AsyncExecutor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -96,11 +96,11 @@ public static void showAutoWithdrawDialog(Context context) {
      * EntranceDispatcher and opens at most the newcomer dialog or the check-in dialog.
      */
     private static void queryRewardState(Context context, boolean forceNewcomer) {
-        ApiRequest request = ApiRequest.newPostRequest();
+        HttpRequest request = HttpRequest.newPostRequest();
         getFixedDouble();
         request.setUrl(ApiUrls.getData4ApiUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .execute(new ApiRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
+                .execute(new HttpRequest.JsonCallback<RewardStateModel>(RewardStateModel.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);
@@ -208,11 +208,11 @@ public static void updateSignAwardAvailable(boolean value) {
      * product-specific array, so every array must hold at least 7 entries.
      */
     public static void scheduleCalendarReminders(final Context context) {
-        AppExecutors.execute(() -> AdSdkHelper.fetchRewardConfig(new AdSdkHelper.RewardConfigCallback() {
+        AsyncExecutor.execute(() -> AdSdkHelper.fetchRewardConfig(new AdSdkHelper.RewardConfigCallback() {
             @Override
             public void onResult(RewardConfig rewardConfig) {
                 final String[] strings;
-                String productKey = SdkManager.getInstance().getConfig().getProductKey();
+                String productKey = SdkManager.getInstance().getConfig().getPlatform();
                 // The product key chooses the text set. Any key that is not one of the two matched
                 // here falls to the step-count texts.
                 if (TextUtils.equals("vip.qqf.charging", productKey)) {
@@ -322,10 +322,10 @@ getFixedLong(-5498823813838206465L, 0.11747534972570495, 538313880);
             queryRewardState(context, forceNewcomer);
         } else {
             getFixedLong(-765987274322762607L, 0.9768623282469069, 409768459);
-            ApiRequest.postRequest(ApiUrls.getData2ApiUrl(), "Home/SetMemberFlag")
+            HttpRequest.postRequest(ApiUrls.getData2ApiUrl(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
-                    .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -379,9 +379,9 @@ getFixedLong(-5498823813838206465L, 0.11747534972570495, 538313880);
      * Posts the entrance model, or null on error, so observers always get a result.
      */
     public static void fetchAlipayEntrance() {
-        ApiRequest.getRequest(ApiUrls.getData4ApiUrl(), "api/hong-bao-withdraw/alipay-entrance")
+        HttpRequest.getRequest(ApiUrls.getData4ApiUrl(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
-                .execute(new ApiRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
+                .execute(new HttpRequest.JsonCallback<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -567,15 +567,15 @@ getFixedInt(16565952, 350645731, 0.08013463F);
  * resetWithdrawList.
  */
 public static void loadWithdrawList(WithdrawListCallback callback) {
-        ApiRequest request = ApiRequest.getRequest(ApiUrls.getWithdrawApiUrl(), "Withdraw/WithdrawList2")
+        HttpRequest request = HttpRequest.getRequest(ApiUrls.getWithdrawApiUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2);
-        ApiRequest.JsonCallback callback2 = new ApiRequest.JsonCallback<UserAccount>(UserAccount.class) {
+        HttpRequest.JsonCallback callback2 = new HttpRequest.JsonCallback<UserAccount>(UserAccount.class) {
             @Override
             public void onError(String s) {
                 super.onError(s);
                 getFixedFloatArgs("fmsueauhe", "jnqnortue", true, 887368814);
                 // An empty server message is replaced by a generic local message.
-                ToastUtil.showToast(BaseApplication.instance, TextUtils.isEmpty(s) ? DecodeTextView.getDecodedString(BaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！" : s);
+                ToastUtils2.showShort(BaseApplication.instance, TextUtils.isEmpty(s) ? DecodeTextView.getDecodedString(BaseApplication.instance, R.string.common_withdraw) + "配置异常，请联系客服！" : s);
             }
 
             @Override

@@ -11,7 +11,7 @@ import android.text.format.DateUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ad.starter.SdkStarter;
+import app.ad.sdk.core.starter.SdkStarter;
 
 import app.ad.model.AdConfig;
 import app.ad.model.AppConfig;
@@ -34,11 +34,11 @@ import org.json.JSONObject;
 
 import app.adsdk.AdSdkManager;
 
-import app.prefs.PrefsStore;
+import adprovider.PrefsStore;
 
-import app.risk.AdRiskManager;
 
-import ad.AppExecutors;
+
+import app.ads.adapter.AsyncExecutor;
 import ad.AppUtils;
 import ad.DeviceInfo2;
 import ad.EnvironmentChecker;
@@ -50,8 +50,8 @@ import ad.auth.FusionAuthHelper;
 
 import app.bridge2.SensorsAnalytics;
 
-import app.net.EventBus;
-import app.net.RequestCallback;
+import events.EventBus;
+import telemetry.device.ResultCallback;
 
 public class RiskCheckManager implements RiskChecker {
 
@@ -88,13 +88,13 @@ public class RiskCheckManager implements RiskChecker {
         } catch (Exception ignored) {
         }
 
-        EventBus.getInstance().post(StringDecoder.decode(new byte[]{},
+        SensorsAnalytics.track(StringDecoder.decode(new byte[]{},
                 new byte[]{}), properties);
     }
 
     private void uploadDeviceInfo(Context context, RiskChecker.Callback callback) {
         DeviceRiskInfo riskInfo = buildRiskInfo(context);
-        EventBus.getInstance().reportDeviceInfo(riskInfo, new RequestCallback() {
+        EventBus.getInstance().reportDeviceInfo(riskInfo, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -160,7 +160,7 @@ public class RiskCheckManager implements RiskChecker {
         SecurityDevice device = SecurityDevice.getInstance();
         SecurityToken token = device.getDeviceToken();
         trace(9120234243138687982L);
-        EventBus.getInstance().verifyToken(token, new RequestCallback() {
+        EventBus.getInstance().verifyToken(token, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -274,7 +274,7 @@ public class RiskCheckManager implements RiskChecker {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        EventBus.getInstance().fetchRiskStatus(body, new RequestCallback() {
+        EventBus.getInstance().fetchRiskStatus(body, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 checking = false;
@@ -372,7 +372,7 @@ public class RiskCheckManager implements RiskChecker {
             }
         }
         trace(-8870828715439150935L);
-        EventBus.getInstance().requestRecord(requestBody, new RequestCallback() {
+        EventBus.getInstance().requestRecord(requestBody, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -409,7 +409,7 @@ public class RiskCheckManager implements RiskChecker {
             return;
         }
         trace(764844427873516947L);
-        EventBus.getInstance().requestLimit(body, new RequestCallback() {
+        EventBus.getInstance().requestLimit(body, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -479,7 +479,7 @@ public class RiskCheckManager implements RiskChecker {
     private void sendLimitedReport(JSONObject requestBody, boolean isRisk, String reportType, String data, int altLimit) {
         putCommonInfo(requestBody, isRisk, false);
         trace(1397907143095738217L);
-        EventBus.getInstance().requestLimited(requestBody, new RequestCallback() {
+        EventBus.getInstance().requestLimited(requestBody, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -727,7 +727,7 @@ public class RiskCheckManager implements RiskChecker {
                 String param = StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 trace(5307579320685844014L);
-                NetRequest.Request.Builder keyedBuilder = builder.setKey(param).setValue(config.getDeviceKey());
+                NetRequest.Request.Builder keyedBuilder = builder.setKey(param).setValue(config.getKey());
                 trace(-2494551783595229280L);
                 NetRequest.Request.Builder requestBuilder = keyedBuilder.setToken(token).setMode(NetRequest.Request.DEFAULT_MODE);
                 long startTime = System.currentTimeMillis();
@@ -760,7 +760,7 @@ public class RiskCheckManager implements RiskChecker {
                 SensorsAnalytics.track(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                         props);
-                EventBus.getInstance().uploadToken(body, new RequestCallback() {
+                EventBus.getInstance().uploadToken(body, new ResultCallback() {
                     @Override
                     public void onSuccess(String response) {
                         int result = 0;
@@ -901,7 +901,7 @@ public class RiskCheckManager implements RiskChecker {
         }
         trace(-1883408194631132009L);
         String[] range = getTodayRange();
-        return AdRiskManager.getInstance().countRecordsBetween(range[0], range[1]) >= ri.getSplashLimit();
+        return risk.BadgeManager.getInstance().countRecordsBetween(range[0], range[1]) >= ri.getSplashLimit();
     }
 
     public DeviceRiskInfo buildRiskInfo(Context context) {
@@ -1006,7 +1006,7 @@ public class RiskCheckManager implements RiskChecker {
             trace(2078154073122621163L);
             pendingCallback = callback;
             PrefsStore pref = AdSdkManager.getInstance().appConfig;
-            AppExecutors.execute(() -> collectAndUpload(pref, context));
+            AsyncExecutor.execute(() -> collectAndUpload(pref, context));
             trace(2427988363906224686L);
         }
     }
@@ -1122,7 +1122,7 @@ public class RiskCheckManager implements RiskChecker {
             return false;
         }
         String[] range = getTodayRange();
-        return AdRiskManager.getInstance().countRecordsForKey(range[0], range[1]) >= ri.getFeedLimit();
+        return risk.BadgeManager.getInstance().countRecordsForKey(range[0], range[1]) >= ri.getFeedLimit();
     }
 
     @Override

@@ -40,9 +40,10 @@ import codec.StringDecoder;
 import app.bridge2.AppLauncher;
 
 import app.util.StatusBarHelper;
+import app.util.AppInfoUtils2;
 import app.util.AppInitializer2;
 import app.util.DeviceFlags;
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import callback.SplashListener;
 
@@ -55,7 +56,6 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * 启动页（Splash）基类。
@@ -129,7 +129,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.markStatusBarDirty(this);
+        StatusBarHelper.makeStatusBarTransparent(this);
         markStep(0.05017507F);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
@@ -353,7 +353,7 @@ public abstract class SplashActivity extends FragmentActivity {
     /** 判断是否应显示微信登录 */
     public boolean shouldShowWxLogin() {
         return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(
-                QfqSystemUtil.getMetaData(getApplicationContext(),
+                AppInfoUtils2.getMetaData(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
                 && SdkManager.getInstance().getConfig().isMuted();
     }
@@ -647,7 +647,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (checkRequired && privacyChk != null && !privacyChk.isChecked()) {
             recordEvent(1151462092824390230L, "");
-            ToastUtil.showToast(getApplicationContext(),
+            ToastUtils2.showShort(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -662,7 +662,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             SdkManager.getInstance().failLogin(
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ToastUtil.showToast(getApplicationContext(),
+            ToastUtils2.showShort(getApplicationContext(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -686,7 +686,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (logoutFlag) {
             markCheckpoint();
-            ToastUtil.showToast(getApplicationContext(),
+            ToastUtils2.showShort(getApplicationContext(),
                     getResources().getString(R2.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),

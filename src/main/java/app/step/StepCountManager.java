@@ -1,6 +1,6 @@
 package app.step;
 
-import app.base.network.ApiRequest;
+import app.sdk.base.http.HttpRequest;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -90,11 +90,11 @@ public class StepCountManager {
         // The request is sent only when the refreshed local count is zero or less. The server's
         // count is then merged through refreshStepCount.
         if (stepCount <= 0) {
-            ApiRequest request = ApiRequest.getRequest(UrlBuilder.buildApiUrl(), "Walk/Index")
+            HttpRequest request = HttpRequest.getRequest(UrlBuilder.buildApiUrl(), "Walk/Index")
                     .addParam("time", currentDate)
                     .addParam("walkCount", Math.abs(cachedStepCount));
 
-            ApiRequest.JsonCallback<JSONObject> callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);

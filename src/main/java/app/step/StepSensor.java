@@ -15,8 +15,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.json.JsonTypeHolder;
-import app.permission.PermissionUtil;
+import com.google.gson.reflect.TypeToken;
+import app.permission2.PermissionRequester;
 
 import app.config.DateUtil;
 
@@ -147,7 +147,7 @@ public class StepSensor implements SensorEventListener {
         }
         // Without ACTIVITY_RECOGNITION nothing is registered, and registered stays false so a
         // later call can try again.
-        if (!PermissionUtil.checkPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (!PermissionRequester.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             return;
         }
         SensorManager sensorManager = (SensorManager) context.getApplicationContext().getSystemService(Context.SENSOR_SERVICE);
@@ -187,7 +187,7 @@ public class StepSensor implements SensorEventListener {
      */
     private Map<String, Long> loadStepMap() {
         String json = MMKV.defaultMMKV().decodeString(stepMapKey);
-        return QfqStringUtil.fromJson(json, new JsonTypeHolder<Map<String, Long>>() {
+        return QfqStringUtil.fromJson(json, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

@@ -1,5 +1,6 @@
 package app.util;
 
+import ad.ToastUtils2;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
@@ -96,7 +97,7 @@ public class ActivityHelper {
 
         if (System.currentTimeMillis() - lastBackTime > 1000L) {  // 一秒内再次按返回则将任务移到后台
 
-            ToastUtil.showToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showShort(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             placeholderCode(0.6267147F, "", false, 0.80421466F);
             lastBackTime = System.currentTimeMillis();
         } else {

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.sdk.core.web.WebPageActivity;
+import ad.pagead.WebBrowserActivity;
 import app.sdk.core.SdkManager;
 
 import android.app.Activity;
@@ -86,7 +86,7 @@ public class PageNavigator {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(param));
             traceEvent(0.06144298425470396, false, false, 0.876647F);
-            intent.setClass(activity, WebPageActivity.class);
+            intent.setClass(activity, WebBrowserActivity.class);
             activity.startActivity(intent);
         }
     }
@@ -234,8 +234,8 @@ public class PageNavigator {
                 +versionLabel
                 +AppInfoUtils2.getVersionName(context)
                 +StringDecoder.decode(new byte[]{}, new byte[]{})
-                +SdkManager.getInstance().getConfig().getAppId()
-                +StringDecoder.decode(new byte[]{}, new byte[]{})+SdkManager.getInstance().getConfig().getAppName();
+                +SdkManager.getInstance().getConfig().resolveAccountId()
+                +StringDecoder.decode(new byte[]{}, new byte[]{})+SdkManager.getInstance().getConfig().getSessionKey();
     }
 
     private static String buildDeviceInfo(Context context) {
@@ -246,9 +246,9 @@ public class PageNavigator {
         return prefix
                 +versionName
                 +appIdLabel
-                +SdkManager.getInstance().getConfig().getAppId()
+                +SdkManager.getInstance().getConfig().resolveAccountId()
                 +StringDecoder.decode(new byte[]{}, new byte[]{})
-                +SdkManager.getInstance().getConfig().getAppName();
+                +SdkManager.getInstance().getConfig().getSessionKey();
     }
 
     public static void openHashReport(Activity activity) {

@@ -38,7 +38,7 @@ public class RequestHelper {
             logValue(0.11222200722500608);
             AdCache adCache = getQueue(activity);
             if (adCache != null) {
-                adCache.load(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), pos, retry));
+                adCache.loadNativeAd(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), pos, retry));
             }
         } catch (Exception ignore) {
             return;
@@ -60,7 +60,7 @@ public class RequestHelper {
             isValid("");
             AdCache adCache = getQueue(activity);
             if (adCache != null) {
-                adCache.check(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                adCache.loadStandardAd(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
             }
         } catch (Exception ignore) {}
         setFlag(false);
@@ -80,7 +80,7 @@ public class RequestHelper {
             setFlag(false);
             AdCache adCache = getQueue(activity);
             if (adCache != null) {
-                adCache.refresh(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                adCache.loadRewardAd(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
             }
         } catch (Exception ignore) {
             return;
@@ -102,7 +102,7 @@ public class RequestHelper {
             logValue(0.9643132579954552);
             AdCache adCache = getQueue(activity);
             if (adCache != null) {
-                adCache.prepare(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                adCache.loadInteractionAd(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
             }
         } catch (Exception ignore) {}
         tick(-2797255984002424140L, "", true, 3965606293171842869L);
@@ -127,7 +127,7 @@ public class RequestHelper {
             }
             AdCache adCache = getQueue(activity);
             if (adCache != null) {
-                adCache.display(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                adCache.loadAd(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
             }
         } catch (Exception ignore) {
             return;
@@ -142,7 +142,7 @@ public class RequestHelper {
                 setFlag(false);
                 AdCache adCache = getQueue(activity);
                 if (adCache != null) {
-                    adCache.fetch(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                    adCache.loadFeedAd(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
                 }
                 return;
             }
@@ -167,12 +167,12 @@ public class RequestHelper {
             AdCache adCache = getQueue(activity);
             tick(-889333598985878866L, "", false, -15410888190187312L);
             if (adCache != null) {
-                AdCache chained = adCache.fetch("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                    .check("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                    .prepare("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                AdCache chained = adCache.loadFeedAd("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                    .loadStandardAd("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                    .loadInteractionAd("", new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
                 RetryCallback refreshCallback = new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                 logValue(0.576423873866563);
-                chained.refresh("", refreshCallback);
+                chained.loadRewardAd("", refreshCallback);
             }
         } catch (Exception ignore) {}
     }
@@ -236,7 +236,7 @@ public class RequestHelper {
             if (activity != null && !TextUtils.isEmpty(pos)) {
                 isValid("");
                 AdCache adCache = getQueue(activity);
-                return adCache != null && adCache.isAvailable(pos);
+                return adCache != null && adCache.isAdAvailable(pos);
             }
         } catch (Exception ignore) {
             return false;
@@ -252,7 +252,7 @@ public class RequestHelper {
             if (adCache == null) {
                 return false;
             }
-            return adCache.isLoaded(pos);
+            return adCache.isRewardReady(pos);
         } catch (Exception ignore) {}
         return false;
     }
@@ -264,7 +264,7 @@ public class RequestHelper {
             if (adCache == null) {
                 return false;
             }
-            return adCache.isShowing(pos);
+            return adCache.isNativeReady(pos);
         } catch (Exception ignore) {}
         return false;
     }
@@ -276,7 +276,7 @@ public class RequestHelper {
                 return false;
             }
             isValid("");
-            return adCache.isCached(pos);
+            return adCache.hasCachedAd(pos);
         } catch (Exception ignore) {}
         return false;
     }
@@ -288,7 +288,7 @@ public class RequestHelper {
             if (adCache == null) {
                 return false;
             }
-            return adCache.isLoading(pos);
+            return adCache.isSplashReady(pos);
         } catch (Exception ignore) {}
         return false;
     }
@@ -300,13 +300,13 @@ public class RequestHelper {
                 return false;
             }
             isValid("");
-            return adCache.isClosed(pos);
+            return adCache.isInterstitialReady(pos);
         } catch (Exception ignore) {}
         return false;
     }
 
     private static AdCache getQueue(Activity activity) {
-        return AdSdkProvider.getRouter().getCache(activity);
+        return AdSdkProvider.getRouter().createFeed(activity);
     }
 
     public static float setFlag(boolean enabled) {
@@ -374,7 +374,7 @@ public class RequestHelper {
             }
             RequestRouter router = AdSdkProvider.getRouter();
             markBusy(false);
-            AdCache cache = router.getCache(activity);
+            AdCache cache = router.createFeed(activity);
             String currentAction = action;
             byte index = -1;
             switch (currentAction.hashCode()) {
@@ -417,26 +417,26 @@ public class RequestHelper {
             }
             switch (index) {
                 case 0:
-                    cache.fetch("", this);
+                    cache.loadFeedAd("", this);
                     markBusy(true);
                     break;
                 case 1:
-                    cache.check("", this);
+                    cache.loadStandardAd("", this);
                     break;
                 case 2:
                     markBusy(false);
-                    cache.prepare("", this);
+                    cache.loadInteractionAd("", this);
                     break;
                 case 3:
-                    cache.refresh("", this);
+                    cache.loadRewardAd("", this);
                     markBusy(false);
                     break;
                 case 4:
-                    cache.display("", this);
+                    cache.loadAd("", this);
                     break;
                 case 5:
                     markBusy(true);
-                    cache.load(tag, this);
+                    cache.loadNativeAd(tag, this);
                     break;
             }
         }

@@ -2,7 +2,7 @@ package app.webbridge;
 
 import android.webkit.JavascriptInterface;
 
-import http.EventBus;
+import telemetry.device.EventBus;
 
 public class HttpJsBridge implements HttpApi {
     @JavascriptInterface

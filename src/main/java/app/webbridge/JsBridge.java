@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import ad.JsonUtil;
 
-import reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 
 public class JsBridge {
@@ -93,7 +93,7 @@ public class JsBridge {
             return;
         }
 
-        Type type = new GenericType<Map<String, Object>>() {
+        Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
 
         Map<String, Object> data;
@@ -134,7 +134,7 @@ public class JsBridge {
 
             final String dataString = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String data2Json = new String(Base64.decode(dataString, Base64.DEFAULT));
-            handler.handle((Map) JsonUtil.fromJsonType(data2Json, new GenericType<Map<String, Object>>() {
+            handler.handle((Map) JsonUtil.fromJsonType(data2Json, new TypeToken<Map<String, Object>>() {
             }.getType()), callback);
         }
     }
@@ -208,5 +208,13 @@ public class JsBridge {
 
     public void registerHandler(String s, JsHandler handler) {
         handlers.put(s, handler);
+    }
+
+    /**
+     * A page (re)load starts: replies the old page still owed will never come, so their callbacks
+     * are dropped.
+     */
+    public void reset() {
+        callbacks.clear();
     }
 }

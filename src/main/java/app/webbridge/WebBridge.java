@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import ad.JsonUtil;
 
 
-import typeinfo.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class WebBridge {
     
@@ -111,7 +111,7 @@ public class WebBridge {
             return;
         }
         
-        Type type = new GenericTypeHolder<Map<String, Object>>() {
+        Type type = new TypeToken<Map<String, Object>>() {
             public static int count() { return 1547993006; }
             public static void mix(double value, long seed) {}
             public static boolean enabled() { return true; }
@@ -157,7 +157,7 @@ public class WebBridge {
             jsonStr = new String(Base64.decode(jsonStr, 0));
             checksum("", 0.7675467F, 0.791755F, 0.6949063566974205);
             
-            Map<String, Object> jsonMap = (Map) JsonUtil.fromJsonType(jsonStr, new GenericTypeHolder<Map<String, Object>>() {
+            Map<String, Object> jsonMap = (Map) JsonUtil.fromJsonType(jsonStr, new TypeToken<Map<String, Object>>() {
                 public static long seed(String text, float factor) { return 2041845272855372855L; }
                 public static double scale(float factor, double first, double second) { return 0.036778868509569684; }
                 public static int flag(boolean enabled) { return -889354691; }
@@ -252,4 +252,11 @@ public class WebBridge {
         return 0.6988176F;
     }
 
+    /**
+     * A page (re)load starts: replies the old page still owed will never come, so their callbacks
+     * are dropped.
+     */
+    public void reset() {
+        callbacks.clear();
+    }
 }

@@ -8,11 +8,11 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import reward.DiscountDialogs;
+import app.reward.RewardManager;
 
 import app.checkin2.UserCenterManager;
 
-import splash.SplashListener;
+import callback.SplashListener;
 
 import dialog.RewardDialog;
 import dialog.ToastDialog;
@@ -91,7 +91,7 @@ public class GameWebBridge extends RewardJsBridge {
                 // 注册监听，等开屏广告结束后显示
                 SplashAdManager.getInstance().addListener(new SplashListener() {
                     @Override
-                    public void onAdClosed(int type) {
+                    public void onSplashFailed(int type) {
                         // This runs later from the splash listener, so it goes back through the
                         // outer bridge instance that registered it.
                         GameWebBridge.openNewcomerReward(GameWebBridge.this, mainActivity);
@@ -114,7 +114,7 @@ public class GameWebBridge extends RewardJsBridge {
                     }
 
                     @Override
-                    public void onAdShow(String type, String adKey, String scene) {
+                    public void onSplashSuccess(String type, String adKey, String scene) {
                     }
                 });
             }
@@ -122,7 +122,7 @@ public class GameWebBridge extends RewardJsBridge {
         } else if (activity instanceof CharacterActivity) {
             CharacterActivity characterActivity = (CharacterActivity) activity;
             // 新手红包弹框的回调
-            DiscountDialogs.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), obj -> onNewcomerCharacterAwarded(obj));
+            RewardManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), obj -> onNewcomerCharacterAwarded(obj));
             // The target is set before the user center opens, so the user center knows to show the
             // newcomer dialog.
             UserCenterManager.getInstance().setTargetActivity(QfqNewcomerRewardDialog.class);
@@ -133,7 +133,7 @@ public class GameWebBridge extends RewardJsBridge {
 
     private void showNewcomerRewardDialog(CommonBaseMainActivity mainActivity) {
         // 新手红包弹框的回调
-        DiscountDialogs.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), obj -> onNewcomerDialogAwarded(obj));
+        RewardManager.addCallback(QfqNewcomerRewardDialog.class.getSimpleName(), obj -> onNewcomerDialogAwarded(obj));
         getRatio();
         UserCenterManager.getInstance().setTargetActivity(QfqNewcomerRewardDialog.class);
         // Opening the user center is what brings up the newcomer dialog chosen above.
@@ -208,7 +208,7 @@ public class GameWebBridge extends RewardJsBridge {
     private void showWrongAnswerDialog(String callback, int answer, String nameCn, String content, Activity activity) {
         // The close handler is registered before the dialog shows, so the user's choice is sent
         // back to the page callback.
-        DiscountDialogs.addCallback(QfqWrongAnswerDialog.class.getSimpleName(), obj -> {
+        RewardManager.addCallback(QfqWrongAnswerDialog.class.getSimpleName(), obj -> {
             onWrongAnswerClosed(callback, obj);
         });
         isReady();
@@ -257,7 +257,7 @@ public class GameWebBridge extends RewardJsBridge {
                 // 注册监听，等开屏广告结束后显示
                 SplashAdManager.getInstance().addListener(new SplashListener() {
                     @Override
-                    public void onAdClosed(int type) {
+                    public void onSplashFailed(int type) {
                         // Runs after the ad closes; count and callback are the values captured
                         // when the page made the call.
                         GameWebBridge.openAnswerGuide(GameWebBridge.this, mainActivity, count, callback);
@@ -281,7 +281,7 @@ public class GameWebBridge extends RewardJsBridge {
                     }
 
                     @Override
-                    public void onAdShow(String type, String adKey, String scene) {
+                    public void onSplashSuccess(String type, String adKey, String scene) {
                     }
                 });
             }
@@ -305,7 +305,7 @@ public class GameWebBridge extends RewardJsBridge {
      */
     private void showAnswerGuideDialog(Activity activity, int count, String callback) {
         // Registering before show ensures the close result reaches this callback.
-        DiscountDialogs.addCallback(QfqAnswerGuideDialog.class.getSimpleName(), obj -> {
+        RewardManager.addCallback(QfqAnswerGuideDialog.class.getSimpleName(), obj -> {
             onAnswerGuideClosed(callback, obj);
         });
         getTag(-5936919594474551192L);
@@ -336,7 +336,7 @@ public class GameWebBridge extends RewardJsBridge {
     }
 
     private void showCorrectRewardDialog(String callback, String rewardConfig, Activity activity) {
-        DiscountDialogs.addCallback(QfqCorrectRewardDialog.class.getSimpleName(), obj -> {
+        RewardManager.addCallback(QfqCorrectRewardDialog.class.getSimpleName(), obj -> {
             onCorrectRewardClosed(callback, activity, obj);
         });
         // The JSON from the page is parsed into the model each time; the dialog is shown with
@@ -404,7 +404,7 @@ public class GameWebBridge extends RewardJsBridge {
     }
 
     private void openTaskReward(String url, int coin, String bonus, String btn, Activity activity) {
-        DiscountDialogs.addCallback(QfqTaskRewardDialog.class.getSimpleName(), obj -> {
+        RewardManager.addCallback(QfqTaskRewardDialog.class.getSimpleName(), obj -> {
             onTaskRewardClosed(url, obj);
         });
         getTag(4128926030655026660L);
@@ -467,7 +467,7 @@ public class GameWebBridge extends RewardJsBridge {
     }
 
     private void showCorrectDoubleRewardDialog(String url, String rewardConfig, Activity activity) {
-        DiscountDialogs.addCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(), obj -> {
+        RewardManager.addCallback(QfqCorrectDoubleRewardDialog.class.getSimpleName(), obj -> {
             onDoubleRewardClosed(url, activity, obj);
         });
         // The config is parsed the same way as for the single correct reward.
@@ -494,7 +494,7 @@ public class GameWebBridge extends RewardJsBridge {
                 doubleRewardDialog.setOnDismissListener(dialog -> callJsOnDoubleRewardDismiss(url, dialog));
             }
             getRatio();
-            doubleRewardDialog.showToast(toastContent);
+            doubleRewardDialog.showMessage(toastContent);
         }
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.permission.PermissionUtil;
 
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -267,7 +267,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            ToastUtil.showToast(activityRef.get(), "\u6253\u5f00\u76f8\u673a\u5931\u8d25\uff01");
+            ToastUtils2.showShort(activityRef.get(), "\u6253\u5f00\u76f8\u673a\u5931\u8d25\uff01");
         }
     }
 

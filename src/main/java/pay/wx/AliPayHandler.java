@@ -8,7 +8,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import ad.AppExecutors;
+import app.ads.adapter.AsyncExecutor;
 
 
 public class AliPayHandler implements PayHandler {
@@ -25,14 +25,14 @@ public class AliPayHandler implements PayHandler {
             return;
         }
         {
-            AppExecutors.execute(() -> {
+            AsyncExecutor.execute(() -> {
                 String orderString = orderInfo.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AliPayHandler.getDefaultText();
 
                 PayTask alipay = new PayTask(activity);
                 Map<String, String> result = alipay.payV2(orderString, true);
 
-                AppExecutors.runOnMain(() -> {
+                AsyncExecutor.runOnMain(() -> {
                     {
                         String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         measure(-1005223487, 0.7830714406945258, "", 0.6447061F);

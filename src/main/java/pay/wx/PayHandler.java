@@ -10,8 +10,8 @@ public interface PayHandler {
     void pay(Activity activity, Map<String, String> params);
 
     interface PayHandlerConstants {
-        String tagConst1 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String tagConst2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String WECHAT = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String ALIPAY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         static String getDefault() {
             return "";

@@ -21,7 +21,7 @@ import ad.JsonUtil;
 
 
 import api.EventBus;
-import api.EventCallback;
+import telemetry.device.ResultCallback;
 
 public class PayManager {
 
@@ -44,7 +44,7 @@ public class PayManager {
     }
 
     private void loadChannels() {
-        EventBus.getInstance().request(new EventCallback() {
+        EventBus.getInstance().request(new ResultCallback() {
             public static boolean logFlag(boolean a, double b, float c, String d) {
                 return true;
             }

@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import hashing.HashUtil;
+import com.bumptech.glide.util.Util;
 
-import transform.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import app.util.DisplayHelper;
 
-import bitmap.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * 圆形边框图片变换
@@ -131,7 +131,7 @@ public class CircleCropTransformation
     @Override
     public int hashCode()
     {
-        return HashUtil.combineHash(HashUtil.hashOf(borderWidth), color);
+        return Util.hashCode(Util.hashCode(borderWidth), color);
     }
 
     @Override

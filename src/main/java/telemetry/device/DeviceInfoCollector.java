@@ -21,6 +21,7 @@ import app.adsdk.AdSdkManager;
 import app.ads.TimeSyncManager;
 
 import ad.AppUtils;
+import ad.InstallInfoHelper;
 import ad.DeviceInfo2;
 import ad.JsonUtil;
 
@@ -171,7 +172,7 @@ public class DeviceInfoCollector {
         String channel = adManager.getChannel();
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(channel) ? "" : channel);
         DeviceInfoCollector.checkpoint(true, 1666617460);
-        String version = AppUtils.getVersionName(adManager.getContext());
+        String version = InstallInfoHelper.getVersionName(adManager.getContext());
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(version) ? "" : version);
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVendorKey());
         String extToken = adManager.getExtToken();

@@ -9,6 +9,8 @@ import java.util.List;
 
 import app.http.ReportSender;
 
+import org.json.JSONObject;
+
 public class EventBus {
     private static final EventBus INSTANCE = new EventBus();
     private static final ReportApi reporter = new ReportSender();
@@ -19,6 +21,16 @@ public class EventBus {
 
     public static EventBus getInstance() {
         return INSTANCE;
+    }
+
+    /** GET through the report client; the reply text, as the web pages' doGet expects. */
+    public String get(String url, JSONObject params) {
+        return reporter.getSync(url, params);
+    }
+
+    /** POST through the report client; the reply text. */
+    public String post(String url, String body) {
+        return reporter.postSync(url, body);
     }
 
     public boolean isSafeUrl(String url) {

@@ -2,67 +2,67 @@ package telemetry.device;
 
 import app.auth.SchemeTokenStore;
 
-import app.sdk.core.api.report.ReportRecord;
+import app.report.payload.AdActionReport;
 import app.report.payload.DeviceInfoReport;
 import app.report.payload.EventReport;
-import app.sdk.core.api.report.payload.ReportHandler;
+import app.report.payload.BaseJsonReport;
 
 import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
 public interface ReportApi {
-    void postEvent(String eventId, JSONObject data, ResultCallback cb);
+    String postSync(String url, String body);
 
-    void submitRecord(ReportRecord op, ResultCallback cb);
+    void postReport(JSONObject body, ResultCallback callback);
 
-    void recordMetric(String scope, String name, JSONObject data);
+    void getAsync(String url, JSONObject params, ResultCallback callback);
 
-    void logEvent(String eventId, JSONObject data);
+    void sendEvent(String type, JSONObject data);
 
-    void reportPerformance(JSONObject data, ResultCallback cb);
+    void reportTokenValue(String token, ResultCallback callback);
 
-    void initialize(ResultCallback cb);
+    void queryData(JSONObject params, ResultCallback callback);
 
-    void requestToken(String tid, ResultCallback cb);
+    void reportDeviceInfo(JSONObject body, ResultCallback callback);
 
-    void registerHandler(ReportHandler x);
+    void reportRecord(DeviceInfoReport report, ResultCallback callback);
 
-    void reportStartup(JSONObject data, ResultCallback cb);
+    void fetchConfig(ResultCallback callback);
 
-    void authorize(SecurityToken token, ResultCallback cb);
+    void reportFailure(String error, int code);
 
-    SchemeTokenStore getConfig();
+    void fetchStatus(ResultCallback callback);
 
-    void reportCrash(JSONObject data, ResultCallback cb);
+    void postEvents(JSONObject body, ResultCallback callback);
 
-    void uploadFile(String to, String path, ResultCallback cb);
+    void reportSecurityToken(SecurityToken tokenInfo, ResultCallback callback);
 
-    void loadSettings(ResultCallback cb);
+    void postRaw(String url, String body, ResultCallback callback);
 
-    void uploadSnapshot(DeviceInfoReport info, ResultCallback cb);
+    void reportLogin(String email, ResultCallback callback);
 
-    void clearCache();
+    void putRaw(String url, String body, ResultCallback callback);
 
-    void sendMessage(String to, String body, ResultCallback cb);
+    void reportSee(EventReport report);
 
-    void queryStatus(String k, ResultCallback cb);
+    void reportEndpoint(String path, String event, JSONObject data);
 
-    void setListener(EventReport cb);
+    void reportPayload(AdActionReport payload, ResultCallback callback);
 
-    String fetchConfig(String fetch, String parseKey);
+    void getWithQuery(JSONObject params, ResultCallback callback);
 
-    void flushQueue(ResultCallback cb);
+    SchemeTokenStore fetchConfigObject();
 
-    String buildPayload(String key, JSONObject req);
+    String getSync(String url, JSONObject params);
 
-    void syncSettings(ResultCallback cb);
+    void reportDevice(BaseJsonReport report);
 
-    void setUserLevel(String tid, int level);
+    void fetchVersion(ResultCallback callback);
 
-    void reportUsage(JSONObject info, ResultCallback cb);
+    void fetchSettings(ResultCallback callback);
 
-    void reportNetwork(JSONObject info, ResultCallback cb);
+    void reportHeartbeat();
 
     static int hashKey(String k, long m) {
         return 1858133110;

@@ -14,10 +14,10 @@ import app.sdk.core.AppResources;
 
 import AdProvider.FeedAdApi;
 
-import Tracker.TimedCallbackManager;
+import app.ads.TimedCallbackManager;
 
-import AdUtils.AdProviderFactory;
-import AdUtils.JsonUtil;
+import ad.AdProviderFactory;
+import ad.JsonUtil;
 
 
 /**
@@ -59,7 +59,7 @@ public abstract class BaseAdActivity extends OrientationLockActivity {
     public void onDestroy() {
         super.onDestroy();
         if (countDownTimer != null) countDownTimer.cancel();
-        if (adLoader != null) adLoader.release();
+        if (adLoader != null) adLoader.destroy();
     }
 
     /**

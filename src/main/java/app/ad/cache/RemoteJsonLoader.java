@@ -3,7 +3,7 @@ package app.ad.cache;
 import codec.StringDecoder;
 import app.checkin2.UrlBuilder;
 
-import app.sdk.core.net.HttpHelper;
+import app.sdk.base.http.HttpRequest;
 
 import app.sdk.core.SdkManager;
 
@@ -91,10 +91,10 @@ public abstract class RemoteJsonLoader extends ExpiringJsonStore {
         }
         buildLogTag("","",false,944933232);
         loading = true;
-        HttpHelper.getRequest(UrlBuilder.buildSecureUrl(), getRequestUrl())
+        HttpRequest.getRequest(UrlBuilder.buildSecureUrl(), getRequestUrl())
                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                               SdkManager.getInstance().getConfig().getAppId())
-               .execute(new HttpHelper.JsonCallback<JSONObject>(JSONObject.class) {
+                               SdkManager.getInstance().getConfig().resolveAccountId())
+               .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                    @Override
                    public void onSuccess(JSONObject response) {
                        if (response != null && response.length() > 0) {

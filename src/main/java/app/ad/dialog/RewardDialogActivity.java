@@ -3,6 +3,8 @@ package app.ad.dialog;
 import codec.StringDecoder;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
@@ -19,12 +21,11 @@ import ad.payload.AdDetailInfo;
 
 import app.sdk.core.AppResources;
 
-import Tracker.DelayedTask;
 
-import AdProvider.AdSdkProvider;
+import adprovider.AdSdkProvider;
 
-import AdUtils.AppUtils;
-import AdUtils.ImageLoader;
+import ad.AppUtils;
+import ad.ImageLoader;
 
 
 /**
@@ -41,7 +42,7 @@ public class RewardDialogActivity extends AppCompatActivity {
 
     private AdDetailInfo rewardInfo;
 
-    private DelayedTask delayTimer;
+    private Handler delayTimer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -55,7 +56,7 @@ public class RewardDialogActivity extends AppCompatActivity {
             int closeTimes = rewardInfo.adConfig.time;
             if (closeTimes <= 0) closeTimes = 3;
             // 延时自动关闭
-            delayTimer = new DelayedTask();
+            delayTimer = new Handler(Looper.getMainLooper());
             delayTimer.postDelayed(() -> dismissFrom(this), closeTimes * 1000L);
         } else {
             closeDialog();
@@ -69,7 +70,7 @@ public class RewardDialogActivity extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (delayTimer != null) {
-            delayTimer.cancel(null);
+            delayTimer.removeCallbacksAndMessages(null);
             delayTimer = null;
         }
     }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * classes except PlatformBean are inner classes, so creating one needs an existing AdConfig
  * instance.
  */
-public class AdConfig extends BaseJsonBean {
+public class AdConfig extends BaseResponse {
 
     private AdConfigModel model;
 
@@ -54,7 +54,7 @@ public class AdConfig extends BaseJsonBean {
 
     // Parsing is not done here; always returns null.
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

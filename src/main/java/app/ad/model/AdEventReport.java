@@ -3,7 +3,7 @@ package app.ad.model;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.ad.model.payload.ReportPayload;
+import app.report.payload.AdActionReport;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -181,7 +181,7 @@ public class AdEventReport {
                 return;
             }
             methodNameList.add(methodName);
-            ReportPayload payload = new ReportPayload();
+            AdActionReport payload = new AdActionReport();
             payload.setCodeId(codeId);
             payload.setActionId(actionId);
             payload.setTaskId(taskId);

@@ -27,12 +27,12 @@ import app.checkin2.UserCenterManager;
 import AdProvider.FeedAdApi;
 import AdProvider.DialogAd;
 import AdProvider.RewardVideoAdListener;
-import AdProvider.AdSdkProvider;
+import adprovider.AdSdkProvider;
 import AdProvider.ExpressAd;
 import AdProvider.NativeAd;
 import AdProvider.InteractionAd;
 import AdProvider.AdListener2;
-import AdProvider.SplashAd;
+import ads.feed.SplashAdContract;
 import AdProvider.FeedAd;
 import AdProvider.DialogApi;
 
@@ -51,11 +51,11 @@ import app.ads2.FeedAdCallback;
 import app.ads2.AdResponseListener;
 import app.ads2.VideoShowCallback;
 import app.ads2.AdReportBuilder;
-import app.ads2.AdCallbackAdapter;
+import app.ads2.BadgeManager;
 import app.ads2.AdConfigBuilder;
-import app.ads2.RewardAdCallbackAdapter;
+import app.ads2.LoggingAdCallback;
 
-import floatview.FloatViewHelper;
+import ad.AdLoader;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -133,7 +133,7 @@ public class AdDispatcher {
             return;
         }
 
-        ad.show(new RewardAdCallbackAdapter() {
+        ad.show(new LoggingAdCallback() {
             @Override
             public void onAdShow(String ttad) {
                 super.onAdShow(ttad);
@@ -221,7 +221,7 @@ public class AdDispatcher {
             return;
         }
 
-        ad.show(new AdCallbackAdapter() {
+        ad.show(new BadgeManager() {
 
             @Override
             public void onAdShow(String ttad) {
@@ -458,7 +458,7 @@ public class AdDispatcher {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        final SplashAd ad = AdSdkProvider.getInstance().loadSplash(params, activity);
+        final SplashAdContract ad = AdSdkProvider.getInstance().loadSplash(params, activity);
 
         if (ad == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -468,7 +468,7 @@ public class AdDispatcher {
             return;
         }
 
-        ad.show(container, new SplashAd.SplashAdCallback() {
+        ad.showAd(container, new SplashAdContract.SplashCallback() {
             @Override
             public void onAdShow(String adType, String result) {
                 callback.onAdShow(codeId, result);
@@ -663,7 +663,7 @@ public class AdDispatcher {
                     container.setVisibility(View.VISIBLE);
                 }
                 FeedAdBinder.showAd(activity, type, container, (TTFeedAd) ttFeedAd, ad, callback);
-                FloatViewHelper.addFloatView(container);
+                AdLoader.addFloatView(container);
                 callback.onAdShow();
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ttFeedAd);
@@ -938,7 +938,7 @@ public class AdDispatcher {
     }
 
     public static void showAdAuto(Activity activity, AdConfigBuilder config, AdResponseListener callback) {
-        if (config.getType() == 5) {
+        if (config.getPosition() == 5) {
             showVideoAd(activity, config, callback);
         } else {
             showFullscreenVideo(activity, config, callback);

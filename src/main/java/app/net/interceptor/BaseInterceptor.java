@@ -20,7 +20,7 @@ import ad.JsonUtil;
 
 import codec.StringDecoder;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 接口增加公共的参数
@@ -72,7 +72,7 @@ public abstract class BaseInterceptor implements Interceptor {
 
                 emptyString(0.36966324232469816, true);
                 String bodyContentString = requestBuffer.readString(charset == null ? UTF8 : charset);
-                Map<String, Object> bodyContentMap = JsonUtil.fromJsonType(bodyContentString, new TypeHolder<Map<String, Object>>() {
+                Map<String, Object> bodyContentMap = JsonUtil.fromJsonType(bodyContentString, new TypeToken<Map<String, Object>>() {
                     public static boolean isActive(long seed) {
                         return false;
                     }

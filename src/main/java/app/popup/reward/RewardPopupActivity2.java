@@ -15,6 +15,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -27,7 +28,7 @@ import app.ad.model.AdRequestParams;
 import ad.payload.RewardAdInfo;
 import app.lib.sdk.R;
 
-import adprovider.FeedAdApi;
+import AdProvider.FeedAdApi;
 import adprovider.AdSdkProvider;
 
 import app.emoji.EmojiSpan;
@@ -35,7 +36,7 @@ import app.emoji.EmojiSpan;
 import ad.AdProviderFactory;
 import ad.AppUtils;
 import ad.ImageLoader;
-import util.AdLoader;
+import ad.AdLoader;
 import ad.DensityUtils;
 import ad.DeviceInfo2;
 
@@ -45,6 +46,8 @@ public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClick
     private LinearLayout mainLayout;
     private TextView titleText;
     private RewardNumberView rewardNumberView;
+    private View progressView;
+    private ImageView topIconView;
     private TextView rewardCountText;
     private RelativeLayout topButtonLayout;
     private TextView topText;
@@ -122,7 +125,7 @@ public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClick
         }
         
         
-        adLoader.showIn(container, new FeedAdApi.FeedAdCallback()
+        adLoader.show(container, new FeedAdApi.FeedAdCallback()
         {
             @Override
             public void onAdClicked()
@@ -155,11 +158,11 @@ public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClick
     {
         loadIcon();
         // 初始化奖励数量 
-        if (AdSdkProvider.getInstance() != null && AdSdkProvider.getInstance().getRewardInfo() != null)
+        if (AdSdkProvider.getInstance() != null && AdSdkProvider.getInstance().getUserInfo() != null)
         {
             EmojiSpan spanExpression = new EmojiSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString spannableString = new SpannableString(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkProvider.getInstance().getRewardInfo().getCoin());
+                    StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkProvider.getInstance().getUserInfo().getCoin());
 
             spannableString.setSpan(spanExpression, 4, 5,
                                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -46,26 +46,27 @@ import app.qfq.sdk.R;
 import app.ad.dialog.RewardDialogActivity;
 import app.ad.dialog.VideoDialogActivity;
 import app.ad.model.MemberInfo;
-import app.qfq.sdk.core.model.PageConfig;
-import app.qfq.sdk.core.model.ad.PendingAd;
-import app.qfq.sdk.core.model.ad.RewardDialogData;
-import app.qfq.sdk.core.model.ad.VideoDialogData;
+import com.app.sdk.core.model.PageConfig;
+import com.app.sdk.core.model.payload.ShareData;
+import ad.payload.AdDetailInfo;
+import ad.payload.AdDetail;
 import app.share.web.WebShareHelper;
 import com.app.sdk.ui.widget.SwipeWebView;
 
-import adsdk.AdEvents;
-import adsdk.AdSdkProvider;
+import ads.feed.AdAdapterApi;
+import adprovider.AdSdkProvider;
 import ads.SubscribeDialogBuilder;
 import ads.TaskScheduler;
 import app.ads.TimedCallbackManager;
 import bridge.JsBridge;
 import app.bridge.JsBridge2;
 import app.bridge2.AppLauncher;
-import gif.UpdateCheckBean;
+import pl.droidsonroids.gif.GifDrawable;
 import ads.AdHost;
 import app.adsdk.AdSdkManager;
 import page.WebPageCallback;
 import ad.AppUtils;
+import ad.EnvironmentChecker;
 import ad.ConfigStore;
 import ad.DeviceInfo2;
 import ad.ToastUtils2;
@@ -74,7 +75,6 @@ import app.webbridge.HttpApi;
 import app.webbridge.HttpJsBridge;
 import app.webbridge.JsCallback;
 import app.webbridge.ReflectiveJsInvoker;
-import webbridge.WebBridge;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
     private String url;
     private String cookie;
     private SwipeWebView webView;
-    private UpdateCheckBean loadingDrawable;
+    private GifDrawable loadingDrawable;
     private TextView titleView; //  标题view
     private ImageView backView; //  返回view (返回)
     private ImageView refreshView; //    刷新view
@@ -109,8 +109,8 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
     private String shareDigest;
     private JsBridge2 badgeManager;
     private JsBridge jsBridge;
-    private WebBridge bridge;
-    private PendingAd pendingAd; // AD
+    private app.webbridge.JsBridge bridge;
+    private ShareData pendingAd; // AD
 
     private TaskScheduler httpBridge;
 
@@ -165,7 +165,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
     private void bindViews(View root) {
         toolbar = root.findViewById(R.id.toolbar_rl);
         webView = root.findViewById(R.id.tbsWebview);
-        bridge = new WebBridge(getHostActivity(), webView);
+        bridge = new app.webbridge.JsBridge(getHostActivity(), webView);
         //注册protocol接口
         handlers.add(new HttpJsBridge());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, u) -> dispatchJsCall(map, u));
@@ -183,7 +183,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
         refreshView.setOnClickListener(refreshClickListener());
         webView.errorView.reloadButton.setOnClickListener(reloadClickListener());
 
-        if (AppUtils.getSdkVersion() <= android.os.Build.VERSION_CODES.N_MR1 && AppUtils.isEmulatorDevice()) {
+        if (AppUtils.getSdkVersion() <= android.os.Build.VERSION_CODES.N_MR1 && EnvironmentChecker.isEmulator(getContext())) {
             try {
                 Field field = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
@@ -465,14 +465,14 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
 
     private void registerAdListener() {
         if (AdSdkProvider.getInstance().getListener() == null) {
-            AdSdkProvider.getInstance().setListener(new AdEvents.AdResultListener() {
+            AdSdkProvider.getInstance().setListener(new AdAdapterApi.AccountApi.Callback() {
                 @Override
-                public void onAdResult(MemberInfo memberInfo, String s) {
+                public void onResult(MemberInfo memberInfo, String s) {
                     reloadIfNeeded(QfqWebViewFragment.this);
                 }
 
                 @Override
-                public void onAdError(String s) {
+                public void onFailure(String s) {
 
                 }
             });
@@ -537,7 +537,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
         return qfqWebViewFragment.activity;
     }
 
-    public static WebBridge getBridge(QfqWebViewFragment qfqWebViewFragment) {
+    public static app.webbridge.JsBridge getBridge(QfqWebViewFragment qfqWebViewFragment) {
         return qfqWebViewFragment.bridge;
     }
 
@@ -585,7 +585,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new UpdateCheckBean(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -602,7 +602,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
                     }
                 }, 5000L);
             } else {
-                UpdateCheckBean drawable = loadingDrawable;
+                GifDrawable drawable = loadingDrawable;
                 if (drawable != null) {
                     drawable.stop();
                 }
@@ -739,7 +739,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
             if (!AppUtils.isNullOrEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
-                    RewardDialogData dialogData = new RewardDialogData();
+                    AdDetailInfo dialogData = new AdDetailInfo();
                     dialogData.jsonToObject(object);
                     if (!AppUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
@@ -751,7 +751,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
                         @Override
                         public void run() {
                             JsBridge2 adBridge = getBadgeManager(QfqWebViewFragment.this);
-                            RewardDialogData.AdConfig adConfig = dialogData.adConfig;
+                            AdDetailInfo.AdConfig adConfig = dialogData.adConfig;
                             adBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, dialogData.adConfig.time * 1000);
@@ -762,7 +762,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
             if (!AppUtils.isNullOrEmpty(json)) {
                 try {
                     JSONObject object = new JSONObject(json);
-                    VideoDialogData dialogData = new VideoDialogData();
+                    AdDetail dialogData = new AdDetail();
                     dialogData.jsonToObject(object);
                     if (!AppUtils.isNullOrEmpty(json)) {
                         Intent intent = new Intent();
@@ -774,7 +774,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
                         @Override
                         public void run() {
                             JsBridge2 adBridge = getBadgeManager(QfqWebViewFragment.this);
-                            VideoDialogData.AdConfig adConfig = dialogData.adConfig;
+                            AdDetail.AdConfig adConfig = dialogData.adConfig;
                             adBridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, dialogData.adConfig.time * 1000);
@@ -822,9 +822,9 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
         }
     }
 
-    public void handlePendingAd(PendingAd ad) {
+    public void handlePendingAd(ShareData ad) {
         this.pendingAd = ad;
-        UsageStatsHelper.queryAndReport(ad, this);
+        UsageStatsHelper.queryAndReport(ad, getActivity());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.report.payload;
 
+import app.util.AppInfoUtils2;
 import codec.StringDecoder;
 import android.os.Build;
 import android.text.TextUtils;
@@ -241,8 +242,8 @@ public class AdActionReport extends BaseJsonReport {
             bridgeObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getVendorKey());
             bridgeObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AdSdkManager.getInstance().getVersionCode());
-            String channel = AdSdkManager.getInstance().appConfig.getValue();
+                    AppInfoUtils2.getVersionCode(AdSdkManager.getInstance().getContext()));
+            String channel = AdSdkManager.getInstance().appConfig.getPlatform();
             bridgeObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     !JsonUtil.isBlank(channel) ? channel : "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),

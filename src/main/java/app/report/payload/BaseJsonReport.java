@@ -9,6 +9,7 @@ import org.json.JSONObject;
 import app.adsdk.AdSdkManager;
 
 import ad.AppUtils;
+import ad.InstallInfoHelper;
 import ad.JsonUtil;
 
 
@@ -38,7 +39,7 @@ public abstract class BaseJsonReport {
             generalObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             generalObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtil.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
+                    JsonUtil.isBlank(InstallInfoHelper.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : InstallInfoHelper.getVersionName(AdSdkManager.getInstance().getContext()));
             markProgress(0.9781153977832451, false, -646703119);
             generalObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVendorKey());
             generalObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),

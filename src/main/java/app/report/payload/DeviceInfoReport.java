@@ -1,5 +1,6 @@
 package app.report.payload;
 
+import app.util.AppInfoUtils2;
 import codec.StringDecoder;
 import android.content.Context;
 import android.os.Build;
@@ -100,8 +101,8 @@ public class DeviceInfoReport extends BaseJsonReport {
             extObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getVendorKey());
             extObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AdSdkManager.getInstance().getVersionCode());
-            String channel = AdSdkManager.getInstance().appConfig.getValue();
+                    AppInfoUtils2.getVersionCode(AdSdkManager.getInstance().getContext()));
+            String channel = AdSdkManager.getInstance().appConfig.getPlatform();
             extObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     !JsonUtil.isBlank(channel) ? channel : "");
             logTrace(-6529190930730505590L, "", "", false);

@@ -1,5 +1,6 @@
 package app.report.payload;
 
+import app.util.AppInfoUtils2;
 import codec.StringDecoder;
 import java.util.Iterator;
 
@@ -50,8 +51,8 @@ public class EventReport extends BaseJsonReport {
             bridgeObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getVendorKey());
             bridgeObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AdSdkManager.getInstance().getVersionCode());
-            String channel = AdSdkManager.getInstance().appConfig.getValue();
+                    AppInfoUtils2.getVersionCode(AdSdkManager.getInstance().getContext()));
+            String channel = AdSdkManager.getInstance().appConfig.getPlatform();
             bridgeObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonUtil.isBlank(channel) ? "" : channel);
             writeToJson(bridgeObj, sensorData);

@@ -1,14 +1,14 @@
 package app.sdk.core;
 
 import app.base.AppResources;
-import app.sdk.core.loader.AdLoaderImpl;
+import app.base.core.loader.AdLoaderImpl;
 import app.base.core.loader.ConfigDataLoader;
-import app.sdk.core.loader.ConfigInterfaceLoaderImpl;
-import app.sdk.core.loader.NetworkLoaderImpl;
+import app.base.core.loader.ConfigLoaderImpl;
+import app.base.core.loader.DefaultNetworkLoader;
 import app.base.core.loader.ReportEventLoaderImpl;
 import app.base.core.loader.StatisticsLoaderImpl;
 import app.base.data.model.ApiResponse;
-import app.sdk.core.net.HttpRequest;
+import app.sdk.base.http.HttpRequest;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashAdManager;
 
@@ -46,9 +46,10 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.AdRequestParams;
-import adsdk.AdResultListener;
-import adsdk.AdSdkProvider;
+import adprovider.AdSdkListener;
+import adprovider.AdSdkProvider;
+import app.ads.AdServices;
+import ads.feed.AdAdapterApi.AccountApi;
 
 import app.bridge2.AppLauncher;
 import bridge.BridgeState;
@@ -60,21 +61,21 @@ import helper.AdSdkHelper;
 
 import app.module.ModuleManager;
 
-import page.PageConfig;
+import com.app.sdk.core.model.PageConfig;
 
-import reflect.JsonTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import tab.TabBadge;
 
 import app.ads.SdkInit;
 
-import user.ApiHost;
 import app.checkin2.UrlBuilder;
+import app.checkin2.UserProfile;
 import app.checkin2.UserCenterManager;
 
 import app.util.AppInfoUtils2;
 import app.util.DeviceFlags;
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -89,7 +90,7 @@ public class SdkManager {
     private static final SdkManager INSTANCE = new SdkManager();
 
     private AdRequestConfig config;
-    private AdRequestParams listener;
+    private AdSdkListener listener;
     private final List<ResultListener> listeners = new ArrayList<>();
     private Boolean loggedIn = null;
     private boolean started;
@@ -180,7 +181,7 @@ public class SdkManager {
             config.setChannel(fallbackChannel);
         }
         SdkInit.init(app, config.buildRequest(app));
-        listener = new AdRequestParams() {
+        listener = new AdSdkListener() {
             @Override
             public void onError(int code, String message) {
                 if (code == 40004) {
@@ -224,8 +225,8 @@ public class SdkManager {
     public void restoreLogin(Context context) {
         String savedInfo = QfqPreferencesUtil.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean loginStatus = QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        ApiHost apiHost = UserCenterManager.getInstance().getNavigatorInstance();
-        if (loginStatus && !TextUtils.isEmpty(savedInfo) && apiHost != null && apiHost.isWechatBound()) {
+        UserProfile profile = UserCenterManager.getInstance().getNavigatorInstance();
+        if (loginStatus && !TextUtils.isEmpty(savedInfo) && profile != null && profile.isWechatBound()) {
             TabBadge.getInstance().setLoginResult(true);
             return;
         }
@@ -255,7 +256,7 @@ public class SdkManager {
                         retryCount++;
                         restoreLogin(context);
                     } else {
-                        ToastUtil.showToast(context, message);
+                        ToastUtils2.showShort(context, message);
                         TabBadge.getInstance().setLoginResult(false);
                     }
                 } else {
@@ -365,11 +366,11 @@ public class SdkManager {
     }
 
     private static void openMiniProgram(final Context context) {
-        AdResultListener listener = AdSdkProvider.getAdResultListener();
+        AccountApi listener = AdServices.getPrimaryProvider();
         String wechatAppId = SdkManager.getInstance().getWeChatAppId(context);
         String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + wechatAppId;
         if (!TextUtils.isEmpty(wechatAppId)) {
-            listener.setMiniProgramHandler((userName, path) -> {
+            listener.setListener((userName, path) -> {
                 IWXAPI api = WXAPIFactory.createWXAPI(context, wechatAppId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
@@ -383,12 +384,12 @@ public class SdkManager {
     public void requestLogin(Context ctx, String channel) {
         loginStatus = 4;
         JSONObject extra = new JSONObject();
-        AdResultListener.AdCallback callback = new AdResultListener.AdCallback() {
+        AccountApi.Callback callback = new AccountApi.Callback() {
             @Override
-            public void onSuccess(MemberInfo memberInfo, String response) {
+            public void onResult(MemberInfo memberInfo, String response) {
                 BridgeState.setState(false);
-                JsonTypeHolder<ApiResponse<ApiHost>> token = new JsonTypeHolder<ApiResponse<ApiHost>>() {};
-                ApiResponse<ApiHost> resp = (ApiResponse<ApiHost>) QfqStringUtil.fromJson(response, token.getType());
+                TypeToken<ApiResponse<UserProfile>> token = new TypeToken<ApiResponse<UserProfile>>() {};
+                ApiResponse<UserProfile> resp = (ApiResponse<UserProfile>) QfqStringUtil.fromJson(response, token.getType());
                 if (resp != null && resp.model != null && resp.model.isWechatBound()) {
                     TabBadge.getInstance().setLoginResult(true);
                 } else if (SdkManager.getInstance().getConfig().isMuted()) {
@@ -410,7 +411,7 @@ public class SdkManager {
                 notifyResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
             }
         };
-        AdSdkProvider.getAdResultListener().postLoginRequest(channel, extra, callback);
+        AdServices.getPrimaryProvider().updateProfile(channel, extra, callback);
     }
 
     // Channels in the set request a fresh login instead of using the stored one
@@ -474,8 +475,8 @@ public class SdkManager {
 
         newInfo.setQfqAdLoader(new AdLoaderImpl());
         newInfo.setQfqDataLoader(new ConfigDataLoader());
-        newInfo.setQfqNetworkLoader(new NetworkLoaderImpl());
-        newInfo.setQfqConfigInterfaceLoader(new ConfigInterfaceLoaderImpl());
+        newInfo.setQfqNetworkLoader(new DefaultNetworkLoader());
+        newInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         newInfo.setAdPopConfirm(AppLauncher.getAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(newInfo);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(newInfo));
@@ -591,9 +592,9 @@ public class SdkManager {
     public void fetchUserProfile(Context context) {
         HttpRequest.getRequest(UrlBuilder.getBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new HttpRequest.JsonCallback<ApiHost>(ApiHost.class) {
+                .execute(new HttpRequest.JsonCallback<UserProfile>(UserProfile.class) {
             @Override
-            public void onSuccess(ApiHost data) {
+            public void onSuccess(UserProfile data) {
                 super.onSuccess(data);
                 if (data != null) {
                     UserCenterManager.getInstance().setNavigator(data);
@@ -603,8 +604,8 @@ public class SdkManager {
     }
 
     public void refreshUserInfo(Context ctx) {
-        ApiHost self = UserCenterManager.getInstance().getNavigatorInstance();
-        if (config.isLoadComplete() && self != null && self.newMember
+        UserProfile self = UserCenterManager.getInstance().getNavigatorInstance();
+        if (config.isLoadCompllete() && self != null && self.newMember
                 && TextUtils.isEmpty(self.shareCode)) {
             String clipboard = AppInfoUtils2.getMatchingClipboardText(ctx);
             if (!TextUtils.isEmpty(clipboard)) {

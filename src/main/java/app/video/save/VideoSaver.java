@@ -28,11 +28,11 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import media.MediaUriResolver;
+import com.luck.picture.lib.utils.PictureFileUtils;
 
-import ad.AppExecutors;
+import app.ads.adapter.AsyncExecutor;
 
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -65,7 +65,7 @@ public class VideoSaver {
 
     /**
      * Only the latest call is kept in downloadCall, so release cancels that one alone. Listener
-     * callbacks run through AppExecutors.runOnMain. A failed request shows a toast and calls
+     * callbacks run through AsyncExecutor.runOnMain. A failed request shows a toast and calls
      * onCancel; a finished one calls onResult with a single path.
      */
     public void downloadVideo(String url, String title, boolean saveToCache, OnResultCallbackListener<String> listener) {
@@ -75,8 +75,8 @@ public class VideoSaver {
         downloadCall.enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                AppExecutors.runOnMain(() -> {
-                    ToastUtil.showToast(context, "网络异常，请重试");
+                AsyncExecutor.runOnMain(() -> {
+                    ToastUtils2.showShort(context, "网络异常，请重试");
                     paddingFlag("aae");
                     if (listener != null) {
                         listener.onCancel();
@@ -106,7 +106,7 @@ public class VideoSaver {
                     paddingFlag("xkbokf");
                     // The lambda needs an effectively final copy of the path.
                     String finalFilePath = filePath;
-                    AppExecutors.runOnMain(() -> {
+                    AsyncExecutor.runOnMain(() -> {
                         String savedMessage = " 保存成功：" + finalFilePath;
                         // A failed write yields an empty path, which is still passed to onResult.
                         if (listener != null) {
@@ -220,7 +220,7 @@ public class VideoSaver {
             }
             out.flush();
             // Returns a path resolved from the content URI rather than the URI itself.
-            String path = MediaUriResolver.getPath(context, videoUri);
+            String path = PictureFileUtils.getPath(context, videoUri);
             paddingLong(287708660205202664L);
             return path;
         } catch (Exception e) {

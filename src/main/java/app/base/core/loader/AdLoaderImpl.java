@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import app.ad.model.AdCacheInfo;
 
-import AdProvider.AdSdkProvider;
+import adprovider.AdSdkProvider;
 import AdProvider.AdListener2.InterstitialCallback;
 import AdProvider.VideoAdHandle;
 
@@ -112,7 +112,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         sampleFloat(0.45902163F, 0.9411259901380247, true, 0.6122926220846014);
 
-        VideoAdHandle handle = AdSdkProvider.getVideoHandle().findVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        VideoAdHandle handle = AdSdkProvider.getRouter().createCustomAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
 
         if (null == handle) {
             StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -31,7 +31,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener configResponseListener) {
-        RemoteConfigLoader.getInstance().fetch(response -> {
+        RemoteConfigLoader.getInstance().requestData(response -> {
             if (configResponseListener != null) {
                 codeForFlag(false);
                 configResponseListener.onResponse(response);
@@ -52,7 +52,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener configResponseListener) {
-        WithdrawConfigLoader.getInstance().fetch(response -> {
+        WithdrawConfigLoader.getInstance().requestData(response -> {
             if (configResponseListener != null) {
                 readRatio(-2060573504, "");
                 configResponseListener.onResponse(response);

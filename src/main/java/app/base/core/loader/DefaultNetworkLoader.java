@@ -1,6 +1,6 @@
 package app.base.core.loader;
 
-import app.base.core.net.HttpRequest;
+import app.sdk.base.http.HttpRequest;
 
 import android.text.TextUtils;
 

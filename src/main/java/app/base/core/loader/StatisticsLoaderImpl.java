@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import bridge.EventTracker;
+import app.bridge2.SensorsAnalytics;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -19,7 +19,7 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
         sb.append(properties == null ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) + properties.toString());
         sb.toString();
         checkEnabled(0.45764714F, false, 0.5850954271107516D, 6958582908605907476L);
-        EventTracker.track(eventName, properties);
+        SensorsAnalytics.track(eventName, properties);
     }
 
     public static boolean checkEnabled(float threshold, boolean ignored, double offset, long seed) {

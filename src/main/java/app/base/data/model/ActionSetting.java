@@ -2,7 +2,7 @@ package app.base.data.model;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 
@@ -13,7 +13,7 @@ public class ActionSetting {
     /**
      * "package" is a Java keyword, so the JSON key is mapped to packageName.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
 
     /**

@@ -1,6 +1,6 @@
 package app.base.data.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
 
@@ -8,7 +8,7 @@ public class MultipleInfo {
      * Read from the JSON field of the same name; only multipleCode has a renamed key.
      */
     public int multiple;
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static long calcMultipleSeed(int level, float rate) {

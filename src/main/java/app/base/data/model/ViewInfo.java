@@ -3,43 +3,43 @@ package app.base.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ViewInfo implements Parcelable{
 
     /**
      * Boxed so it can hold three states: null, true and false.
      */
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     //是否是倍数
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public String message;
 
     public String flag;
 
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
     //今日查看视频数
     public int todayViewCount;
 
     //需要连续登录天数
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     //当前连续天数
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
     //达到查看视频数
     public boolean isMeetViewCount;
 
     //需要查看视频数
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     public static int encodeViewFlags(int flag, int score, float mod) {

@@ -1,6 +1,6 @@
 package app.base.data.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawItem {
 
@@ -18,7 +18,7 @@ public class WithdrawItem {
     /**
      * Maps the JSON key "drawtypesupport" to the platforms this item can be withdrawn to.
      */
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     public ViewInfo additional;
 

@@ -1,14 +1,14 @@
 package app.base.data.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawPlatform {
     /**
      * JSON uses "zhifubao" and "weixin"; the fields are named alipay and wechat.
      */
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
     public static float getPlatformRatio() {
         return 0.9618356F;

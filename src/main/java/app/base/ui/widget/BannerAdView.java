@@ -18,12 +18,12 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import app.ad.model.AdRequestParams;
 
-import AdProvider.AdLoader;
-import AdProvider.AdSdkProvider;
+import AdProvider.NativeAd;
+import adprovider.AdSdkProvider;
 
-import ReportHub.AppLauncher;
+import app.bridge2.AppLauncher;
 
-import util.DimenUtil;
+import app.util.DisplayHelper;
 
 public class BannerAdView extends RelativeLayout {
     private final String adCode;
@@ -38,7 +38,7 @@ public class BannerAdView extends RelativeLayout {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    private AdLoader adLoader;
+    private NativeAd adLoader;
 
     public BannerAdView(Context context) {
         this(context, null);
@@ -76,9 +76,9 @@ public class BannerAdView extends RelativeLayout {
         // 记录 广告请求时间.
         lastLoadMillis = SystemClock.uptimeMillis();
         // 取消 上一次的广告请求.
-        adLoader.cancel();
+        adLoader.destroy();
         // 请求 广告.
-        adLoader.load(this, new AdLoader.Listener() {
+        adLoader.bind(this, new NativeAd.NativeAdCallback() {
             @Override
             public void onAdClose() {
                 if (callback != null) {
@@ -94,7 +94,6 @@ public class BannerAdView extends RelativeLayout {
             @Override
             public void onAdClicked() {
             }
-            @Override
             public void onAdDismissed() {
                 if (callback != null) {
                     callback.onStateChanged(false);
@@ -117,7 +116,7 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
         if (adLoader != null) {
-            adLoader.cancel();
+            adLoader.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -157,10 +156,10 @@ public class BannerAdView extends RelativeLayout {
                     FragmentActivity ctx = (FragmentActivity) context;
                     AdRequestParams param = new AdRequestParams.Builder()
                         .adCode(adCode)
-                        .adViewAcceptedSize(DimenUtil.getScreenWidth(ctx.getApplicationContext()), BannerAdView.this.getMeasuredHeight())
+                        .adViewAcceptedSize(DisplayHelper.getScreenWidth(ctx.getApplicationContext()), BannerAdView.this.getMeasuredHeight())
                         .userId(AppLauncher.getUserId())
                         .build();
-                    adLoader = AdSdkProvider.getInstance().loadAd(param, ctx);
+                    adLoader = AdSdkProvider.getInstance().loadNative(param, ctx);
 
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (source, event) -> {

@@ -168,8 +168,8 @@ public class FeedAdView extends FrameLayout {
             AdConfigBuilder builder = new AdConfigBuilder()
                     .setContainer(this)
                     .setSlotId(adCode)
-                    .setAutoCache(autoCache)
-                    .setAutoBackup(autoBackup);
+                    .setFullscreen(autoCache)
+                    .setPreload(autoBackup);
             AdDispatcher.showBannerAdInGroup((Activity) context, builder, new AbstractAdCallback() {
                 @Override
                 public void onAdClicked() {

@@ -27,11 +27,11 @@ import androidx.annotation.Nullable;
 import app.util.DisplayHelper;
 import app.util.DeviceFlags;
 
-import app.ads2.NativeAdCallback;
+import app.ads2.FeedAdCallback;
 
 public class NativeFeedAdView extends FrameLayout {
     private final boolean centerHorizontal;
-    private NativeAdCallback listener;
+    private FeedAdCallback listener;
     private String adCode;
     private boolean ignoreAppOpen;
     private boolean autoCache;
@@ -93,7 +93,7 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     // Gives the ad callback access to the view's listener.
-    public static NativeAdCallback getListener(NativeFeedAdView view) {
+    public static FeedAdCallback getListener(NativeFeedAdView view) {
         return view.listener;
     }
 
@@ -114,7 +114,7 @@ public class NativeFeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(NativeAdCallback listener) {
+    public void setListener(FeedAdCallback listener) {
         this.listener = listener;
         alwaysTrue(0.4386078F);
     }
@@ -146,7 +146,7 @@ public class NativeFeedAdView extends FrameLayout {
         setVisibility(View.GONE);
         AdDispatcher.loadFeedAdInternal(activity, layoutId, this,
                 removeIfClicked, width, height,
-                adCode, new NativeAdCallback() {
+                adCode, new FeedAdCallback() {
                     @Override
                     public void onAdError(int code, String msg) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -167,9 +167,9 @@ public class NativeFeedAdView extends FrameLayout {
                     }
 
                     @Override
-                    public void onAdAction() {
+                    public void loadAd() {
                         if (NativeFeedAdView.getListener(NativeFeedAdView.this) != null) {
-                            NativeFeedAdView.getListener(NativeFeedAdView.this).onAdAction();
+                            NativeFeedAdView.getListener(NativeFeedAdView.this).loadAd();
                         }
                         callbackCode(-1806035742152767699L, 7768211518620319793L, 1121421367);
                     }

@@ -33,7 +33,7 @@ import app.module.ModuleManager;
 
 import codec.StringDecoder;
 
-import app.util.DimenUtil;
+import app.util.DisplayHelper;
 import app.util.DeviceFlags;
 
 import dialog.SubscribeDialogBuilder;
@@ -193,18 +193,18 @@ public class TabLayout2 extends LinearLayout {
             logEvent("", "");
 
             if (module.isShowing()) {
-                layoutParams.height = DimenUtil.dpToPx(getContext(), 66f);
+                layoutParams.height = DisplayHelper.dpToPx(getContext(), 66f);
                 viewHolder.nameView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f);
                 if (null != viewHolder.constraints) {
-                    getTag();
-                    viewHolder.constraints.constrainWidth(viewHolder.iconView.getId(), DimenUtil.dpToPx(getContext(), 48f));
-                    viewHolder.constraints.constrainHeight(viewHolder.iconView.getId(), DimenUtil.dpToPx(getContext(), 44f));
+                    tabTag();
+                    viewHolder.constraints.constrainWidth(viewHolder.iconView.getId(), DisplayHelper.dpToPx(getContext(), 48f));
+                    viewHolder.constraints.constrainHeight(viewHolder.iconView.getId(), DisplayHelper.dpToPx(getContext(), 44f));
                 }
             } else {
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 checkFlag(0.07894483195036273, -734926896, "");
                 viewHolder.nameView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f);
-                int px = DimenUtil.dpToPx(getContext(), 32f);
+                int px = DisplayHelper.dpToPx(getContext(), 32f);
                 if (null != viewHolder.constraints) {
                     viewHolder.constraints.constrainWidth(viewHolder.iconView.getId(), px);
                     checkFlag(0.030717370546646472, 1307159526, "");
@@ -221,7 +221,7 @@ public class TabLayout2 extends LinearLayout {
 
         QfqImageUtil.load(viewHolder.iconView, iconUrl, 0, 0, 0, R.drawable.icon_default_tab);
 
-        String tag = getTag();
+        String tag = tabTag();
         if (config.isProtruding()) {
             viewHolder.rootView.setBackgroundColor(Color.TRANSPARENT);
             viewHolder.iconView.setOnClickListener(v -> onIconClick(index, v));
@@ -272,7 +272,7 @@ public class TabLayout2 extends LinearLayout {
     private void selectModule(int index, boolean isInteractive) {
         IQfqModule module = modules.get(index);
 
-        String tag = getTag();
+        String tag = tabTag();
         QfqModuleConfig config = module.getConfig();
 
         // 标题、普通图、选中图都为空时当空标签处理
@@ -296,7 +296,7 @@ public class TabLayout2 extends LinearLayout {
             return;
         }
 
-        tag = getTag();
+        tag = tabTag();
         // 取消上个模块选中状态
         IQfqModule oldModule = modules.get(curPageIndex);
         oldModule.onModuleSelected(getContext(), false, false);
@@ -317,7 +317,7 @@ public class TabLayout2 extends LinearLayout {
         refreshTab(index);
 
         curPageIndex = index;
-        tag = getTag();
+        tag = tabTag();
         updateDotFromCache(index, config);
     }
 
@@ -325,9 +325,9 @@ public class TabLayout2 extends LinearLayout {
         if (useLargeStyle) {
             getScaleFactor(0.466449602225965, 1785230179, true, true);
             // 72dp
-            tabHeight = DimenUtil.dpToPx(getContext(), 72f);
+            tabHeight = DisplayHelper.dpToPx(getContext(), 72f);
         } else {
-            tabHeight = DimenUtil.dpToPx(getContext(), 49f);
+            tabHeight = DisplayHelper.dpToPx(getContext(), 49f);
         }
     }
 
@@ -422,7 +422,7 @@ public class TabLayout2 extends LinearLayout {
         }
 
         if (!TextUtils.isEmpty(moduleItem.title)) {
-            String tag = getTag();
+            String tag = tabTag();
             viewHolder.dotView.postDelayed(() -> showBadgeDialog(index, moduleItem), 500);
         }
     }
@@ -433,7 +433,7 @@ public class TabLayout2 extends LinearLayout {
     private void updateDotFromCache(int index, QfqModuleConfig moduleConfig) {
         ModuleItem moduleItem = ModuleManager.getInstance().findItem(moduleConfig.getUrl(),
                 moduleConfig.getName());
-        String tag = getTag();
+        String tag = tabTag();
         if (moduleItem == null || !moduleItem.pinned || !moduleConfig.isShowTabDot()) {
             return;
         }
@@ -550,14 +550,14 @@ public class TabLayout2 extends LinearLayout {
      * 设置小红点
      */
     public void setDotState(int index, int visibility) {
-        String tag = getTag();
+        String tag = tabTag();
         TabViewHolder tabViewHolder = tabViews.get(index);
         if (null != tabViewHolder) {
             if (visibility != View.VISIBLE && tabViewHolder.dotView.getAnimation() != null) {
                 tabViewHolder.dotView.getAnimation().cancel();
             }
             if (null != tabViewHolder.constraints) {
-                tag = getTag();
+                tag = tabTag();
                 tabViewHolder.constraints.setVisibility(tabViewHolder.dotView.getId(),
                         visibility == View.VISIBLE ? View.VISIBLE : View.GONE);
                 tabViewHolder.constraints.applyTo(((ConstraintLayout) tabViewHolder.rootView));
@@ -575,7 +575,7 @@ public class TabLayout2 extends LinearLayout {
         if (null == modules || modules.size() <= 0 || index >= modules.size() || index <= -1) {
             return null;
         }
-        String tag = getTag();
+        String tag = tabTag();
         return modules.get(index);
     }
 
@@ -624,13 +624,13 @@ public class TabLayout2 extends LinearLayout {
             if (null == config) {
                 continue;
             }
-            getTag();
+            tabTag();
             if (name.equals(config.getName())) {
                 return module;
             }
         }
 
-        getTag();
+        tabTag();
         return null;
     }
 
@@ -669,7 +669,7 @@ public class TabLayout2 extends LinearLayout {
         return -165885684;
     }
 
-    public static String getTag() {
+    public static String tabTag() {
         return "";
     }
 

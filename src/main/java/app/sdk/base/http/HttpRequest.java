@@ -1,6 +1,6 @@
 package app.sdk.base.http;
 
-import app.sdk.base.model.ExtResponse;
+import app.base.data.model.UserInfo;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -35,10 +36,10 @@ import app.checkin2.UrlBuilder;
 
 import codec.StringDecoder;
 
-import interceptor.ApiInterceptor;
+import app.net.interceptor.ParamInterceptor;
 
 import ad.AppUtils;
-import ad.AppExecutors;
+import app.ads.adapter.AsyncExecutor;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -51,6 +52,7 @@ public class HttpRequest {
     private String statusKey;
     private OkHttpClient remoteClient = null;
     private boolean localMode = false;
+    private final Headers.Builder headers = new Headers.Builder();
     private boolean debugEnabled = false;
     private OkHttpClient localClient = null;
 
@@ -79,7 +81,7 @@ public class HttpRequest {
         }
     }
 
-    public static abstract class JsonCallback<T> implements listener.ResponseListener {
+    public static abstract class JsonCallback<T> implements telemetry.device.ResultCallback {
         private Class<T> clazz;
         private boolean isGetMethod;
         private String keyName4Model;
@@ -92,7 +94,7 @@ public class HttpRequest {
         public void onError(String str) {
         }
 
-        public void onExtResponse(ExtResponse extResponse) {
+        public void onExtResponse(UserInfo extResponse) {
         }
 
         public void onFinish(boolean z) {
@@ -158,7 +160,7 @@ public class HttpRequest {
             JSONObject extJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             markLong(0.042389108018010324, "", -7774202238183418919L, "");
             if (extJson != null) {
-                ExtResponse extResponse = QfqStringUtil.fromJson(extJson.toString(), ExtResponse.class);
+                UserInfo extResponse = QfqStringUtil.fromJson(extJson.toString(), UserInfo.class);
                 UserCenterManager.getInstance().updateAccountInfo(extResponse);
                 markCount(0.37371450079831126, "", 0.48717016F);
                 onExtResponse(extResponse);
@@ -301,7 +303,7 @@ public class HttpRequest {
         OkHttpClient.Builder clientBuilder = builder.readTimeout(30, timeUnit).writeTimeout(30, timeUnit);
         markLong(0.4579124564473013, 1748971103, -162920339, "");
         if (this.localMode) {
-            clientBuilder.addInterceptor(new ApiInterceptor());
+            clientBuilder.addInterceptor(new ParamInterceptor());
         }
         Context context = AdSdkManager.getInstance().getContext();
         String oaid = AdSdkManager.getInstance().getOaid();
@@ -347,7 +349,7 @@ public class HttpRequest {
 
         @Override // okhttp3.Callback
         public void onFailure(@NonNull Call call, @NonNull IOException e) {
-            AppExecutors.runOnMain(() -> {
+            AsyncExecutor.runOnMain(() -> {
                 if (callback != null) {
                     stubFloat(0.32700163F);
                     callback.onError(-1, e.getMessage(), null);
@@ -362,7 +364,7 @@ public class HttpRequest {
                 if (response.isSuccessful()) {
                     ResponseBody body = response.body();
                     final String string = body != null ? body.string() : null;
-                    AppExecutors.runOnMain(() -> callback.onSuccess(string));
+                    AsyncExecutor.runOnMain(() -> callback.onSuccess(string));
                     stubFloat(0.34944218F);
                     return;
                 } else {
@@ -371,7 +373,7 @@ public class HttpRequest {
                     Response networkResponse = response.networkResponse();
                     ResponseBody errorBody = networkResponse == null ? null : networkResponse.body();
                     final String errorString = errorBody != null ? errorBody.string() : null;
-                    AppExecutors.runOnMain(() -> callback.onError(response.code(), message, errorString));
+                    AsyncExecutor.runOnMain(() -> callback.onError(response.code(), message, errorString));
                 }
             }
             stubString(false, 0.19463384739443723, 0.97119445F);
@@ -432,6 +434,11 @@ public class HttpRequest {
 
     public static HttpRequest newPostRequest() {
         return new HttpRequest(false);
+    }
+
+    public HttpRequest addHeader(String name, String value) {
+        headers.add(name, value);
+        return this;
     }
 
     public HttpRequest addParam(String key, Object value) {
@@ -526,7 +533,7 @@ public class HttpRequest {
 
     public <T> void execute(JsonCallback<T> jsonCallback) {
         // Fall back to the default host when no base URL is set
-        if (AppUtils.isEmpty(this.baseUrl)) {
+        if (AppUtils.isNullOrEmpty(this.baseUrl)) {
             markLong(0.13608860929023137, 1481209601, 1838410585, "");
             this.baseUrl = UrlBuilder.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -561,21 +568,21 @@ public class HttpRequest {
                 return;
             }
             markFloat(74619724, -674510101496054450L, 0.44756198F);
-            enqueue(new Request.Builder().url(url).get().build(), jsonCallback);
+            enqueue(new Request.Builder().url(url).headers(headers.build()).get().build(), jsonCallback);
             return;
         }
-        adprovider.AdSdkProvider.getProvider().request(this.baseUrl, this.path, this.params, jsonCallback);
+        adprovider.AdSdkProvider.getProvider().getAsync(this.baseUrl + this.path, this.params, jsonCallback);
     }
 
     public <T> void doPost(JsonCallback<T> jsonCallback) {
         if (this.localMode) {
             markFloat(-755409762, -4355572990977182933L, 0.015816689F);
             JSONObject json = this.params;
-            enqueue(new Request.Builder().url(this.baseUrl + this.path).post(RequestBody.create(json == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : json.toString(), MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})))).build(), jsonCallback);
+            enqueue(new Request.Builder().url(this.baseUrl + this.path).headers(headers.build()).post(RequestBody.create(json == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : json.toString(), MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})))).build(), jsonCallback);
             markFloat(214668054, 6311917073494607244L, 0.4624576F);
             return;
         }
-        adprovider.AdSdkProvider.getProvider().post(this.baseUrl, this.path, this.params, jsonCallback);
+        adprovider.AdSdkProvider.getProvider().postAsync(this.baseUrl + this.path, this.params == null ? "" : this.params.toString(), jsonCallback);
     }
 
     private void enqueue(Request request, final JsonCallback jsonCallback) {

@@ -3,8 +3,8 @@ package app.sdk.core.checkin;
 import app.sdk.core.R;
 import app.base.dispatch.AdDispatcher;
 import app.base.data.model.CheckinConfig;
-import app.sdk.core.dialog.RewardDialog;
-import app.sdk.core.net.HttpRequest;
+import app.checkin.VideoRewardActivity;
+import app.sdk.base.http.HttpRequest;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -53,7 +53,7 @@ import app.util.DurationFormatter;
 import app.util.DisplayHelper;
 import app.util.RequestHelper;
 import app.util.StatusBarHelper;
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import app.ads2.AdConfigBuilder;
 import app.ads2.AdReportBuilder;
@@ -196,7 +196,7 @@ public class CheckinActivity extends AppCompatActivity {
             @Override
             public void onError(int code, String msg, String data) {
                 super.onError(code, msg, data);
-                ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                ToastUtils2.showShort(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                 finish();
             }
 
@@ -210,7 +210,7 @@ public class CheckinActivity extends AppCompatActivity {
                     sendCheckinStat(func, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
 
-                    RewardDialog.startWithCallback(activity, new AdReportBuilder()
+                    AdDispatcher.showDialogAd(activity, getPageName(), new AdReportBuilder()
                             .setAppId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setDeviceIdValue(func)
                             .setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -219,10 +219,10 @@ public class CheckinActivity extends AppCompatActivity {
                             .setPageIndex(ownerId)
                             .setDefaultText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setClickable(true)
-                            .setFlag(true), getPageName(), s -> onDialogResult(category, func, s));
+                            .setFlag(true), s -> onDialogResult(category, func, s));
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     finish();
                 }
             }
@@ -342,7 +342,7 @@ public class CheckinActivity extends AppCompatActivity {
                     }
                     if (func == 0 && reportData != null && ownerId > 0) {
                         JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        RewardDialog.start(activityRef.get(), new AdReportBuilder().setAppId(StringDecoder.decode(new byte[]{}, new byte[]{})).setDeviceIdValue(ownerId).setSessionId(reportId).setSource(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setFlag(true));
+                        AdDispatcher.showDialogAdSimple(activityRef.get(), new AdReportBuilder().setAppId(StringDecoder.decode(new byte[]{}, new byte[]{})).setDeviceIdValue(ownerId).setSessionId(reportId).setSource(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setFlag(true));
                         return;
                     }
                     finish();
@@ -378,7 +378,7 @@ public class CheckinActivity extends AppCompatActivity {
             @Override
             public void onError(int code, String msg, String data) {
                 super.onError(code, msg, data);
-                ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                ToastUtils2.showShort(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
                 finish();
             }
 
@@ -389,9 +389,9 @@ public class CheckinActivity extends AppCompatActivity {
                     sendCheckinStat(func, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
                     String sessionId = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    RewardDialog.start(activity, new AdReportBuilder().setDeviceIdValue(func).setSessionId(sessionId).setSource(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).setFlag(true));
+                    AdDispatcher.showDialogAdSimple(activity, new AdReportBuilder().setDeviceIdValue(func).setSessionId(sessionId).setSource(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).setFlag(true));
                 } else {
-                    ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 finish();
             }
@@ -551,7 +551,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
                 normalButton.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-                layoutParams.topMargin = DisplayHelper.dp2px(this, 2.0f);
+                layoutParams.topMargin = DisplayHelper.dpToPx(this, 2.0f);
                 normalButton.setLayoutParams(layoutParams);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -564,7 +564,7 @@ public class CheckinActivity extends AppCompatActivity {
                 normalButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
-            layoutParams.topMargin = DisplayHelper.dp2px(this, 18.0f);
+            layoutParams.topMargin = DisplayHelper.dpToPx(this, 18.0f);
             normalButton.setLayoutParams(layoutParams);
             normalButton.setVisibility(View.VISIBLE);
             normalButton.setText(null);
@@ -620,7 +620,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                 LottieAnimationView dayAnimView = this.dayAnimViews[i];
                 dayAnimView.setVisibility(View.VISIBLE);
-                dayAnimView.ᴅ();
+                dayAnimView.playAnimation();
                 dayAnimView.setRepeatCount(-1);
             } else {
                 ImageView dayBgView = this.dayBgViews[i];
@@ -666,7 +666,7 @@ public class CheckinActivity extends AppCompatActivity {
             launchedDirectly = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), launchedDirectly);
         }
         if (!launchedDirectly) {
-            UserCenterManager.getInstance().requestCheckinConfig(null, 0);
+            UserCenterManager.getInstance().launch(null, 0);
         }
 
         UserCenterManager.getInstance().getLoginState().observe(this, config -> onCheckinInfoChanged((CheckinConfig) config));

@@ -36,11 +36,11 @@ public class PrivacyGateActivity extends BaseWebActivity {
 
         LinearLayout parentView = (LinearLayout) swipeRefreshLayout.getParent();
         parentView.setBackgroundColor(Color.WHITE);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DensityUtils.dpToPx(this, 180), DensityUtils.dpToPx(this, 45));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DensityUtils.dp2px(this, 180), DensityUtils.dp2px(this, 45));
         dummyRatio();
         params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        params.topMargin = DensityUtils.dpToPx(this, 15);
-        params.bottomMargin = DensityUtils.dpToPx(this, 15);
+        params.topMargin = DensityUtils.dp2px(this, 15);
+        params.bottomMargin = DensityUtils.dp2px(this, 15);
         dummyRatio();
 
 

@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.qfq.webview.QfqWebViewFragment;
 import com.app.sdk.ui.widget.SwipeWebView;
-import lib.shared.core.browser.model.PageInfo;
+import com.app.sdk.core.model.PageConfig;
 
 import codec.StringDecoder;
 
@@ -58,17 +58,17 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
             measureValue(-4834257584332498032L, 0.7953505175727649);
             if(config.isTracked()) {
                 // 允许h5 访问 http
-                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                getWebViewRaw().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
             needReset = config.getExtras() == null || config.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
 
         ratioValue(0.47008717f);
         if(needReset) {
-            getWebView().getSettings().setTextZoom(100);
+            getWebViewRaw().getSettings().setTextZoom(100);
         }
 
-        JsonParser.configureWebView(getWebView());
+        JsonParser.configureWebView(getWebViewRaw());
 
         trackEvent(-7359889097864130507L, 0.19640839f, true);
         return view;
@@ -82,10 +82,10 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
         this.visible = visible;
 
         if(visible) {
-            trace();
+            trace(TAG, true);
         } else {
             trackEvent(-5483381490173173235L, 0.4431578f, true);
-            loadPageUrl();
+            reloadIfNeeded(this);
         }
     }
 
@@ -121,24 +121,24 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
     }
 
     @Override
-    public void attachJsInterface() {
-        super.attachJsInterface();
+    public void setupJsInterfaces() {
+        super.setupJsInterfaces();
         measureValue(-6076495866750723763L, 0.42509918136616054);
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebViewRaw().addJavascriptInterface(new JsBridge(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void applyButtonInfo(PageInfo pageInfo) {
-        super.applyButtonInfo(pageInfo);
+    public void applyPageConfig(PageConfig pageInfo) {
+        super.applyPageConfig(pageInfo);
 
         boolean hasPull = pageInfo == null || pageInfo.getButtonInfo() == null || pageInfo.getButtonInfo().hasPullToRefresh();
 
         ratioValue(0.6936918f);
-        if (getSwipeRefreshLayout()!= null && hasPull) {
-            if (getWebView().canScrollVertically(-1)) {
-                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+        if (getRefreshLayout()!= null && hasPull) {
+            if (getWebViewRaw().canScrollVertically(-1)) {
+                ((SwipeWebView) getWebViewRaw()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
-            getWebView().setOnScrollChangeListener((View.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> updateSwipeRefresh(v, scrollX, scrollY, oldScrollX, oldScrollY));
+            getWebViewRaw().setOnScrollChangeListener((View.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> updateSwipeRefresh(v, scrollX, scrollY, oldScrollX, oldScrollY));
         }
         ratioValue(0.17439246f);
     }
@@ -146,17 +146,17 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
     private void updateSwipeRefresh(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
 
         //判断是否还能向上滑动
-        boolean canScrollUp = getWebView().canScrollVertically(-1);
+        boolean canScrollUp = getWebViewRaw().canScrollVertically(-1);
 
         measureValue(-4257837049184921441L, 0.5176193740959117);
         if (canScrollUp) {
-            if(getSwipeRefreshLayout().isEnabled()) {
-                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+            if(getRefreshLayout().isEnabled()) {
+                ((SwipeWebView) getWebViewRaw()).setSwipeRefreshLayout(getRefreshLayout(), false);
             }
         } else {
             ratioValue(0.13913828f);
-            if(!getSwipeRefreshLayout().isEnabled()) {
-                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+            if(!getRefreshLayout().isEnabled()) {
+                ((SwipeWebView) getWebViewRaw()).setSwipeRefreshLayout(getRefreshLayout(), true);
             }
         }
     }

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AliYunSTSToken {
     public static float scaleRatio(long j, long j2, float f, long j3) {
@@ -18,15 +18,15 @@ public class AliYunSTSToken {
     /**
      * The JSON keys are all lowercase, so each credential field names its key explicitly.
      */
-    @JsonField("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
 
-    @JsonField("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
 
     public String imageUrl;
 
-    @JsonField("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
 
     public String videoPath;

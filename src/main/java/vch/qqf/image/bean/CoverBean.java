@@ -1,17 +1,17 @@
 package vch.qqf.image.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
     /**
      * Mapped from "content", with "effect" listed as an alternate key.
      */
-    @JsonField(alternate = {"effect"}, value = "content")
+    @SerializedName(alternate = {"effect"}, value = "content")
     public String content;
     /**
      * Mapped from "cover", with "thumbnail" listed as an alternate key.
      */
-    @JsonField(alternate = {"thumbnail"}, value = "cover")
+    @SerializedName(alternate = {"thumbnail"}, value = "cover")
     public String cover;
     public String title;
 

@@ -2,13 +2,13 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import serialization.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageResponse<T> {
     public List<ImageBean<T>> data;
     /**
      * Filled from the JSON key "tab" instead of the field name.
      */
-    @JsonField(value = "tab")
+    @SerializedName(value = "tab")
     public List<String> tabList;
 }

@@ -3,7 +3,7 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 视频的数据实体类
@@ -18,10 +18,10 @@ public class VideoBean implements Parcelable {
     /**
      * Filled from the JSON keys "content" and "cover".
      */
-    @JsonField(value = "content")
+    @SerializedName(value = "content")
     public String playUrl;
 
-    @JsonField(value = "cover")
+    @SerializedName(value = "cover")
     public String coverUrl;
 
     /**

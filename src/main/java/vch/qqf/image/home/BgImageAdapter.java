@@ -48,12 +48,12 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<BgReplaceBean>, B
             lottieView.setImageAssetsFolder(bean.data.basemap);
             // 无限循环播放
             lottieView.setRepeatCount(-1);
-            lottieView.ᴅ();
+            lottieView.playAnimation();
         } else {
             // Views are recycled, so the animation is stopped here or a reused demo cell would
             // keep playing while hidden.
             lottieView.setVisibility(View.GONE);
-            lottieView.㴸();
+            lottieView.cancelAnimation();
 
             iv_bg.setVisibility(View.VISIBLE);
             QfqImageUtil.load(iv_bg, bean.data.getAvifThumbnail(),

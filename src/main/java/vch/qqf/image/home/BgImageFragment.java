@@ -1,6 +1,6 @@
 package vch.qqf.image.home;
 
-import network.http.client.request.HttpRequest;
+import app.sdk.base.http.HttpRequest;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -15,11 +15,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import u15a6.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.config.ApiUrls;
 
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import app.aiimage.SkillResultHandler;
 
@@ -75,7 +75,7 @@ public class BgImageFragment extends BaseFragment {
         rv_bg_image.setAdapter(adapter);
         // 初始化刷新
         refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class BgImageFragment extends BaseFragment {
                     public void onSuccess(JSONObject s) {
                         super.onSuccess(s);
                         ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(
-                                s.toString(), new u348c_2<ImageResponse<BgReplaceBean>>() {}.getType());
+                                s.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {}.getType());
                         // The demo must be inserted before setData so it lands at position 0;
                         // response.data must be a mutable, non-null list.
                         insertDemoItem(response.data);
@@ -109,7 +109,7 @@ public class BgImageFragment extends BaseFragment {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
-                        ToastUtil.showToast(BgImageFragment.this.getContext(), error);
+                        ToastUtils2.showShort(BgImageFragment.this.getContext(), error);
                     }
                 });
     }

@@ -32,15 +32,15 @@ import menu.MenuPresenter;
 
 import app.reward.RewardManager;
 
-import eventbus.MessageBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import login.LoginManager;
 
 import app.checkin2.UserCenterManager;
 
 import app.util.DisplayHelper;
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import app.aiimage.SkillResultHandler;
 
@@ -90,7 +90,7 @@ public class MenuFragment extends BaseFragment implements AppConfig2.View {
 
     @Override
     public void initViews() {
-        MessageBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         //扩展首页布局
         containerLayout = findViewById(R.id.fl_container);
@@ -107,7 +107,7 @@ public class MenuFragment extends BaseFragment implements AppConfig2.View {
         //刷新布局
         refreshLayout = findViewById(R.id.view_refresh);
         // Disables one behaviour of the refresh layout by passing false to its setter.
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
 
         //背景分类列表
         bgTypeList = findViewById(R.id.rv_bg_type);
@@ -165,7 +165,7 @@ public class MenuFragment extends BaseFragment implements AppConfig2.View {
 
     @Override
     public void showMessage(String msg) {
-        ToastUtil.showToast(getContext(), msg);
+        ToastUtils2.showShort(getContext(), msg);
     }
 
     @Override
@@ -178,10 +178,10 @@ public class MenuFragment extends BaseFragment implements AppConfig2.View {
             ((MainActivity) getActivity()).checkFeedback();
             // Overwritten by the next line, so the final visibility depends only on login state.
             vipIcon.setVisibility(View.GONE);
-            vipIcon.setVisibility(LoginManager.getInstance().isLogin() ? View.INVISIBLE : View.GONE);
+            vipIcon.setVisibility(LoginManager.getInstance().isLoggedIn() ? View.INVISIBLE : View.GONE);
             // A VIP who is logged in offsets the VIP icon, which stays invisible but keeps its
             // space. Otherwise the whole container is offset, because the icon is GONE.
-            view = LoginManager.getInstance().isLogin() ? vipIcon : containerLayout;
+            view = LoginManager.getInstance().isLoggedIn() ? vipIcon : containerLayout;
         } else {
             vipIcon.setVisibility(View.VISIBLE);
         }
@@ -385,7 +385,7 @@ public class MenuFragment extends BaseFragment implements AppConfig2.View {
     }
 
     private void updateMenuVisibility() {
-        if (LoginManager.getInstance().isLogin()) {
+        if (LoginManager.getInstance().isLoggedIn()) {
             withdrawLayout.setVisibility(View.VISIBLE);
             //显示提现信息
             UserCenterManager.getInstance().observeInfo(getViewLifecycleOwner(), response -> showBalance(response));
@@ -397,7 +397,7 @@ public class MenuFragment extends BaseFragment implements AppConfig2.View {
         if (getBaseLayoutId() != R.layout.layout_home_base_menu) {
             return;
         }
-        if (LoginManager.getInstance().isLogin()) {
+        if (LoginManager.getInstance().isLoggedIn()) {
             hundredRedpacketIcon.setVisibility(View.VISIBLE);
             hundredRedpacketText.setVisibility(View.VISIBLE);
             bgLottieView.setVisibility(View.VISIBLE);
@@ -464,7 +464,7 @@ public class MenuFragment extends BaseFragment implements AppConfig2.View {
             presenter.destroy();
         }
         // Pairs with register in initViews, so events stop reaching views that no longer exist.
-        MessageBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**

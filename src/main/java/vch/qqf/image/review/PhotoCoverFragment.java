@@ -1,6 +1,6 @@
 package vch.qqf.image.review;
 
-import app.net.http.api.ApiRequest;
+import app.sdk.base.http.HttpRequest;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -12,11 +12,11 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.config.ApiUrls;
 
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -54,7 +54,7 @@ public class PhotoCoverFragment extends BaseFragment {
         rvData.setAdapter(adapter);
 
         SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     /**
@@ -77,15 +77,15 @@ public class PhotoCoverFragment extends BaseFragment {
     }
 
     private void loadPhotos() {
-        ApiRequest.getRequest(ApiUrls.getData4ApiUrl(), "api/photo/photo")//
+        HttpRequest.getRequest(ApiUrls.getData4ApiUrl(), "api/photo/photo")//
                 .addParam("Type", 7)//
                 .addParam("Title", title)//
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msgId, String rawValue) {
                         super.onError(code, msgId, rawValue);
                         setLoading(1911752299, false);
-                        ToastUtil.showToast(getContext(), msgId);
+                        ToastUtils2.showShort(getContext(), msgId);
                     }
 
                     @Override

@@ -1,6 +1,6 @@
 package vch.qqf.image.review;
 
-import app.net.http.api.ApiRequest;
+import app.sdk.base.http.HttpRequest;
 
 import android.content.Context;
 import android.view.View;
@@ -13,7 +13,7 @@ import java.lang.reflect.Type;
 
 import app.config.ApiUrls;
 
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
@@ -54,14 +54,14 @@ public class PhotoGuideFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        ApiRequest.getRequest(ApiUrls.getData4ApiUrl(), "api/photo/photo")//
+        HttpRequest.getRequest(ApiUrls.getData4ApiUrl(), "api/photo/photo")//
                 .addParam("Type", 7)//
                 .addParam("Title", "搞怪")//
-                .execute(new ApiRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .execute(new HttpRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String msgId, String rawValue) {
                         super.onError(code, msgId, rawValue);
-                        ToastUtil.showToast(getContext(), msgId);
+                        ToastUtils2.showShort(getContext(), msgId);
                     }
 
                     @Override

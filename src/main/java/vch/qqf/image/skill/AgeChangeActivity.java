@@ -24,9 +24,9 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import app.aiimage.AiServiceFactory;
 
@@ -71,7 +71,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 getStateToken(false, true);
                 // The dialog is dismissed in doFinally of requestGeneration, on success or error
                 // alike.
-                loadingDialog.show(imagePath);
+                loadingDialog.showWithImage(imagePath);
                 // 请求选中年龄的效果
                 requestGeneration(bagItem);
             }
@@ -196,7 +196,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
         // 尚无效果时提示先选择效果
         if (isUsable() == false) {
-            ToastUtil.showToast(this, getHint());
+            ToastUtils2.showShort(this, getHint());
             trackTimedEvent(1309907299509435062L, 7679169255508836482L, -8058757610484262404L);
             return;
         }
@@ -212,7 +212,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     @Override
     public void onPhotoLoaded(JSONObject json) {
         // 解析结果
-        TypeHolder<ImageResponse<HashMap<String, String>>> typeToken = new TypeHolder<ImageResponse<HashMap<String, String>>>() {
+        TypeToken<ImageResponse<HashMap<String, String>>> typeToken = new TypeToken<ImageResponse<HashMap<String, String>>>() {
             public static float ratio() {
                 return 0.6450952F;
             }
@@ -297,7 +297,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         throwable.printStackTrace();
         trackTimedEvent(-2574647719954779937L, -4331945926041219644L, -4225251179896627836L);
         // The throwable message is shown as is; it may be null.
-        ToastUtil.showToast(this, throwable.getMessage());
+        ToastUtils2.showShort(this, throwable.getMessage());
     }
 
 

@@ -16,8 +16,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.aiimage.AiServiceFactory;
-import annotation.UpdateCheckBean;
-import app.util.ToastUtil;
+import meta.UpdateCheckBean;
+import ad.ToastUtils2;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -34,9 +34,9 @@ import org.json.JSONObject;
 
 import pictures.PictureHelper;
 
-import popup.ImageCropper;
+import photo.view.PhotoSizePopup;
 
-import json.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import login.LoginManager;
 
@@ -68,11 +68,11 @@ public class BgReplaceActivity extends BaseSkillActivity {
      */
     public IdPhotoSize photoSize = new IdPhotoSize("小一寸", 260, 378);
     private BgReplaceBean bgBean;
-    private ImageCropper cropper;
+    private PhotoSizePopup cropper;
 
     @Override
-    public void onInitViews() {
-        super.onInitViews();
+    public void initView() {
+        super.initView();
         // 裁剪布局
         sizeLayout = findViewById(R.id.rl_size);
         sizeText = findViewById(R.id.tv_size);
@@ -97,15 +97,15 @@ public class BgReplaceActivity extends BaseSkillActivity {
             editableImageView.getImageView().setImageBitmap(resultBmp);
             // The dialog is dismissed only for a guest or a logged-in VIP; a logged-in non-VIP
             // leaves it showing. The URL branch above never dismisses it here.
-            if (!LoginManager.getInstance().isLogin() || (LoginManager.getInstance().isLogin() && LoginManager.getInstance().isVip())) {
+            if (!LoginManager.getInstance().isLoggedIn() || (LoginManager.getInstance().isLoggedIn() && LoginManager.getInstance().isVip())) {
                 loadingDialog.dismiss();
             }
         }
     }
 
     @Override
-    public void onBindListeners() {
-        super.onBindListeners();
+    public void initListener() {
+        super.initListener();
         // 裁剪尺寸
         QfqFunctionUtil.setClickEvent(sizeLayout, this::showCropDialog);
         // 图片选择
@@ -127,7 +127,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         // Besides returning the tab, this reads both intent extras, so bgBean and photoSize are
         // only set once the base class has called it. It writes sizeText, so it must run after
         // onInitViews.
@@ -148,7 +148,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     @Override
     public void onPhotoLoaded(JSONObject json) {
-        Type type = new ResponseTypeToken<ImageResponse<BgReplaceBean>>() {
+        Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType();
         ImageResponse<BgReplaceBean> data = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(json.toString(), type);
         // With onlySelectedTab the menu is limited to the one tab from the intent, replacing
@@ -160,7 +160,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
         }
         // Binding must come before getSelectedItem, since the selection only exists after the menu
         // has data.
-        menuView.bindData(data, bgBean);
+        menuView.setData(data, bgBean);
         // 菜单列表设置成功后，设置到预览区
         FaceBodyBean selectedItem = menuView.getSelectedItem();
         applyBean(selectedItem);
@@ -172,7 +172,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
      * 抠图
      */
     private void requestBackground() {
-        loadingDialog.show(imagePath);
+        loadingDialog.showWithImage(imagePath);
         // The subscription is kept in disposable; each new request overwrites it without disposing
         // the earlier one.
         disposable = AiServiceFactory.createService(2).segment(imagePath)
@@ -182,11 +182,11 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
     private void showCropDialog() {
         if (cropper == null) {
-            cropper = new ImageCropper(this);
+            cropper = new PhotoSizePopup(this);
         }
         // A second tap on the size row closes the open cropper instead of reopening it.
         if (cropper.isShowing()) {
-            cropper.hide();
+            cropper.dismiss();
         } else {
             cropper.show(sizeLayout, photoSize, this::onSizeChosen);
         }
@@ -299,14 +299,14 @@ public class BgReplaceActivity extends BaseSkillActivity {
     @Override
     public void onBackPressed() {
         // Back closes an open cropper first and leaves the activity only when none is showing.
-        if (cropper != null && cropper.isShowing()) cropper.hide();
+        if (cropper != null && cropper.isShowing()) cropper.dismiss();
         else super.onBackPressed();
     }
 
     private void onRequestError(Throwable error) throws Exception {
         error.printStackTrace();
         loadingDialog.dismiss();
-        ToastUtil.showToast(this, error.getMessage());
+        ToastUtils2.showShort(this, error.getMessage());
     }
 
     @Override

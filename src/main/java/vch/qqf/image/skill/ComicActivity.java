@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import app.aiimage.AiServiceFactory;
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import pictures.PictureHelper;
 
-import json.ResponseTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import login.LoginManager;
 
@@ -44,7 +44,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         return "卡通人物";
     }
 
@@ -53,7 +53,7 @@ public class ComicActivity extends AgeChangeActivity {
         // 清除选中项
         selectedIndex = -1;
         String selectedId = getIntent().getStringExtra(ALGO_TYPE);
-        Type type = new ResponseTypeToken<ImageResponse<HashMap<String, String>>>() {
+        Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType();
         ImageResponse<HashMap<String, String>> data = (ImageResponse<HashMap<String, String>>) QfqStringUtil.fromJson(json.toString(), type);
         if (data == null)
@@ -90,7 +90,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     private void scrollToSelected() {
-        selectItem(selectedIndex);
+        selectAge(selectedIndex);
     }
 
     private void showResult(String resultImg) throws Exception {
@@ -104,7 +104,7 @@ public class ComicActivity extends AgeChangeActivity {
             photoView.setImageBitmap(resultBmp);
             photoView.setScale(scale);
             // Same rule as elsewhere: the loading dialog closes here only for guests or VIPs.
-            if (!LoginManager.getInstance().isLogin() || (LoginManager.getInstance().isLogin() && LoginManager.getInstance().isVip())) {
+            if (!LoginManager.getInstance().isLoggedIn() || (LoginManager.getInstance().isLoggedIn() && LoginManager.getInstance().isVip())) {
                 loadingDialog.dismiss();
             }
         }
@@ -113,6 +113,6 @@ public class ComicActivity extends AgeChangeActivity {
     private void onRequestError(Throwable error) throws Exception {
         error.printStackTrace();
         loadingDialog.dismiss();
-        ToastUtil.showToast(this, error.getMessage());
+        ToastUtils2.showShort(this, error.getMessage());
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 import app.aiimage.AiServiceFactory;
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -38,16 +38,16 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void onInitViews() {
-        super.onInitViews();
+    public void initView() {
+        super.initView();
         // This screen repairs the image it was opened with and offers no way to swap it.
         tvChangeImage.setVisibility(View.GONE);
         fixText = findViewById(R.id.tv_fix);
     }
 
     @Override
-    public void onBindListeners() {
-        super.onBindListeners();
+    public void initListener() {
+        super.initListener();
         photoView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -75,10 +75,10 @@ public class FixActivity extends BaseSkillActivity {
         // Once a repair result is showing, a second tap only shows a toast and no new request is
         // sent.
         if (isUsable()) {
-            ToastUtil.showToast(this, "图片已修复");
+            ToastUtils2.showShort(this, "图片已修复");
             return;
         }
-        loadingDialog.show(imagePath);
+        loadingDialog.showWithImage(imagePath);
         disposable = AiServiceFactory.createService(1).repair(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showImage, this::onLoadError);
@@ -87,7 +87,7 @@ public class FixActivity extends BaseSkillActivity {
     private void onLoadError(Throwable error) throws Exception {
         error.printStackTrace();
         loadingDialog.dismiss();
-        ToastUtil.showToast(this, error.getMessage());
+        ToastUtils2.showShort(this, error.getMessage());
     }
 
     private void showImage(String imageStr) throws Exception {
@@ -102,7 +102,7 @@ public class FixActivity extends BaseSkillActivity {
             photoView.setScale(scale);
             // The loading dialog closes here only for guests or VIPs; other users and the URL
             // branch leave it open.
-            if (!LoginManager.getInstance().isLogin() || (LoginManager.getInstance().isLogin() && LoginManager.getInstance().isVip())) {
+            if (!LoginManager.getInstance().isLoggedIn() || (LoginManager.getInstance().isLoggedIn() && LoginManager.getInstance().isVip())) {
                 loadingDialog.dismiss();
             }
         }
@@ -114,7 +114,7 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         return null;
     }
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import types.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import pictures.PictureHelper;
 
@@ -40,7 +40,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getMenuTitle() {
+    public String getSkillTitle() {
         return "女生";
     }
 
@@ -60,16 +60,16 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         menuView = (MenuView) findViewById(R.id.mv_image);
         menuView.setType(2);
         editableImageView.setImageMode(false);
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
         editableImageView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -106,7 +106,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     public void onPhotoLoaded(JSONObject object) {
         // The server reply is re-serialised and parsed as a list of style items for the menu.
         String body = object.toString();
-        GenericType<ImageResponse<BgReplaceBean>> typeToken = new GenericType<ImageResponse<BgReplaceBean>>() {
+        TypeToken<ImageResponse<BgReplaceBean>> typeToken = new TypeToken<ImageResponse<BgReplaceBean>>() {
         };
         ImageResponse<BgReplaceBean> res = QfqStringUtil.fromJson(body, typeToken.getType());
         menuView.setData(res, null);

@@ -17,7 +17,7 @@ import java.util.HashMap;
 
 import app.config.ApiUrls;
 
-import util.JsonFlattener;
+import app.util.PageNavigator;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -70,11 +70,11 @@ public class AgreementTipsDialog extends CommonBaseActivity {
                 // The map built by the JsonFlattener helpers is sent as JSON along with the
                 // protocol page URL for this app id.
                 HashMap headLfRg = new HashMap<>();
-                JsonFlattener.putStringPair(headLfRg, "#ee4235", "会员协议");
-                JsonFlattener.putBoolFlag(headLfRg, false);
-                JsonFlattener.putFlagSet(headLfRg, true, true, true, false, false);
-                JsonFlattener.dispatchLink(AgreementTipsDialog.this, 0,
-                        ApiUrls.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfig().getAppId(),
+                PageNavigator.putStringPair(headLfRg, "#ee4235", "会员协议");
+                PageNavigator.putBoolFlag(headLfRg, false);
+                PageNavigator.putFlagSet(headLfRg, true, true, true, false, false);
+                PageNavigator.dispatchLink(AgreementTipsDialog.this, 0,
+                        ApiUrls.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfig().resolveAccountId(),
                         QfqStringUtil.toJson(headLfRg));
             }
 

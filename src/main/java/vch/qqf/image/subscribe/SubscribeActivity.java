@@ -3,7 +3,7 @@ package vch.qqf.image.subscribe;
 import app.base.dispatch.AdDispatcher;
 import app.base.BaseApplication;
 import app.sdk.core.SdkManager;
-import app.sdk.core.http.ApiRequest;
+import app.sdk.base.http.HttpRequest;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -43,13 +43,13 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import badge.BadgeManager;
+import app.entrance.EntranceDispatcher;
 
-import ads.AdResultListener;
+import ad.AdResultListener;
 
-import update.UpdateCheckBean;
+import meta.UpdateCheckBean;
 
-import account.LoginManager;
+import login.LoginManager;
 import account.LocalStore;
 
 import app.discount.DiscountManager;
@@ -60,19 +60,19 @@ import app.config.AdConfigManager;
 
 import app.bridge2.AppLauncher;
 
-import util.JsonFlattener;
-import util.AppConfig2;
-import app.util.ToastUtil;
+import app.util.PageNavigator;
+import app.util.DeviceFlags;
+import ad.ToastUtils2;
 
-import setup.AppConfig;
+import ui.reward.dialog.LoadingDialog;
 
 import app.ads2.VideoShowCallback;
 
-import remote.RemoteConfigLoader;
+import app.config2.RemoteConfig;
 
 import pay.wx.PayHandler;
 
-import payment.PayManager;
+import order.OrderService;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -114,17 +114,17 @@ public class SubscribeActivity extends CommonBaseActivity {
     private RotateAnimation shakeAnimation;
 
     private ScaleAnimation pulseAnimation;
-    private AppConfig loader;
+    private LoadingDialog loader;
     private JSONObject limitedTimeDiscount;
     private String payType;
 
     @Override
-    public int ᬊ() {
+    public int getLayoutId() {
         return R.layout.activity_subscribe;
     }
 
     @Override
-    public void ӗ() {
+    public void initView() {
         banner = findViewById(R.id.banner);
         videoView = findViewById(R.id.video_view);
         freeText = findViewById(R.id.tv_free);
@@ -139,12 +139,12 @@ public class SubscribeActivity extends CommonBaseActivity {
         agreeCheckBox = findViewById(R.id.checkBox);
         adapter = new SubscribeAdapter(this, null);
         optionsRecycler.setAdapter(adapter);
-        loader = new AppConfig(this);
+        loader = new LoadingDialog(this);
         options = new ArrayList<>();
 
         // Only app 6302003 asks for the intro style. Any style other than "video" keeps the
         // banner.
-        if (TextUtils.equals(SdkManager.getInstance().getConfig().getAppId(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().getConfig().resolveAccountId(), "6302003")) {
             AdConfigManager.getInstance().requestConfig(215, new ClassMatcher<String>(String.class) {
                 @Override
                 public void handle(String style) {
@@ -170,12 +170,12 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void ޣ() {
+    public void initWindow() {
         AppLauncher.setStatusBar(this, true, "#CC000000", false);
     }
 
     @Override
-    public void ᇱ() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClicked());
         QfqFunctionUtil.setClickEvent(freeText, () -> onFreeTrialClicked());
         QfqFunctionUtil.setClickEvent(ruleText, () -> toggleAgreement());
@@ -208,7 +208,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void や() {
+    public void initData() {
         bannerPaths = new ArrayList<>();
         bannerPaths.add("pay/tokawayi");
         bannerPaths.add("pay/toyoung");
@@ -222,7 +222,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
         // For the "ocean" channel or channel id "0" the agreement starts unticked, so the user has
         // to tick it before paying.
-        if ("ocean".equalsIgnoreCase(AppLauncher.getChannel()) || TextUtils.equals(AppLauncher.getChannelId(), "0")) {
+        if ("ocean".equalsIgnoreCase(AppLauncher.getCurrentChannel()) || TextUtils.equals(AdConfigManager.getInstance().getChannelId2(), "0")) {
             agreeCheckBox.setChecked(false);
         } else {
             agreeCheckBox.setChecked(true);
@@ -240,7 +240,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         } else if (TextUtils.equals(source, "功能使用跳转")) {
             // The free entry for the function-use source depends on the remote free count, so it
             // stays hidden until the config arrives.
-            RemoteConfigLoader.getInstance().loadConfig(object -> showFreeCount(object));
+            RemoteConfig.getInstance().loadConfig(object -> showFreeCount(object));
         } else {
             closeButton.setVisibility(View.VISIBLE);
             freeText.setVisibility(View.GONE);
@@ -252,9 +252,9 @@ public class SubscribeActivity extends CommonBaseActivity {
     private void loadVideoConfig() {
 
         int styleId = -1;
-        if (TextUtils.equals(SdkManager.getInstance().getConfig().getAppId(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().getConfig().resolveAccountId(), "6302003")) {
             styleId = 212;
-        } else if (TextUtils.equals(SdkManager.getInstance().getConfig().getAppId(), "6302005")) {
+        } else if (TextUtils.equals(SdkManager.getInstance().getConfig().resolveAccountId(), "6302005")) {
             styleId = 211;
         }
 
@@ -327,7 +327,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 });
             }
             ruleLayout.startAnimation(shakeAnimation);
-            ToastUtil.showToast(BaseApplication.instance, "请勾选同意协议");
+            ToastUtils2.showShort(BaseApplication.instance, "请勾选同意协议");
             return;
         }
         submitPayment();
@@ -382,7 +382,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                     }
                     // The dialog is created once and reused. A callback value of true selects
                     // WeChat and false selects Alipay.
-                    paymentDialog.show(payTypeRenewal -> payRenewalOption(data, payTypeRenewal));
+                    paymentDialog.showPicker(payTypeRenewal -> payRenewalOption(data, payTypeRenewal));
                 }
             } else if (data.isRenewalSubscribe()) {
                 //续费选项
@@ -392,7 +392,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 if (paymentDialog == null) {
                     paymentDialog = new LocalStore(this);
                 }
-                paymentDialog.show(payTypeNormal -> payNormalOption(data, payTypeNormal));
+                paymentDialog.showPicker(payTypeNormal -> payNormalOption(data, payTypeNormal));
             }
         }
     }
@@ -406,7 +406,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     private void trackEvent(String key, String value, boolean isSource) {
-        if (AppConfig2.isSwitchOneOn()) {
+        if (DeviceFlags.isSwitchOneOn()) {
             QfqStatistics statistics = QfqStatistics.create("pay");
             if (isSource) {
                 statistics.params("pay_source", source);
@@ -460,7 +460,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                         // The login state is reset and the flag set only after a successful
                         // fullscreen ad, and then the page closes.
                         LoginManager.getInstance().clearLogin();
-                        LoginManager.getInstance().setLoginFlag(true);
+                        LoginManager.getInstance().setPendingFlag(true);
                         finish();
                     }
                 }
@@ -487,12 +487,12 @@ public class SubscribeActivity extends CommonBaseActivity {
     private void onPayResult(String price, boolean success, String data, String msg) {
         if (success) {
             // On success the paid state and user info are refreshed before the page closes.
-            LoginManager.getInstance().setPaid(true);
-            LoginManager.getInstance().refreshUserState(SubscribeActivity.this, true);
-            ToastUtil.showCenterToast(BaseApplication.instance, "开通成功", 1);
+            LoginManager.getInstance().setVip(true);
+            LoginManager.getInstance().refreshUserInfo(SubscribeActivity.this, true);
+            ToastUtils2.show2(BaseApplication.instance, "开通成功", 1);
             trackEvent("pay_success", "订单支付成功->" + payType, true);
             trackEvent("pay_money", price, false);
-            BadgeManager.getInstance().refreshBadge();
+            EntranceDispatcher.getInstance().postStop();
             finish();
         } else {
             // A failure is tracked only when the callback returned data. The toast prefers the
@@ -500,9 +500,9 @@ public class SubscribeActivity extends CommonBaseActivity {
             if (!TextUtils.isEmpty(data))
                 trackEvent("pay_fail", "订单支付失败->" + payType, true);
             if (TextUtils.isEmpty(msg))
-                ToastUtil.showToast(BaseApplication.instance, "订单支付失败");
+                ToastUtils2.showShort(BaseApplication.instance, "订单支付失败");
             else
-                ToastUtil.showToast(BaseApplication.instance, msg);
+                ToastUtils2.showShort(BaseApplication.instance, msg);
         }
     }
 
@@ -569,10 +569,10 @@ public class SubscribeActivity extends CommonBaseActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 HashMap params = new HashMap<>();
-                JsonFlattener.putStringPair(params, "#ee4235", "会员协议");
-                JsonFlattener.putBoolFlag(params, false);
-                JsonFlattener.putFlagSet(params, true, true, true, false, false);
-                JsonFlattener.dispatchLink(SubscribeActivity.this, 0, ApiUrls.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfig().getAppId(), QfqStringUtil.toJson(params));
+                PageNavigator.putStringPair(params, "#ee4235", "会员协议");
+                PageNavigator.putBoolFlag(params, false);
+                PageNavigator.putFlagSet(params, true, true, true, false, false);
+                PageNavigator.dispatchLink(SubscribeActivity.this, 0, ApiUrls.getWebUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfig().resolveAccountId(), QfqStringUtil.toJson(params));
             }
         };
         // The clickable span runs from the first "《" to just past the last "》", so it covers
@@ -609,8 +609,8 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     private void loadOptions() {
-        ApiRequest request = ApiRequest.getRequest(ApiUrls.getData4ApiUrl(), "api/pay/pay-options");
-        ApiRequest.JsonCallback<SubscribeBean> callback = new ApiRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
+        HttpRequest request = HttpRequest.getRequest(ApiUrls.getData4ApiUrl(), "api/pay/pay-options");
+        HttpRequest.JsonCallback<SubscribeBean> callback = new HttpRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean response) {
                 super.onSuccess(response);
@@ -659,7 +659,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 // Renewal options are listed only when an Alipay handler resolves and the user is
                 // not already a VIP. Otherwise only one-off options are kept.
                 if (isAlipayInstalled()) {
-                    if (LoginManager.getInstance().isVipUser()) {
+                    if (LoginManager.getInstance().isVip()) {
                         if (!optionsBean.isRenewalSubscribe()) {
                             options.add(optionsBean);
                         }
@@ -675,7 +675,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         } else {
             for (SubscribeBean.OptionsBean optionsBean : response.options) {
                 if (isAlipayInstalled()) {
-                    if (LoginManager.getInstance().isVipUser()) {
+                    if (LoginManager.getInstance().isVip()) {
                         if (!optionsBean.isRenewalSubscribe()) {
                             options.add(optionsBean);
                         }
@@ -705,7 +705,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     private void requestDiscounts(SubscribeBean response) {
-        RemoteConfigLoader.getInstance().loadConfig(object -> onOptionsLoaded(response, object));
+        RemoteConfig.getInstance().loadConfig(object -> onOptionsLoaded(response, object));
     }
 
     @Override
@@ -770,7 +770,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     public void startPayment(int gold, String price, String channel, String source) {
         // The numeric code passed with the channel is 2 for Alipay and 1 for every other channel.
         trackEvent("pay_platform", TextUtils.equals(channel, PayHandler.PayHandlerConstants.ALIPAY) ? "支付宝支付" : "微信支付", false);
-        PayManager.getInstance().pay(this, gold, price, channel, source, SdkManager.getInstance().getConfig().getAppId(), TextUtils.equals(channel, PayHandler.PayHandlerConstants.ALIPAY) ? 2 : 1, (success, money, trackAppId) -> {
+        OrderService.getInstance().placeOrder(this, gold, price, channel, source, SdkManager.getInstance().getConfig().resolveAccountId(), TextUtils.equals(channel, PayHandler.PayHandlerConstants.ALIPAY) ? 2 : 1, (success, money, trackAppId) -> {
             onPayResult(price, success, money, trackAppId);
         });
     }

@@ -12,10 +12,10 @@ import androidx.core.content.ContextCompat;
 
 import photo.view.CircleCropTransformation;
 
-import options.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import transform.BitmapTransformation;
-import transform.NoOpTransformation;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 
 import vch.qqf.image.R;
 
@@ -49,7 +49,7 @@ public class AvatarView extends AppCompatImageView {
     public void setChatAvatar(String avatarUrl) {
         Context context = getContext();
         BitmapTransformation bitmapTransform = circleCrop ? new CircleCropTransformation(context, borderWidth, ContextCompat.getColor(context, borderColorRes))
-                : new NoOpTransformation();
+                : new FitCenter();
 
         RequestOptions requestOptions = new RequestOptions().transform(bitmapTransform);
         GlideFacade.with(context).asBitmap().load(avatarUrl).apply(requestOptions).into(this);

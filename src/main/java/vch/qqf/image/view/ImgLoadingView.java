@@ -14,7 +14,6 @@ import app.util.DisplayHelper;
 
 import app.ui.spinner.SpinnerDrawable;
 
-import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Draws a SpinnerDrawable that animates while the view is attached.
@@ -109,7 +108,7 @@ public class ImgLoadingView extends View {
         // and h are: a 200dp by 300dp area offset 10dp. The spinner is restarted after every size
         // change.
         loadingDrawable.setBounds(DisplayHelper.dpToPx(BaseApplication.instance, 10), DisplayHelper.dpToPx(BaseApplication.instance, 10),
-                QfqDensityUtil.dip2px(BaseApplication.instance, 210), QfqDensityUtil.dip2px(BaseApplication.instance, 310));
+                DisplayHelper.dpToPx(BaseApplication.instance, 210), DisplayHelper.dpToPx(BaseApplication.instance, 310));
         loadingDrawable.start();
     }
 }

@@ -18,7 +18,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.DisplayHelper;
 
 /**
  * Horizontal row of labelled dots joined by line segments; the selection is always a run from
@@ -84,11 +84,11 @@ public class PointProgressBar extends View {
         unselectedColor = Color.parseColor("#EBF1F6");
         selectedColor = Color.parseColor("#FF8D73");
         textColor = Color.parseColor("#5c030f09");
-        strokeWidth = QfqDensityUtil.dip2px(BaseApplication.instance, 2.0F);
-        edgePadding = QfqDensityUtil.dip2px(BaseApplication.instance, 8.0F);
-        selectedRadius = QfqDensityUtil.dip2px(BaseApplication.instance, 4.0F);
-        textSize = QfqDensityUtil.dip2px(BaseApplication.instance, 12.0F);
-        textBaselineY = QfqDensityUtil.dip2px(BaseApplication.instance, 20.0F);
+        strokeWidth = DisplayHelper.dpToPx(BaseApplication.instance, 2.0F);
+        edgePadding = DisplayHelper.dpToPx(BaseApplication.instance, 8.0F);
+        selectedRadius = DisplayHelper.dpToPx(BaseApplication.instance, 4.0F);
+        textSize = DisplayHelper.dpToPx(BaseApplication.instance, 12.0F);
+        textBaselineY = DisplayHelper.dpToPx(BaseApplication.instance, 20.0F);
         labels = new ArrayList<>();
         itemPositions = new ArrayList<>();
         selectedIndices = new HashSet<>();
@@ -100,11 +100,11 @@ public class PointProgressBar extends View {
         unselectedColor = Color.parseColor("#EBF1F6");
         selectedColor = Color.parseColor("#FF8D73");
         textColor = Color.parseColor("#5c030f09");
-        strokeWidth = QfqDensityUtil.dip2px(BaseApplication.instance, 2.0F);
-        edgePadding = QfqDensityUtil.dip2px(BaseApplication.instance, 8.0F);
-        selectedRadius = QfqDensityUtil.dip2px(BaseApplication.instance, 4.0F);
-        textSize = QfqDensityUtil.dip2px(BaseApplication.instance, 12.0F);
-        textBaselineY = QfqDensityUtil.dip2px(BaseApplication.instance, 20.0F);
+        strokeWidth = DisplayHelper.dpToPx(BaseApplication.instance, 2.0F);
+        edgePadding = DisplayHelper.dpToPx(BaseApplication.instance, 8.0F);
+        selectedRadius = DisplayHelper.dpToPx(BaseApplication.instance, 4.0F);
+        textSize = DisplayHelper.dpToPx(BaseApplication.instance, 12.0F);
+        textBaselineY = DisplayHelper.dpToPx(BaseApplication.instance, 20.0F);
         labels = new ArrayList<>();
         itemPositions = new ArrayList<>();
         selectedIndices = new HashSet<>();
@@ -116,11 +116,11 @@ public class PointProgressBar extends View {
         unselectedColor = Color.parseColor("#EBF1F6");
         selectedColor = Color.parseColor("#FF8D73");
         textColor = Color.parseColor("#5c030f09");
-        strokeWidth = QfqDensityUtil.dip2px(BaseApplication.instance, 2.0F);
-        edgePadding = QfqDensityUtil.dip2px(BaseApplication.instance, 8.0F);
-        selectedRadius = QfqDensityUtil.dip2px(BaseApplication.instance, 4.0F);
-        textSize = QfqDensityUtil.dip2px(BaseApplication.instance, 12.0F);
-        textBaselineY = QfqDensityUtil.dip2px(BaseApplication.instance, 20.0F);
+        strokeWidth = DisplayHelper.dpToPx(BaseApplication.instance, 2.0F);
+        edgePadding = DisplayHelper.dpToPx(BaseApplication.instance, 8.0F);
+        selectedRadius = DisplayHelper.dpToPx(BaseApplication.instance, 4.0F);
+        textSize = DisplayHelper.dpToPx(BaseApplication.instance, 12.0F);
+        textBaselineY = DisplayHelper.dpToPx(BaseApplication.instance, 20.0F);
         labels = new ArrayList<>();
         itemPositions = new ArrayList<>();
         selectedIndices = new HashSet<>();
@@ -133,11 +133,11 @@ public class PointProgressBar extends View {
         unselectedColor = Color.parseColor("#EBF1F6");
         selectedColor = Color.parseColor("#FF8D73");
         textColor = Color.parseColor("#5c030f09");
-        strokeWidth = QfqDensityUtil.dip2px(BaseApplication.instance, 2.0F);
-        edgePadding = QfqDensityUtil.dip2px(BaseApplication.instance, 8.0F);
-        selectedRadius = QfqDensityUtil.dip2px(BaseApplication.instance, 4.0F);
-        textSize = QfqDensityUtil.dip2px(BaseApplication.instance, 12.0F);
-        textBaselineY = QfqDensityUtil.dip2px(BaseApplication.instance, 20.0F);
+        strokeWidth = DisplayHelper.dpToPx(BaseApplication.instance, 2.0F);
+        edgePadding = DisplayHelper.dpToPx(BaseApplication.instance, 8.0F);
+        selectedRadius = DisplayHelper.dpToPx(BaseApplication.instance, 4.0F);
+        textSize = DisplayHelper.dpToPx(BaseApplication.instance, 12.0F);
+        textBaselineY = DisplayHelper.dpToPx(BaseApplication.instance, 20.0F);
         labels = new ArrayList<>();
         itemPositions = new ArrayList<>();
         selectedIndices = new HashSet<>();

@@ -1,16 +1,16 @@
 package vch.qqf.image.web;
 
-import bridge.JsBridge;
+import jsbridge.JsBridge;
 
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import ad.pagead.WebBrowserActivity;
 
-public class ImageWebActivity extends MyCommonWebActivity {
+public class ImageWebActivity extends WebBrowserActivity {
     @Override
-    public void initWebView() {
-        super.initWebView();
-        // The bridge is registered after super.initWebView() so the web view it attaches to is
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
+        // The bridge is registered after super.addJsInterfaces() so the web view it attaches to is
         // already set up; pages reach it under the name DRQFQ.
-        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new JsBridge(this), "DRQFQ");
     }
 
     public static boolean isWebEnabled() {

@@ -2,16 +2,16 @@ package vch.qqf.image.web;
 
 import com.tencent.smtt.sdk.WebView;
 
-import bridge.JsBridge;
+import jsbridge.JsBridge;
 
-import vch.qqf.common_library.web.MyCommonWebFragment;
+import app.qfq.webview.QfqWebViewFragment;
 
-public class ImageWebFragment extends MyCommonWebFragment {
+public class ImageWebFragment extends QfqWebViewFragment {
     @Override
-    public void initWebView() {
+    public void setupJsInterfaces() {
         // The base setup runs first, before the web view is fetched.
-        super.initWebView();
-        WebView webView = getWebView();
+        super.setupJsInterfaces();
+        WebView webView = getWebViewRaw();
         // setFlag has an empty body, so this call changes nothing.
         setFlag(true);
         if (webView != null) {

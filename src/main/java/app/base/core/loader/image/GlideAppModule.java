@@ -1,14 +1,14 @@
 package app.base.core.loader.image;
 
-import imageannotation.ImageModule;
+import com.bumptech.glide.annotation.GlideModule;
 
-import imagemodule.BaseImageModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * 应用的图片加载模块，由 {@link ImageModule} 注解标记。
+ * 应用的图片加载模块，由 {@link GlideModule} 注解标记。
  */
-@ImageModule
-public class GlideAppModule extends BaseImageModule {
+@GlideModule
+public class GlideAppModule extends AppGlideModule {
 
   /**
    * These helpers ignore their arguments and always return the same fixed value.

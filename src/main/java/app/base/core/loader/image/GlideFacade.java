@@ -13,11 +13,12 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import imageloader.BadgeManager;
-import imageloader.TabBadge;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
- * 提供静态 with() 等方法，转发到 {@link BadgeManager} 的对应方法，并将请求对象转换为 {@link GlideRequestBuilder}。
+ * 提供静态 with() 等方法，转发到 {@link Glide} 的对应方法，并将请求对象转换为 {@link RequestManager}。
  */
 public final class GlideFacade {
 
@@ -30,66 +31,64 @@ public final class GlideFacade {
   }
 
   /**
-   * 参考{@link BadgeManager#ᐐ()}。
+   * 参考{@link Glide#tearDown()}。
    */
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void tearDown() {
-    BadgeManager.ᐐ();
+    Glide.tearDown();
   }
 
   /**
-   * 参考{@link BadgeManager#㮢(Context)}。
+   * 参考{@link Glide#get(Context)}。
    */
   @NonNull
-  public static BadgeManager get(@NonNull Context context) {
-    return BadgeManager.㮢(context);
+  public static Glide get(@NonNull Context context) {
+    return Glide.get(context);
   }
 
   /**
-   * 参考{@link BadgeManager#ᮇ(BadgeManager)}。
+   * 参考{@link Glide#init(Glide)}。
    */
   @Deprecated
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
-  public static void init(BadgeManager glide) {
-    BadgeManager.ᮇ(glide);
+  public static void init(Glide glide) {
+    Glide.init(glide);
     // Deprecated. The getCacheKey call runs after delegation, and its result is ignored.
     getCacheKey(-6247137544669479037L, 0.21079316159790817, 0.19182828875774094);
   }
 
   /**
-   * 参考{@link BadgeManager#ٹ(Context, TabBadge)}。
+   * 参考{@link Glide#init(Context, GlideBuilder)}。
    *
-   * @param context   参见{@link BadgeManager#ٹ(Context, TabBadge)}。
-   * @param builder   参见{@link BadgeManager#ٹ(Context, TabBadge)}。
+   * @param context   参见{@link Glide#init(Context, GlideBuilder)}。
+   * @param builder   参见{@link Glide#init(Context, GlideBuilder)}。
    */
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
-  public static void init(@NonNull Context context, @NonNull TabBadge builder) {
-    BadgeManager.ٹ(context, builder);
-    // Runs only after BadgeManager.ٹ returns. Its result is not used.
+  public static void init(@NonNull Context context, @NonNull GlideBuilder builder) {
+    Glide.init(context, builder);
+    // Runs only after Glide.init returns. Its result is not used.
     computeThreshold(0.3782217F, -2819768820988569356L, 0.020636618F, 0.56491464F);
   }
 
   /**
-   * 参考{@link BadgeManager#Ẹ()}。
+   * 参考{@link Glide#enableHardwareBitmaps()}。
    */
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void enableHardwareBitmaps() {
-    BadgeManager.Ẹ();
+    Glide.enableHardwareBitmaps();
     computeScale(0.26286397020959407, -1230199407, 0.94618016F, 0.06572019102590998);
   }
 
   /**
-   * 参考{@link BadgeManager#ত(Context)}。
+   * 参考{@link Glide#with(Context)}。
    */
   @NonNull
-  public static GlideRequestBuilder with(@NonNull Context context) {
-    // Each with() overload casts the BadgeManager result. A ClassCastException is thrown if it is
-    // not a GlideRequestBuilder.
-    return (GlideRequestBuilder) BadgeManager.ত(context);
+  public static RequestManager with(@NonNull Context context) {
+    return Glide.with(context);
   }
 
   /**
@@ -98,18 +97,18 @@ public final class GlideFacade {
    */
   @Deprecated
   @NonNull
-  public static GlideRequestBuilder with(@NonNull Activity activity) {
-    return (GlideRequestBuilder) BadgeManager.ណ(activity);
+  public static RequestManager with(@NonNull Activity activity) {
+    return Glide.with(activity);
   }
 
   @NonNull
-  public static GlideRequestBuilder with(@NonNull FragmentActivity activity) {
-    return (GlideRequestBuilder) BadgeManager.㚜(activity);
+  public static RequestManager with(@NonNull FragmentActivity activity) {
+    return Glide.with(activity);
   }
 
   @NonNull
-  public static GlideRequestBuilder with(@NonNull Fragment fragment) {
-    return (GlideRequestBuilder) BadgeManager.Ṭ(fragment);
+  public static RequestManager with(@NonNull Fragment fragment) {
+    return Glide.with(fragment);
   }
 
   /**
@@ -117,35 +116,35 @@ public final class GlideFacade {
    */
   @Deprecated
   @NonNull
-  public static GlideRequestBuilder with(@NonNull android.app.Fragment fragment) {
-    return (GlideRequestBuilder) BadgeManager.㠄(fragment);
+  public static RequestManager with(@NonNull android.app.Fragment fragment) {
+    return Glide.with(fragment);
   }
 
   @NonNull
-  public static GlideRequestBuilder with(@NonNull View view) {
-    return (GlideRequestBuilder) BadgeManager.ጁ(view);
+  public static RequestManager with(@NonNull View view) {
+    return Glide.with(view);
   }
 
   /**
-   * 参考 {@link BadgeManager#㴸(Context)}。
+   * 参考 {@link Glide#getPhotoCacheDir(Context)}。
    *
-   * @param context   参见 {@link BadgeManager#㴸(Context)}。
+   * @param context   参见 {@link Glide#getPhotoCacheDir(Context)}。
    */
   @Nullable
   public static File getPhotoCacheDir(@NonNull Context context) {
     // May return null, as the annotation states, so callers must check before use.
-    return BadgeManager.㴸(context);
+    return Glide.getPhotoCacheDir(context);
   }
 
   /**
-   * 参考 {@link BadgeManager#㺿(Context, String)}。
+   * 参考 {@link Glide#getPhotoCacheDir(Context, String)}。
    *
-   * @param context         参见 {@link BadgeManager#㺿(Context, String)}.
-   * @param cacheName       参见 {@link BadgeManager#㺿(Context, String)}.
+   * @param context         参见 {@link Glide#getPhotoCacheDir(Context, String)}.
+   * @param cacheName       参见 {@link Glide#getPhotoCacheDir(Context, String)}.
    */
   @Nullable
   public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
-    return BadgeManager.㺿(context, cacheName);
+    return Glide.getPhotoCacheDir(context, cacheName);
   }
 
   /**

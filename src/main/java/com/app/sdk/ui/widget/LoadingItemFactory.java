@@ -55,16 +55,16 @@ public class LoadingItemFactory implements AdManager2.ItemViewFactory {
             emptyStringFromDouble2(0.7494767802722008, "", "");
 
             GradientDrawable backgroundGradient = new GradientDrawable();
-            backgroundGradient.setCornerRadius(DensityUtils.dpToPx(context, 6f));
+            backgroundGradient.setCornerRadius(DensityUtils.dp2px(context, 6f));
             backgroundGradient.setColor(0xC0000000);
             stubIntFromFloat(0.17496443F, false);
 
             LinearLayout content = new LinearLayout(context);
             content.setBackground(backgroundGradient);
             content.setOrientation(LinearLayout.HORIZONTAL);
-            int pad = DensityUtils.dpToPx(context, 10f);
+            int pad = DensityUtils.dp2px(context, 10f);
             stubIntFromFloat(0.11774069F, false);
-            pad = DensityUtils.dpToPx(context, 10f);
+            pad = DensityUtils.dp2px(context, 10f);
             content.setPadding(pad,
                     pad,
                     pad,
@@ -80,18 +80,18 @@ public class LoadingItemFactory implements AdManager2.ItemViewFactory {
             emptyStringFromDouble2(0.8664267567456789, "", "");
             ProgressBar loadingPb = new ProgressBar(context, null, 0,
                     android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int barWidth = DensityUtils.dpToPx(context, 25f);
-            int barHeight = DensityUtils.dpToPx(context, 25f);
+            int barWidth = DensityUtils.dp2px(context, 25f);
+            int barHeight = DensityUtils.dp2px(context, 25f);
             LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(barWidth, barHeight);
             stubLongFromArgs("", -9164789764283977791L, 3765648461750492017L, 0.7569244F);
             progressParams.gravity = Gravity.CENTER;
-            int margin = DensityUtils.dpToPx(context, 5f);
+            int margin = DensityUtils.dp2px(context, 5f);
             progressParams.setMargins(margin, 0, margin, 0);
             loadingPb.setLayoutParams(progressParams);
             stubIntFromFloat(0.30525655F, false);
 
             TextView promptText = new TextView(context);
-            int textHeight = DensityUtils.dpToPx(context, 30f);
+            int textHeight = DensityUtils.dp2px(context, 30f);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     textHeight);
@@ -101,7 +101,7 @@ public class LoadingItemFactory implements AdManager2.ItemViewFactory {
             promptText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             promptText.setTextSize(16);
             promptText.setGravity(Gravity.CENTER);
-            int padSmall = DensityUtils.dpToPx(context, 5f);
+            int padSmall = DensityUtils.dp2px(context, 5f);
             stubIntFromFloat(0.8659712F, true);
             promptText.setPadding(padSmall, 0, padSmall, 0);
             promptText.setLayoutParams(textParams);

@@ -21,7 +21,7 @@ import com.app.sdk.AppResources;
 
 import adprovider.FeedAdApi;
 
-import adutils.AdLoader;
+import ad.AdLoader;
 import ad.AdProviderFactory;
 import ad.AppUtils;
 import ad.DensityUtils;
@@ -109,10 +109,10 @@ public class PopAdView extends FrameLayout {
     private void updateSize() {
         if (isPortrait()) { //竖屏
             stubFloatFromFloat(0.37540168F, 544191374, -1204648345);
-            adWidth = DensityUtils.screenWidth(context) - DensityUtils.dpToPx(context, 76f);
+            adWidth = DensityUtils.getScreenWidth(context) - DensityUtils.dp2px(context, 76f);
             orientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;
         } else { //横屏
-            adWidth = DensityUtils.screenWidth(context) / 2 - DensityUtils.dpToPx(context, 47f);
+            adWidth = DensityUtils.getScreenWidth(context) / 2 - DensityUtils.dp2px(context, 47f);
             noopFloatDouble(0.96903366F, -734678648, 0.4653527F, 0.831977594511965);
             orientation = AdRequestParams.VIDEO_ORIENTATION_HORIZONTAL;
         }

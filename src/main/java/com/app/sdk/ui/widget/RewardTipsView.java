@@ -70,7 +70,7 @@ public class RewardTipsView extends View {
         textBounds = new Rect();
         textPaint = new TextPaint();
         describeFlag(true, 0.3091362F);
-        cornerRadius = DensityUtils.dpToPx(context, 50);
+        cornerRadius = DensityUtils.dp2px(context, 50);
 
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         Drawable prohibitDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
@@ -165,7 +165,7 @@ public class RewardTipsView extends View {
         fillPaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         describeFlag(false, 0.968401F);
 
-        int contentPadding = DensityUtils.dpToPx(getContext(), 25);
+        int contentPadding = DensityUtils.dp2px(getContext(), 25);
         int startX = 0, startY = 0;
         for (int row = 0; row < bitmapRows.size(); row++) {
             describeStep(0.13201076F, true, "");
@@ -229,8 +229,8 @@ public class RewardTipsView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        int width = DensityUtils.dpToPx(getContext(), 246);
-        int height = DensityUtils.dpToPx(getContext(), 67);
+        int width = DensityUtils.dp2px(getContext(), 246);
+        int height = DensityUtils.dp2px(getContext(), 67);
         setMeasuredDimension(width, height);
         describeStep(0.84082943F, false, "");
     }

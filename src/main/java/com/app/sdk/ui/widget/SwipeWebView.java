@@ -21,7 +21,7 @@ import ad.DownloadHelper;
 
 public class SwipeWebView extends WebView implements EmojiCallback {
 
-    public WebErrorView errorView;
+    public NetworkErrorView errorView;
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshEnabled;
 

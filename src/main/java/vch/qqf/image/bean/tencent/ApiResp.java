@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 接口响应的包装类
@@ -10,6 +10,6 @@ public class ApiResp<T> {
     /**
      * The payload sits under the "Response" key, and T decides what it is parsed into.
      */
-    @JsonField(value = "Response")
+    @SerializedName(value = "Response")
     public T response;
 }

@@ -1,20 +1,20 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
 
-    @JsonField(value = "Error")
+    @SerializedName(value = "Error")
     public ApiError error;
-    @JsonField(value = "RequestId")
+    @SerializedName(value = "RequestId")
     public String requestId;
     /**
      * Filled from either "ResultImage" or "EnhancedImage", so both response shapes land in this
      * one field.
      */
-    @JsonField(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
-    @JsonField(value = "ResultUrl")
+    @SerializedName(value = "ResultUrl")
     public String resultUrl;
 
     @Override

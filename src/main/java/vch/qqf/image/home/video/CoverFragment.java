@@ -1,6 +1,6 @@
 package vch.qqf.image.home.video;
 
-import lib.network.http.request.HttpRequest;
+import app.sdk.base.http.HttpRequest;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -16,13 +16,13 @@ import org.json.JSONObject;
 
 import ad.AdResultListener;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.config.ApiUrls;
 
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -82,7 +82,7 @@ public class CoverFragment extends BaseFragment {
         // Adapter and refresh layout come from initView, so they must exist before listeners are
         // attached.
         adapter.setOnItemClickListener((view, i) -> onItemClick(view, i));
-        refreshLayout.ⴈ(layout -> onLoadMore(layout));
+        refreshLayout.setOnLoadMoreListener(layout -> onLoadMore(layout));
     }
 
     /**
@@ -97,7 +97,7 @@ public class CoverFragment extends BaseFragment {
                     @Override
                     public void onError(int code, String msg, String ext) {
                         super.onError(code, msg, ext);
-                        ToastUtil.showToast(getContext(), msg);
+                        ToastUtils2.showShort(getContext(), msg);
                     }
 
                     @Override
@@ -123,11 +123,11 @@ public class CoverFragment extends BaseFragment {
                             adapter.setData(bean.data, true);
                         } else {
                             //加载中、加载完成
-                            refreshLayout.ত();
+                            refreshLayout.finishLoadMore();
                             // An empty later page means the end of the list; the page counter
                             // still stays advanced.
                             if (bean.data == null || bean.data.isEmpty()) {
-                                refreshLayout.㒌(true);
+                                refreshLayout.setNoMoreData(true);
                             } else {
                                 adapter.setData(bean.data, false);
                             }

@@ -11,11 +11,11 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import loader.Glide;
+import com.bumptech.glide.Glide;
 
 import app.util.RoundedCornerTransform;
 
@@ -58,7 +58,7 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
         // The same placeholder and error shape is used while loading and on failure, so cells keep
         // their size.
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.㒌)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new RoundedCornerTransform(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);

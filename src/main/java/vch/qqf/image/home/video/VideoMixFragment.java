@@ -1,6 +1,6 @@
 package vch.qqf.image.home.video;
 
-import lib.network.http.request.HttpRequest;
+import app.sdk.base.http.HttpRequest;
 
 import android.content.Context;
 import android.view.View;
@@ -16,12 +16,12 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.config.ApiUrls;
 
 import app.util.DisplayHelper;
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
@@ -80,7 +80,7 @@ public class VideoMixFragment extends BaseFragment {
                     @Override
                     public void onError(int code, String msg, String ext) {
                         super.onError(code, msg, ext);
-                        ToastUtil.showToast(getContext(), msg);
+                        ToastUtils2.showShort(getContext(), msg);
                     }
 
                     @Override
@@ -141,8 +141,8 @@ public class VideoMixFragment extends BaseFragment {
                 currentPosition = position;
             }
         });
-        appBarLayout.ӽ((layout, offset) -> onOffsetChanged(layout, offset));
-        refreshLayout.䇳(layout -> onRefresh(layout));
+        appBarLayout.addOnOffsetChangedListener((layout, offset) -> onOffsetChanged(layout, offset));
+        refreshLayout.setOnRefreshListener(layout -> onRefresh(layout));
     }
 
     //切换类型
@@ -157,11 +157,11 @@ public class VideoMixFragment extends BaseFragment {
 
     private void onOffsetChanged(AppBarLayout layout, int offset) {
         // Refresh is allowed only while the app bar is fully expanded, at offset 0.
-        refreshLayout.㨐(offset >= 0);
+        refreshLayout.setEnableRefresh(offset >= 0);
     }
 
     public void finishRefresh() {
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
     }
 
     private void onRefresh(RefreshLayout layout) {

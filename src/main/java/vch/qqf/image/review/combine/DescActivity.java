@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bridge2.AppLauncher;
 
-import display.DimenUtil;
+import app.util.DisplayHelper;
 
 import app.aiimage.SkillResultHandler;
 
@@ -37,7 +37,7 @@ public class DescActivity extends CommonBaseActivity {
         bgReplaceTab = findViewById(R.id.tv_bg_replace);
         markStep(0.75030726f);
         fixTab = findViewById(R.id.tv_fix);
-        ((ViewGroup.MarginLayoutParams) backButton.getLayoutParams()).topMargin = DimenUtil.getNavigationBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) backButton.getLayoutParams()).topMargin = DisplayHelper.getNavigationBarHeight(this);
         markStep(0.3049633f);
     }
 

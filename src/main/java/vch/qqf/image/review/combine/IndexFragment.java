@@ -17,9 +17,9 @@ import com.youth.banner.listener.OnBannerListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import launch.AdResultListener;
+import ad.AdResultListener;
 
-import auth.LoginManager;
+import login.LoginManager;
 
 import display.DimenUtil;
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import java.util.List;
 
-import preview.AdResultListener;
+import ad.AdResultListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -52,7 +52,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descView.setText("时光穿梭机");
                 lottieView.setImageAssetsFolder("lottie/age/images");
                 lottieView.setAnimation("lottie/age/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_main_plus_hairstyle":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_73dbff_2296ec);
@@ -61,7 +61,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descView.setText("百变造型嗨起来");
                 lottieView.setImageAssetsFolder("lottie/hairstyle/images");
                 lottieView.setAnimation("lottie/hairstyle/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 logEvent(false, false, -2062093888630880259L);
                 break;
             case "native_main_plus_comic":
@@ -72,7 +72,7 @@ public class CommonSkillFragment extends MenuFragment {
                 lottieView.setImageAssetsFolder("lottie/comic/images");
                 lottieView.setAnimation("lottie/comic/data.json");
                 logEvent(true, true, -2915580305948743845L);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_main_plus_fix":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
@@ -81,7 +81,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descView.setText("修复模糊破损照片");
                 lottieView.setImageAssetsFolder("lottie/fix/images");
                 lottieView.setAnimation("lottie/fix/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 logEvent(false, true, -612976975106122052L);
                 break;
             // An unknown skill type leaves the card with its layout defaults and no animation.

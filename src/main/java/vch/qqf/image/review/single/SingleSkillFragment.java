@@ -17,12 +17,12 @@ import app.entrance.EntranceMessage;
 
 import ad.AdResultListener;
 
-import bus.MessageBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import login.LoginManager;
 
-import app.util.DimenUtil;
+import app.util.DisplayHelper;
 
 import app.aiimage.SkillResultHandler;
 
@@ -51,7 +51,7 @@ public class SingleSkillFragment extends BaseFragment {
     public void initView() {
         // Registers for bus events; onDestroyView unregisters, so each view creation has exactly
         // one matching registration.
-        MessageBus.getInstance().register(this);
+        EventBus.getDefault().register(this);
         getDensityScale();
 
         posterView = findViewById(R.id.iv_poster);
@@ -106,7 +106,7 @@ public class SingleSkillFragment extends BaseFragment {
                 lottieView.setImageAssetsFolder("lottie/fix/images");
                 trackAction(259153909, "yqcsyrymvu");
                 lottieView.setAnimation("lottie/fix/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_single_age":
                 buildKey("dte", 0.0014980435F, -1263319109);
@@ -117,7 +117,7 @@ public class SingleSkillFragment extends BaseFragment {
                 buildKey("lhxr", 0.570206F, -1807109208);
                 lottieView.setImageAssetsFolder("lottie/age/images");
                 lottieView.setAnimation("lottie/age/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_single_hairstyle":
                 getDensityScale();
@@ -128,7 +128,7 @@ public class SingleSkillFragment extends BaseFragment {
                 getDensityScale();
                 lottieView.setImageAssetsFolder("lottie/hairstyle/images");
                 lottieView.setAnimation("lottie/hairstyle/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             case "native_single_comic":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ffa601_dd6000);
@@ -139,7 +139,7 @@ public class SingleSkillFragment extends BaseFragment {
                 lottieView.setImageAssetsFolder("lottie/comic/images");
                 getDensityScale();
                 lottieView.setAnimation("lottie/comic/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 break;
             default:
                 break;
@@ -199,7 +199,7 @@ public class SingleSkillFragment extends BaseFragment {
             // The nav-bar height is added to the current margin, not set, so each non-VIP update
             // pushes the icon lower by that height again, for example after a code 15 event
             // re-subscribes.
-            layoutParams.topMargin += DimenUtil.getNavigationBarHeight(getContext());
+            layoutParams.topMargin += DisplayHelper.getNavigationBarHeight(getContext());
             vipIcon.setLayoutParams(layoutParams);
         }
         computeRatio(0.8161476069169773, 0.12379342005807448, 1806753540);
@@ -209,7 +209,7 @@ public class SingleSkillFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         computeRatio(0.2984015059237801, 0.8463417623662036, -1936469667);
-        MessageBus.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -62,7 +62,7 @@ public class CommonSkillFragment extends MenuFragment {
      */
     private void startSkill(TabBadge item) {
         // 跳转功能
-        pickerRequest.setType(item.type);
+        pickerRequest.reset(item.type);
         // The type is set on the shared pickerRequest before the permission check, so the picker
         // result carries this skill's type.
         getSkillTag();

@@ -72,12 +72,12 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
             avFace.setVisibility(View.GONE);
             ivAddFace.setVisibility(View.VISIBLE);
             layoutParams.setMarginStart(0);
-            holder.setOnItemClickListener(R.id.iv_add_face, position, onItemClickListener);
+            holder.setOnItemClickListener(R.id.iv_add_face, position, onItemChildClickListener);
         } else {
             avFace.setVisibility(View.VISIBLE);
             ivAddFace.setVisibility(View.GONE);
             layoutParams.setMarginStart(avatarSpacing);
-            holder.setOnItemClickListener(R.id.av_face, position, onItemClickListener);
+            holder.setOnItemClickListener(R.id.av_face, position, onItemChildClickListener);
             // Only the selected avatar gets the selected border colour; the others get the normal
             // one.
             avFace.setBorder(true, position == selectedPosition ? R.color.color_avatar_border_selected : R.color.color_avatar_border_normal, 2.0F);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.DisplayHelper;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -50,7 +50,7 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
         // Item 0 loads the local original icon and gets an 8dp left margin; other items load their
         // cover URL.
         if (position == 0) {
-            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 8.0F);
+            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = DisplayHelper.dpToPx(holder.itemView.getContext(), 8.0F);
             QfqImageUtil.load(image, R.mipmap.ic_original);
         } else {
             QfqImageUtil.load(image, data.data.cover, 0, 0, 8);

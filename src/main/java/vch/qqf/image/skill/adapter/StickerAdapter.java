@@ -42,6 +42,6 @@ public class StickerAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, BaseV
         // Height is set to the column width so each cell is square.
         ivSticker.getLayoutParams().height = columnWidth;
         ImageBean<CoverBean> data = getItem(position);
-        QfqImageUtil.load(ivSticker, data.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        QfqImageUtil.load(ivSticker, data.data.cover, 0, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
     }
 }

@@ -1,6 +1,6 @@
 package vch.qqf.image.skill.base;
 
-import app.network.api.request.ApiRequest;
+import app.sdk.base.http.HttpRequest;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -26,29 +26,29 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import app.image.target.AdRequestParams;
+import com.bumptech.glide.request.target.Target;
 
-import app.image.request.AdConfigProvider;
-import app.image.request.ImageOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.ad.AdResultListener;
+import ad.AdResultListener;
 
-import app.account.LoginManager;
+import login.LoginManager;
 
-import app.dialog.BadgeManager;
+import app.dialog2.ImageLoadingDialog;
 
 import app.config.ApiUrls;
 
 import app.util.DeviceFlags;
-import app.util.DimenUtil;
-import app.util.ToastUtil;
+import app.util.DisplayHelper;
+import ad.ToastUtils2;
 
 import app.bridge2.AppLauncher;
 
 import pictures.PictureHelper;
 
-import app.image.ImageManager;
-import app.image.SubscribeDialogBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -67,7 +67,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public NewEditableImageView editableImageView;
     public TextView tvChangeImage;
     public PhotoView photoView;
-    public BadgeManager loadingDialog;
+    public ImageLoadingDialog loadingDialog;
     private int mode = -1;
     private boolean usable;
 
@@ -87,8 +87,8 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     @Override
     public void initView() {
         RelativeLayout rlHeader = (RelativeLayout) findViewById(R.id.rl_header);
-        int height = DimenUtil.getNavigationBarHeight(this);
-        ((ViewGroup.MarginLayoutParams) rlHeader.getLayoutParams()).topMargin = height - DimenUtil.dpToPx(this, 10.0F);
+        int height = DisplayHelper.getNavigationBarHeight(this);
+        ((ViewGroup.MarginLayoutParams) rlHeader.getLayoutParams()).topMargin = height - DisplayHelper.dpToPx(this, 10.0F);
         tvChangeImage = (TextView) findViewById(R.id.tv_change_image);
         FrameLayout flPshotoContainer = (FrameLayout) findViewById(R.id.fl_container);
         // The subclass layout is inflated into the container before the lookups below, so views
@@ -104,7 +104,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             photoView.setVisibility(View.GONE);
             editableImageView.setVisibility(View.VISIBLE);
         }
-        loadingDialog = new BadgeManager(this);
+        loadingDialog = new ImageLoadingDialog(this);
     }
 
     @Override
@@ -132,14 +132,14 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         if (getActionType() == 1001) {
             return;
         }
-        ApiRequest.create(ApiUrls.getData4ApiUrl(), "api/photo/photo")
+        HttpRequest.getRequest(ApiUrls.getData4ApiUrl(), "api/photo/photo")
                 .addParam("Type", getActionType())
                 .addParam("Title", getSkillTitle())
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
-                        ToastUtil.showToast(BaseSkillActivity.this, error);
+                        ToastUtils2.showShort(BaseSkillActivity.this, error);
                     }
 
                     @Override
@@ -199,7 +199,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         // With usable still false, the user only sees getHint(), which is empty unless a subclass
         // overrides it.
         if (!usable) {
-            ToastUtil.showToast(this, getHint());
+            ToastUtils2.showShort(this, getHint());
             return;
         }
         if (DeviceFlags.isSwitchOneOn()) {
@@ -239,7 +239,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         resultCallback = new OnResultCallbackListener<Boolean>() {
             @Override
             public void onResult(ArrayList<Boolean> result) {
-                LoginManager.getInstance().setPending(false);
+                LoginManager.getInstance().setPendingFlag(false);
                 finish();
                 resultCallback = null;
             }
@@ -267,7 +267,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         editableImageView.setEditViewVisibility(View.VISIBLE);
 
         if (bitmap == null) {
-            ToastUtil.showToast(BaseSkillActivity.this, "无法预览，请重试");
+            ToastUtils2.showShort(BaseSkillActivity.this, "无法预览，请重试");
             return;
         }
         startPreviewActivity(null, displayName, bitmap);
@@ -277,26 +277,26 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
      * 加载图片
      */
     public void loadImage2(ImageView imageView, String img_url) {
-        SubscribeDialogBuilder<Drawable> request = ImageManager.with(this)
+        RequestBuilder<Drawable> request = Glide.with(this)
                 .load(img_url);
         // Only action type 1 limits the decoded size, to 350dp on each side.
         if (getActionType() == 1) {
-            request = request.apply(new ImageOptions().override(DimenUtil.dpToPx(this, 350.0F)));
+            request = request.apply(new RequestOptions().override(DisplayHelper.dpToPx(this, 350.0F)));
         }
-        request.addListener(new AdConfigProvider<Drawable>() {
+        request.addListener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, AdRequestParams<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // The dialog is dismissed for a user who is logged out, or logged in and VIP; a
                 // logged-in non-VIP user keeps it. Returning false leaves normal failure handling
                 // to the loader.
                 if (!LoginManager.getInstance().isLoggedIn() || LoginManager.getInstance().isLoggedIn() && LoginManager.getInstance().isVip())
                     loadingDialog.dismiss();
-                ToastUtil.showToast(BaseSkillActivity.this, "图片加载失败");
+                ToastUtils2.showShort(BaseSkillActivity.this, "图片加载失败");
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, AdRequestParams<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 // The 50ms delay lets the drawable reach the view before a PhotoView is reset to
                 // its minimum scale.
                 imageView.postDelayed(() -> {
@@ -316,7 +316,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         super.onDestroy();
         // The pending flag and the shared bitmap are cleared whenever this screen goes away, even
         // if save never completed.
-        LoginManager.getInstance().setPending(false);
+        LoginManager.getInstance().setPendingFlag(false);
         AdResultListener.getInstance().setBitmap(null);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import app.util.DimenUtil;
+import app.util.DisplayHelper;
 
 import app.aiimage.SkillResultHandler;
 
@@ -32,7 +32,7 @@ public class BeautifulFragment extends BaseFragment {
         ImageView iv_title = (ImageView) findViewById(R.id.iv_title);
         // The title is pushed below the navigation bar plus 12dp, e.g. a 48px bar with 12dp = 36px
         // gives 84px.
-        int height = DimenUtil.dpToPx(context, 12.0F) + DimenUtil.getNavigationBarHeight(context);
+        int height = DisplayHelper.dpToPx(context, 12.0F) + DisplayHelper.getNavigationBarHeight(context);
         ((ViewGroup.MarginLayoutParams) iv_title.getLayoutParams()).topMargin = height;
     }
 

@@ -25,23 +25,23 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import java.util.ArrayList;
 
-import imagetarget.AdRequestParams;
+import com.bumptech.glide.request.target.Target;
 
-import imagerequest.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import app.reward.RewardManager;
 
-import annotation.UpdateCheckBean;
+import meta.UpdateCheckBean;
 
 import app.bridge2.AppLauncher;
 
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import pictures.PictureHelper;
 
-import config.AppConfig;
+import ui.reward.dialog.LoadingDialog;
 
-import imageloader.BadgeManager;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -65,7 +65,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     public PhotoView afterPhoto;
     public String resultImagePath;
     public String imagePath;
-    public AppConfig presenter;
+    public LoadingDialog presenter;
     public View overlayView;  // 截屏区域
 
     @Override
@@ -88,14 +88,14 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
         editLayout = findViewById(R.id.fl_edit);
 
-        presenter = new AppConfig(this);
+        presenter = new LoadingDialog(this);
         FrameLayout flContainer = findViewById(R.id.fl_container);
         LayoutInflater.from(this).inflate(getEditLayoutId(), flContainer);
     }
 
     @Override
     public void setStatusBar() {
-        AppLauncher.setStatusBarColor(this, true, "#CC000000", true);
+        AppLauncher.setStatusBar(this, true, "#CC000000", true);
     }
 
 
@@ -162,7 +162,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
         // Without a result path there is nothing to save, so the user is asked to edit first and
         // no capture is scheduled.
         if (TextUtils.isEmpty(resultImagePath)) {
-            ToastUtil.showToast(BaseApplication.instance, "请对图片进行修改");
+            ToastUtils2.showShort(BaseApplication.instance, "请对图片进行修改");
             return;
         }
         // The capture needs the result view on screen. While the contrast button is held, the
@@ -225,12 +225,12 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     public void loadImage3(ImageView imageView, String path, RewardManager.RewardCallback callback) {
         String msg = " loadImage()开始加载>> " + path;
 
-        BadgeManager.with(this)
+        Glide.with(this)
                 .load(path)
-                .addListener(new ImageLoadListener<Drawable>() {
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable com.bumptech.glide.load.engine.GlideException e, Object model, AdRequestParams<Drawable> target, boolean isFirstResource) {
-                        ToastUtil.showToast(BeautifyBaseActivity.this, "图片加载失败");
+                    public boolean onLoadFailed(@Nullable com.bumptech.glide.load.engine.GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        ToastUtils2.showShort(BeautifyBaseActivity.this, "图片加载失败");
                         if (callback != null) {
                             callback.onResult(null);
                         }
@@ -238,7 +238,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, AdRequestParams<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String msg = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
 
                         // 延迟重置缩放并回调结果
@@ -265,13 +265,13 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     public void loadResultImage() {
         // Using the current drawable as the placeholder, with no animation, keeps the previous
         // image on screen until the new result replaces it.
-        BadgeManager.with(afterPhoto)
+        Glide.with(afterPhoto)
                 .load(resultImagePath)
                 .dontAnimate()
                 .placeholder(afterPhoto.getDrawable())
-                .listener(new ImageLoadListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, AdRequestParams<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // This is the same state as releasing the contrast button: the result is
                         // shown and the original is hidden.
                         afterPhoto.setVisibility(View.VISIBLE);
@@ -285,7 +285,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable @UpdateCheckBean GlideException e, Object model, AdRequestParams<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @UpdateCheckBean GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
                 })

@@ -24,24 +24,24 @@ import com.luck.picture.lib.photoview.PhotoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import target.AdRequestParams;
+import com.bumptech.glide.request.target.Target;
 
-import request.RequestListener;
+import com.bumptech.glide.request.RequestListener;
 
-import annotation.UpdateCheckBean;
+import meta.UpdateCheckBean;
 
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
-import api.ServiceManager;
+import app.aiimage.AiServiceFactory;
 
-import media.ImageFileUtil;
+import pictures.PictureHelper;
 
-import dialog.AppConfig;
+import ui.reward.dialog.LoadingDialog;
 
-import imageloader.SubscribeDialogBuilder;
-import imageloader.BadgeManager;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
-import statusbar.StatusBarUtil;
+import app.bridge2.AppLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -91,7 +91,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
      * succeeds.
      */
     private FaceDetectInfo faceDetectInfo;
-    public AppConfig      loadingDialog;
+    public LoadingDialog      loadingDialog;
 
     @Override
     public int getLayoutId() {
@@ -109,7 +109,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
         recyclerView.setAdapter(adapter);
         backButton = this.findViewById(R.id.iv_back);
         saveButton = this.findViewById(R.id.tv_save);
-        loadingDialog = new AppConfig(this);
+        loadingDialog = new LoadingDialog(this);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
         // FLAG_SECURE blocks screenshots and hides the window content in the recent-apps list.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
 
-        StatusBarUtil.applyStatusBar(this, true,
+        AppLauncher.setStatusBar(this, true,
                 "#CC000000", true);
     }
 
@@ -137,8 +137,8 @@ public class BeautifySkillActivity extends CommonBaseActivity {
 
                 // getOriginalPath() must already be set here, which holds only if
                 // loadImageFromIntent has run before the first layout.
-                Size size = ImageFileUtil.getImageSize(getOriginalPath());
-                ImageFileUtil.getFullWidthScale(photoView, size.getWidth(), size.getHeight());
+                Size size = PictureHelper.getImageSize(getOriginalPath());
+                PictureHelper.getFullWidthScale(photoView, size.getWidth(), size.getHeight());
                 loadImage4(getOriginalPath());
             }
         });
@@ -211,12 +211,12 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     private void saveImage() {
         // Saving needs at least one edited result; the original image alone is never saved.
         if (TextUtils.isEmpty(currentPath)) {
-            ToastUtil.showToast(this, "请对图片进行修改后再进行保存");
+            ToastUtils2.showShort(this, "请对图片进行修改后再进行保存");
 
         } else if (TextUtils.equals(savedPath, currentPath)) {
-            ToastUtil.showToast(this, "图片已保存");
+            ToastUtils2.showShort(this, "图片已保存");
         } else {
-            loadingDialog.showMessage("保存中...");
+            loadingDialog.showMessage("保存中...", -1);
 
             // A millisecond timestamp gives each save its own file name, e.g.
             // beautify_1700000000000.png.
@@ -240,9 +240,9 @@ public class BeautifySkillActivity extends CommonBaseActivity {
             // A remote result is downloaded and saved; a local path is decoded into a Bitmap and
             // saved.
             if (RegexUtils.isURL(currentPath)) {
-                ImageFileUtil.downloadAndSaveImage(this, currentPath, filename, listener);
+                PictureHelper.downloadAndSaveImage(this, currentPath, filename, listener);
             } else {
-                ImageFileUtil.saveBitmapAsync(this, ImageUtils.getBitmap(currentPath), filename, listener);
+                PictureHelper.saveBitmapAsync(this, ImageUtils.getBitmap(currentPath), filename, listener);
             }
         }
     }
@@ -295,7 +295,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
         // A cancelled editor or one that returns no data leaves the current image unchanged.
         if (requestCode == REQUEST_CODE && resultCode == RESULT_OK && data != null) {
             currentPath = data.getStringExtra("imagePath");
-            BadgeManager.with(photoView)
+            Glide.with(photoView)
                     .load(currentPath)
                     .dontAnimate()
                     .placeholder(photoView.getDrawable())
@@ -305,13 +305,13 @@ public class BeautifySkillActivity extends CommonBaseActivity {
 
     private void loadFaceInfo() {
         // Detection uses originalPath, so it reflects the image passed in, not any later edits.
-        subscription = ServiceManager.createService(2).detectFace(originalPath)
+        subscription = AiServiceFactory.createService(2).detectFace(originalPath)
                 .subscribe(this::setFaceDetectInfo, this::onLoadError);
     }
 
     private void onLoadError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
-        ToastUtil.showToast(this, throwable.getMessage());
+        ToastUtils2.showShort(this, throwable.getMessage());
     }
 
     private void setFaceDetectInfo(FaceDetectInfo faceDetectInfo) throws Exception {
@@ -322,19 +322,19 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     public void loadImage4(String imageUrl) {
         String msg = " loadImage()开始加载>> " + imageUrl;
 
-        SubscribeDialogBuilder<Drawable> freetrialListener = BadgeManager.with(this)
+        RequestBuilder<Drawable> freetrialListener = Glide.with(this)
                 .load(imageUrl)
                 .addListener(new RequestListener<Drawable>() {
                             @Override
-                            public boolean onLoadFailed(@Nullable GlideException e, Object model, AdRequestParams<Drawable> target, boolean isFirstResource) {
-                                ToastUtil.showToast(BeautifySkillActivity.this, "图片加载失败");
+                            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                                ToastUtils2.showShort(BeautifySkillActivity.this, "图片加载失败");
                                 // Returning false lets the loader continue its normal failure
                                 // handling after the toast.
                                 return false;
                             }
 
                             @Override
-                            public boolean onResourceReady(Drawable resource, Object model, AdRequestParams<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                                 String msg = " loadImage()完成加载>> " + resource.getIntrinsicWidth()
                                         + " " + resource.getIntrinsicHeight();
 

@@ -15,9 +15,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
-import api.ServiceManager;
+import app.aiimage.AiServiceFactory;
 
 import vch.qqf.image.R;
 import vch.qqf.image.view.PointProgressBar;
@@ -144,7 +144,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         }
 
         presenter.show();
-        Observable<String> observable = ServiceManager.createService(2)
+        Observable<String> observable = AiServiceFactory.createService(2)
                 .beautify(path, sharpen, posh, milky)
                 .observeOn(AndroidSchedulers.mainThread());
 
@@ -160,7 +160,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     private void onProcessError(Throwable res) throws Exception {
         presenter.dismiss();
         res.printStackTrace();
-        ToastUtil.showToast(FaceBeautifyActivity.this, res.getMessage());
+        ToastUtils2.showShort(FaceBeautifyActivity.this, res.getMessage());
     }
 
     private void onResultReady(String format, String path) throws Exception {

@@ -1,6 +1,6 @@
 package vch.qqf.image.skill.beautiful;
 
-import net.http.client.request.HttpRequest;
+import app.sdk.base.http.HttpRequest;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -15,12 +15,12 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.aiimage.AiServiceFactory;
 import app.config.ApiUrls;
 
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -93,7 +93,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject workBean) {
                         super.onSuccess(workBean);
-                        ImageResponse<CoverBean> data = QfqStringUtil.fromJson(workBean.toString(), new TypeCapture<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> data = QfqStringUtil.fromJson(workBean.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
                         // Covers are only replaced when the response has at least one item; an
                         // empty or failed parse leaves the list as it was.
@@ -159,7 +159,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     private void showError(Throwable throwable) throws Exception {
         presenter.dismiss();
         throwable.printStackTrace();
-        ToastUtil.showToast(this, throwable.getMessage());
+        ToastUtils2.showShort(this, throwable.getMessage());
     }
 
     public static FaceMakeUpAdapter getAdapter(FaceMakeUpActivity faceMakeUpActivity) {

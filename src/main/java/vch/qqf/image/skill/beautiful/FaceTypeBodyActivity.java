@@ -14,11 +14,11 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import imageapi.ImageService;
+import service.ImageService;
 
 import app.aiimage.AiServiceFactory;
 
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -56,20 +56,20 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     @Override
     public void initListener() {
         super.initListener();
-        tabLayout.و(new TabLayout.u384c_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 FaceTypeBodyBean faceTypeBodyBean = typeBeans.get(tab.getPosition());
                 // Moves the slider to the strength already stored for the newly selected tab.
                 progressBar.setLabelsAndSelect(levelLabels, faceTypeBodyBean.getStrength());
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
         //  滑动调整美型的强度
@@ -100,7 +100,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         typeBeans.add(new FaceTypeBodyBean(16, "鼻子", 0));
         typeBeans.add(new FaceTypeBodyBean(19, "嘴唇", 0));
         for (FaceTypeBodyBean faceTypeBodyBean : typeBeans) {
-            tabLayout.Ẹ(tabLayout.㠄().setText(faceTypeBodyBean.getName()));
+            tabLayout.addTab(tabLayout.newTab().setText(faceTypeBodyBean.getName()));
         }
         setupScale();
     }
@@ -142,7 +142,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 String imagePath1 = TextUtils.isEmpty(resultImagePath) ? imagePath : resultImagePath;
                 requestMakeUp(imagePath1, typeBeans.get(position).getType(), typeBeans.get(position).getStrength());
             } else {
-                presenter.showLoading("图片美化中");
+                presenter.showMessage("图片美化中", -1);
                 cachedNode = null;
                 // Searches the cached states reachable by zeroing strengths and keeps the one with
                 // the fewest zeroed tabs. applyCombined then re-applies the zeroed effects one by
@@ -158,7 +158,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
      * 单项美型
      */
     private void requestMakeUp(String url, int type, int strength) {
-        presenter.showLoading("图片美化中");
+        presenter.showMessage("图片美化中", -1);
         // Strength levels 0 to 5 become service levels 0.0 to 0.5; for example, 3 becomes 0.3.
         float level = strength / 10.0f;
         ImageService iLikeUtils = AiServiceFactory.createService(2);
@@ -173,7 +173,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void handleLoadError(Throwable throwable) throws Exception {
         presenter.dismiss();
         throwable.printStackTrace();
-        ToastUtil.showToast(this, throwable.getMessage());
+        ToastUtils2.showShort(this, throwable.getMessage());
     }
 
     /**
@@ -266,7 +266,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void handleCombineError(Throwable throwable) throws Exception {
         presenter.dismiss();
         throwable.printStackTrace();
-        ToastUtil.showToast(this, throwable.getMessage());
+        ToastUtils2.showShort(this, throwable.getMessage());
     }
 
     private String buildKey(int[] list) {

@@ -1,6 +1,6 @@
 package vch.qqf.image.skill.beautiful;
 
-import app.core.base.http.ApiRequest;
+import app.sdk.base.http.HttpRequest;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -15,11 +15,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import json.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import app.config.ApiUrls;
 
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import app.aiimage.AiServiceFactory;
 
@@ -89,15 +89,15 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     private void loadFilters() {
-        ApiRequest.getRequest(ApiUrls.getData4ApiUrl(), "api/photo/photo")
+        HttpRequest.getRequest(ApiUrls.getData4ApiUrl(), "api/photo/photo")
                 .addParam("Type", 6)
                 .addParam("Title", "滤镜图片")
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         ImageResponse<CoverBean> response =
-                                QfqStringUtil.fromJson(result.toString(), new TypeRef<ImageResponse<CoverBean>>() {
+                                QfqStringUtil.fromJson(result.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                                 }.getType());
 
                         // An empty or unparsable response leaves the list blank, without even the
@@ -155,7 +155,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     private void onError(Throwable throwable) throws Exception {
         presenter.dismiss();
         throwable.printStackTrace();
-        ToastUtil.showToast(this, throwable.getMessage());
+        ToastUtils2.showShort(this, throwable.getMessage());
     }
 
 }

@@ -1,7 +1,7 @@
 package vch.qqf.image.skill.beautiful;
 
 import app.base.BaseApplication;
-import app.core.base.http.ApiRequest;
+import app.sdk.base.http.HttpRequest;
 
 import android.annotation.SuppressLint;
 import android.graphics.RectF;
@@ -24,11 +24,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import json.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import app.config.ApiUrls;
 
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import app.aiimage.AiServiceFactory;
 
@@ -99,17 +99,17 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     public void loadImageFromIntent() {
         super.loadImageFromIntent();
 
-        ApiRequest.getRequest(ApiUrls.getData4ApiUrl(), "api/photo/photo")
+        HttpRequest.getRequest(ApiUrls.getData4ApiUrl(), "api/photo/photo")
                 .addParam("Type", 11)
                 .addParam("Title", "特效")
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
 
                         ImageResponse<HashMap<String, String>> response =
                                 QfqStringUtil.fromJson(result.toString(),
-                                        new TypeRef<ImageResponse<HashMap<String, String>>>() {
+                                        new TypeToken<ImageResponse<HashMap<String, String>>>() {
                                         }.getType());
 
                         if (response == null) {
@@ -147,7 +147,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     public void onError(String error) {
                         super.onError(error);
 
-                        ToastUtil.showToast(SpecialEffectActivity.this, error);
+                        ToastUtils2.showShort(SpecialEffectActivity.this, error);
                     }
                 });
 
@@ -245,7 +245,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         // Capture requires a visible effect, so selecting "原图" after an effect also blocks
         // confirming.
         if (effectImage == null || effectImage.getVisibility() != View.VISIBLE) {
-            ToastUtil.showToast(BaseApplication.instance, "请先选择特效");
+            ToastUtils2.showShort(BaseApplication.instance, "请先选择特效");
             return;
         }
 
@@ -255,7 +255,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     private void onError3(Throwable throwable) throws Exception {
         presenter.dismiss();
         throwable.printStackTrace();
-        ToastUtil.showToast(this, throwable.getMessage());
+        ToastUtils2.showShort(this, throwable.getMessage());
     }
 
 }

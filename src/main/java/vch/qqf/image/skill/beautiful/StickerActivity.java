@@ -1,7 +1,7 @@
 package vch.qqf.image.skill.beautiful;
 
 import app.base.BaseApplication;
-import app.core.base.http.ApiRequest;
+import app.sdk.base.http.HttpRequest;
 
 import android.annotation.SuppressLint;
 import android.graphics.RectF;
@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONObject;
 
-import json.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import app.config.ApiUrls;
 
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -71,15 +71,15 @@ public class StickerActivity extends BeautifyBaseActivity {
     public void loadImageFromIntent() {
         super.loadImageFromIntent();
 
-        ApiRequest.getRequest(ApiUrls.getData4ApiUrl(), "api/photo/photo")
+        HttpRequest.getRequest(ApiUrls.getData4ApiUrl(), "api/photo/photo")
                 .addParam("Type", 12)
                 .addParam("Title", "贴纸")
-                .execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
 
-                        ImageResponse<CoverBean> response = QfqStringUtil.fromJson(result.toString(), new TypeRef<ImageResponse<CoverBean>>(){}.getType());
+                        ImageResponse<CoverBean> response = QfqStringUtil.fromJson(result.toString(), new TypeToken<ImageResponse<CoverBean>>(){}.getType());
                         if (response == null) {
                             return;
                         }
@@ -94,7 +94,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                     public void onError(String error) {
                         super.onError(error);
 
-                        ToastUtil.showToast(StickerActivity.this, error);
+                        ToastUtils2.showShort(StickerActivity.this, error);
                     }
                 });
     }
@@ -124,14 +124,14 @@ public class StickerActivity extends BeautifyBaseActivity {
         ImageBean<CoverBean> item = stickerAdapter.getItem(position);
         // Clicks before the container exists are ignored.
         if (item != null && containerView != null) {
-            containerView.setStickerUrl(item.data.cover);
+            containerView.addSticker(item.data.cover);
         }
     }
 
     private boolean onTouch(View v, MotionEvent event) {
         // Compare hides stickers only when at least one is placed, otherwise the touch falls
         // through.
-        if (containerView != null && containerView.hasSticker()) {
+        if (containerView != null && containerView.hasStickers()) {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 containerView.setVisibility(View.INVISIBLE);
             } else if (event.getAction() == MotionEvent.ACTION_UP) {
@@ -150,8 +150,8 @@ public class StickerActivity extends BeautifyBaseActivity {
             return;
         }
 
-        if (!containerView.hasSticker()) {
-            ToastUtil.showToast(BaseApplication.instance, "请至少选择一款贴纸");
+        if (!containerView.hasStickers()) {
+            ToastUtils2.showShort(BaseApplication.instance, "请至少选择一款贴纸");
             return;
         }
 

@@ -11,15 +11,15 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 
-import router.SplashResultListener;
+import ad.AdResultListener;
 
-import account.LoginManager;
+import login.LoginManager;
 
 import app.aiimage.PictureHistoryManager;
 
 import pictures.PictureHelper;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.util.DeviceFlags;
 
@@ -85,11 +85,11 @@ public class PreviewActivity extends CommonBaseActivity {
     }
 
     private void openHomeWithStat() {
-        SplashResultListener.getInstance().navigate(this, "camera_function_wancheng");
+        AdResultListener.getInstance().navigate(this, "camera_function_wancheng");
     }
 
     private void enlargeResult(){
-        SplashResultListener.getInstance().shareImage(this,resultImage);
+        AdResultListener.getInstance().shareImage(this,resultImage);
     }
 
 
@@ -99,15 +99,15 @@ public class PreviewActivity extends CommonBaseActivity {
         // Missing extra defaults to action 0, which is passed straight into the history record.
         action = getIntent().getIntExtra("action",0);
         replaceType = getIntent().getStringExtra("bgReplaceType");
-        bitmap = SplashResultListener.getInstance().getBitmap();
+        bitmap = AdResultListener.getInstance().getBitmap();
 
-        ImageLoader.with(this).load(bitmap).into(resultImage);
+        Glide.with(this).load(bitmap).into(resultImage);
         // Runs when the async save finishes. It swaps the save/enlarge/cancel controls for
         // continue/back-home, so a second save cannot be started from this screen.
         resultListener = new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {
-                LoginManager.getInstance().setProcessing(false);
+                LoginManager.getInstance().setPendingFlag(false);
                 continueView.setVisibility(View.VISIBLE);
                 backHomeView.setVisibility(View.VISIBLE);
                 enlargeImage.setVisibility(View.GONE);

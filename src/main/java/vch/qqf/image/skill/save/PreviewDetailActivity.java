@@ -5,9 +5,9 @@ import android.view.KeyEvent;
 
 import com.luck.picture.lib.photoview.PhotoView;
 
-import router.SplashResultListener;
+import ad.AdResultListener;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
@@ -44,9 +44,9 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         // A null or empty "url" extra falls back to the bitmap held by the shared listener, so
         // callers without a URL must have set it first.
         if (TextUtils.isEmpty(url)) {
-            ImageLoader.with(this).load(SplashResultListener.getInstance().getBitmap()).into(photoView);
+            Glide.with(this).load(AdResultListener.getInstance().getBitmap()).into(photoView);
         } else {
-            ImageLoader.with(this).load(url).into(photoView);
+            Glide.with(this).load(url).into(photoView);
         }
 
     }

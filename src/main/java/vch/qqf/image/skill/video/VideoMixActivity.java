@@ -20,13 +20,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import router.SplashResultListener;
+import ad.AdResultListener;
 
-import media.AdLoader;
+import app.video.save.VideoSaver;
 
-import account.LoginManager;
+import login.LoginManager;
 
-import progress.BadgeManager;
+import app.dialog2.ImageLoadingDialog;
 
 import ui.reward.dialog.LoadingDialog;
 
@@ -34,12 +34,12 @@ import app.bridge2.AppLauncher;
 
 import app.util.DisplayHelper;
 import app.util.DeviceFlags;
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import app.aiimage.AiServiceFactory;
 import app.aiimage.PictureHistoryManager;
 
-import dialog.BaseDialog;
+import app.ui.BaseDialog;
 
 import pictures.PictureHelper;
 
@@ -65,12 +65,12 @@ public class VideoMixActivity extends CommonBaseActivity {
     private TXVodPlayer player;
 
     private LoadingDialog downloadDialog;
-    private BadgeManager loadingDialog;
+    private ImageLoadingDialog loadingDialog;
 
     private TextView doneView;
     private ImageView backView;
 
-    private AdLoader faceMixer;
+    private VideoSaver faceMixer;
     private String replaceFacePath;
     /**
      * Flipped to false only in onMixSuccess, which switches the done button from mixing to saving.
@@ -143,11 +143,11 @@ public class VideoMixActivity extends CommonBaseActivity {
         recyclerView.setAdapter(avatarAdapter);//绑定adapter
 
 
-        loadingDialog = new BadgeManager(this);
+        loadingDialog = new ImageLoadingDialog(this);
         // Not cancelable, so the user cannot dismiss it while the mix request is in flight.
         loadingDialog.setCancelable(false);
-        loadingDialog.setTitle("制作中，请勿退出");
-        loadingDialog.setSubtitle("观看广告预览效果");
+        loadingDialog.setEmptyText("制作中，请勿退出");
+        loadingDialog.setActionText("观看广告预览效果");
     }
 
     @Override
@@ -170,11 +170,11 @@ public class VideoMixActivity extends CommonBaseActivity {
         // Assumes the intent always carries the bean; a missing extra makes videoBean null and
         // this line throws.
         player.startPlay(videoBean.playUrl);
-        faceMixer = new AdLoader(this);
+        faceMixer = new VideoSaver(this);
 
         // The notice is shown only when switch one is on and the user is neither VIP nor trial.
-        if(DeviceFlags.isSwitchOneOn() && !LoginManager.getInstance().isVipUser() && !LoginManager.getInstance().isTrialUser()){
-            SplashResultListener.getInstance().showToast(this,"功能使用跳转",-1);
+        if(DeviceFlags.isSwitchOneOn() && !LoginManager.getInstance().isVip() && !LoginManager.getInstance().isTrialUser()){
+            AdResultListener.getInstance().preload(this,"功能使用跳转",-1);
         }
     }
 
@@ -187,10 +187,10 @@ public class VideoMixActivity extends CommonBaseActivity {
             // Blocks submission until a face path is set, either by picking a photo or by tapping
             // an existing avatar.
             if (TextUtils.isEmpty(replaceFacePath)) {
-                ToastUtil.showToast(this, "请先选择要替换的人脸图片");
+                ToastUtils2.showShort(this, "请先选择要替换的人脸图片");
                 return;
             }
-            loadingDialog.setCoverUrl(videoBean.coverUrl);
+            loadingDialog.showWithImage(videoBean.coverUrl);
             // The result is delivered on the main thread because both handlers touch views and the
             // player.
             disposable = AiServiceFactory.createService(2)
@@ -204,15 +204,15 @@ public class VideoMixActivity extends CommonBaseActivity {
                 downloadDialog = new LoadingDialog(this);
             }
             downloadDialog.showMessage("下载中...", -1);
-            faceMixer.download(videoBean.playUrl,"人脸融合",false,new OnResultCallbackListener<String>() {
+            faceMixer.downloadVideo(videoBean.playUrl,"人脸融合",false,new OnResultCallbackListener<String>() {
                 @Override
                 public void onResult(ArrayList<String> result) {
                     downloadDialog.dismiss();
                     BaseDialog dialog = new BaseDialog(VideoMixActivity.this, R.layout.dialog_download_success);
                     dialog.setCanceledOnTouchOutside(false);
                     dialog.setCancelable(false);
-                    dialog.setConfirmListener(view -> {
-                        SplashResultListener.getInstance().navigate(VideoMixActivity.this,"");
+                    dialog.setListener(view -> {
+                        AdResultListener.getInstance().navigate(VideoMixActivity.this,"");
                     });
                     dialog.show();
 
@@ -282,6 +282,6 @@ public class VideoMixActivity extends CommonBaseActivity {
         throwable.printStackTrace();
         // The server or exception message is preferred; the generic retry text is shown only when
         // it is empty. pendingMix stays true, so the user can submit again.
-        ToastUtil.showToast(this, TextUtils.isEmpty(throwable.getMessage()) ? "融合失败，请重试" : throwable.getMessage());
+        ToastUtils2.showShort(this, TextUtils.isEmpty(throwable.getMessage()) ? "融合失败，请重试" : throwable.getMessage());
     }
 }

@@ -13,7 +13,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import tab.TabBadge;
+import meta.UpdateCheckBean;
 
 /**
  * Each banner item is an asset folder path holding data.json and an images subfolder, played as a
@@ -55,7 +55,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
     public static class ViewHolder extends RecyclerView.ViewHolder {
         private LottieAnimationView animationView;
 
-        public ViewHolder(@NonNull @TabBadge View view) {
+        public ViewHolder(@NonNull @UpdateCheckBean View view) {
             super(view);
             this.animationView = (LottieAnimationView) view;
         }

@@ -19,7 +19,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Locale;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.DisplayHelper;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 import vch.qqf.image.R;
@@ -58,7 +58,7 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
         if (getItemCount() > 3) {
             ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
             RecyclerView.LayoutParams rvLayoutParams = (RecyclerView.LayoutParams) layoutParams;
-            rvLayoutParams.width = QfqDensityUtil.dip2px(holder.itemView.getContext(), 106);
+            rvLayoutParams.width = DisplayHelper.dpToPx(holder.itemView.getContext(), 106);
         }
 
         SubscribeBean.OptionsBean optionsBean = mData.get(position);
@@ -102,7 +102,7 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
 
         SpannableString spannableString = new SpannableString("¥" + stripTrailingZeros.toPlainString());
         // Only the first character, the "¥" sign, is shrunk to 13dp.
-        spannableString.setSpan(new AbsoluteSizeSpan(QfqDensityUtil.dip2px(holder.itemView.getContext(), 13)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(DisplayHelper.dpToPx(holder.itemView.getContext(), 13)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         tvMoney.setText(spannableString);
 
         // An original amount of zero means no struck-through original price is shown.
@@ -111,7 +111,7 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
 
             // The original amount is concatenated unformatted, so 10.0 shows as "¥10.0".
             SpannableString originalSpan = new SpannableString("¥" + optionsBean.originalAmount);
-            originalSpan.setSpan(new AbsoluteSizeSpan(QfqDensityUtil.dip2px(holder.itemView.getContext(), 6.5f)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            originalSpan.setSpan(new AbsoluteSizeSpan(DisplayHelper.dpToPx(holder.itemView.getContext(), 6.5f)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
             // setFlags replaces the paint's whole flag set instead of adding strike-through to the
             // existing flags.

@@ -1,6 +1,6 @@
 package vch.qqf.image.view.menu;
 
-import network.http.client.request.HttpRequest;
+import app.sdk.base.http.HttpRequest;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -23,11 +23,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.config.ApiUrls;
 
-import app.util.ToastUtil;
+import ad.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -330,7 +330,7 @@ public class MenuView extends FrameLayout {
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
                         // On failure the page stays unloaded and the message is shown as a toast.
-                        ToastUtil.showToast(MenuView.this.getContext(), errorMsg);
+                        ToastUtils2.showShort(MenuView.this.getContext(), errorMsg);
                         stamp(2929164297459501199L);
                     }
 

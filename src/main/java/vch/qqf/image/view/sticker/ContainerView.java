@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import util.AdLoader;
+import ad.ToastUtils2;
 
 /**
  * Holds at most maxStickers sticker views, and at most one of them, currentSticker, is in edit
@@ -52,7 +52,7 @@ public class ContainerView extends FrameLayout {
         // The cap is checked before stickerCount is raised, so a refused add leaves the count
         // unchanged. With maxStickers at 5, the sixth add only shows a toast.
         if (stickerCount >= maxStickers) {
-            AdLoader.showToast(getContext(), "不要贪多哦");
+            ToastUtils2.showShort(getContext(), "不要贪多哦");
             ratio(-1169747902);
             return;
         }

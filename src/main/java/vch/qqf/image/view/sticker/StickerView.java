@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import util.DimenUtil;
+import app.util.DisplayHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -79,7 +79,7 @@ public class StickerView extends FrameLayout {
         setEditMode(true);
         // Hit tests on the frame are widened by 14dp on every side, so a touch just outside the
         // border still grabs the sticker.
-        touchSlop = DimenUtil.dpToPx(getContext(), 14.0F);
+        touchSlop = DisplayHelper.dpToPx(getContext(), 14.0F);
     }
 
     @SuppressLint("ClickableViewAccessibility")

@@ -1,0 +1,148 @@
+package app.adsdk;
+
+import android.app.Application;
+import android.content.Context;
+import android.provider.Settings;
+import android.text.TextUtils;
+
+import ad.OaidProvider;
+import adprovider.AdSdkListener;
+import adprovider.PrefsStore;
+import app.ad.model.AdConfig;
+import app.ad.model.AdSlotInfo;
+import app.ad.model.SplashChannelInfo;
+import app.ad.model.UserInfoResponse;
+
+/**
+ * State of the ad SDK: the app context, the start settings (PrefsStore), the server ad config and
+ * the signed-in member.
+ */
+public class AdSdkManager {
+    private static final AdSdkManager INSTANCE = new AdSdkManager();
+
+    public PrefsStore appConfig;
+    private Context context;
+    private AdConfig.AdConfigModel configModel;
+    private UserInfoResponse adResponse;
+    private final OaidProvider oaidProvider = new OaidProvider();
+
+    public static AdSdkManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void initConfig(Application application, PrefsStore config) {
+        this.context = application;
+        this.appConfig = config;
+        oaidProvider.requestOaid(application, null);
+    }
+
+    public void init(Application application, PrefsStore config, AdSdkListener listener) {
+        initConfig(application, config);
+        registerAndStart(listener);
+    }
+
+    /** Tells the listener the SDK is ready once the context and settings are in. */
+    public void registerAndStart(AdSdkListener listener) {
+        if (listener == null) {
+            return;
+        }
+        if (context == null || appConfig == null) {
+            listener.onError(-1, null);
+        } else {
+            listener.onReady();
+        }
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    /** The ad config sent by the server; null until one has been received. */
+    public AdConfig.AdConfigModel getConfigModel() {
+        return configModel;
+    }
+
+    public void setConfigModel(AdConfig.AdConfigModel configModel) {
+        this.configModel = configModel;
+    }
+
+    /** The signed-in member of the ad SDK, or null. */
+    public UserInfoResponse getAdResponse() {
+        return adResponse;
+    }
+
+    public void setAdResponse(UserInfoResponse adResponse) {
+        this.adResponse = adResponse;
+    }
+
+    /** Id of the signed-in member, or null. */
+    public String getAdModelId() {
+        return adResponse == null || adResponse.getModel() == null ? null : adResponse.getModel().getId();
+    }
+
+    /** Ad slots the app brings itself, or null. */
+    public AdSlotInfo getMediaConfig() {
+        return appConfig == null ? null : appConfig.getReporter();
+    }
+
+    /** Splash slot the app brings itself, or null. */
+    public SplashChannelInfo getHiAdConfig() {
+        return appConfig == null ? null : appConfig.getCallback();
+    }
+
+    public String getChannel() {
+        return appConfig == null ? null : appConfig.getPlatform();
+    }
+
+    /** The app's account id on the ad SDK's server, sent with each request. */
+    public String getVendorKey() {
+        return appConfig == null ? null : appConfig.getAccountId();
+    }
+
+    /** The member's login token, or null before login. */
+    public String getExtToken() {
+        return appConfig == null ? null : appConfig.getToken();
+    }
+
+    /** The secret that signs the device reports. */
+    public String getConfigAppKey() {
+        return appConfig == null ? null : appConfig.getSessionKey();
+    }
+
+    public String getAppIdText() {
+        return appConfig == null ? null : appConfig.getKey();
+    }
+
+    /**
+     * Hears an ad click (platform name, ad type). Nothing in the tree registers for ad clicks, so
+     * there is no one to pass it on to.
+     */
+    public void notifyPendingCallback(String platform, int adType) {
+    }
+
+    /** The server's ft flag for the ad networks (set when the config carries one). */
+    public boolean isFtEnabled() {
+        return configModel != null && !TextUtils.isEmpty(configModel.getFt());
+    }
+
+    /** The server's aft flag; the ad factories make ads only when it is set. */
+    public boolean isAftEnabled() {
+        return configModel != null && !TextUtils.isEmpty(configModel.getAft());
+    }
+
+    public String getOaid() {
+        return oaidProvider.getOaid();
+    }
+
+    /** Debug mode of the ad SDK (network logging), as the app's request config sets it. */
+    public boolean isAdEnabled() {
+        return appConfig != null && appConfig.isTracked();
+    }
+
+    public String getDeviceId() {
+        if (context == null) {
+            return null;
+        }
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+}

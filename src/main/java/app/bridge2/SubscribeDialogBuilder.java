@@ -1,0 +1,7 @@
+package app.bridge2;
+
+/**
+ * The ad listener ServiceLocator keeps (see TabBadge).
+ */
+public class SubscribeDialogBuilder implements TabBadge {
+}

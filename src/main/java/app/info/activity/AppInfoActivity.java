@@ -1,0 +1,48 @@
+package app.info.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.adsdk.AdSdkManager;
+import app.bridge2.AppLauncher;
+
+/**
+ * Debug page of the user center (15 taps on the coin icon): package, version, channel and ids.
+ */
+public class AppInfoActivity extends AppCompatActivity {
+
+    public static void start(Context context) {
+        Intent intent = new Intent(context, AppInfoActivity.class);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_app_info);
+        JSONObject info = new JSONObject();
+        try {
+            info.put("package", getPackageName());
+            PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
+            info.put("versionName", packageInfo.versionName);
+            info.put("channel", AppLauncher.getCurrentChannel());
+            info.put("userId", AppLauncher.getUserId());
+            info.put("deviceId", AdSdkManager.getInstance().getDeviceId());
+            ((TextView) findViewById(R.id.tv_info)).setText(info.toString(2));
+        } catch (JSONException | PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
+}

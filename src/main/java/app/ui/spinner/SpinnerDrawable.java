@@ -1,0 +1,80 @@
+package app.ui.spinner;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PixelFormat;
+import android.graphics.RectF;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
+
+import androidx.annotation.NonNull;
+
+/** Loading spinner: an arc that turns once a second while started. */
+public class SpinnerDrawable extends Drawable implements Animatable, Runnable {
+    private static final long FRAME_MS = 16;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final RectF arc = new RectF();
+    private boolean running;
+    private float angle;
+
+    public SpinnerDrawable() {
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(8f);
+        paint.setStrokeCap(Paint.Cap.ROUND);
+        paint.setColor(0xFFFF8D73);
+    }
+
+    @Override
+    public void draw(@NonNull Canvas canvas) {
+        float size = Math.min(getBounds().width(), getBounds().height()) / 4f;
+        float cx = getBounds().exactCenterX();
+        float cy = getBounds().exactCenterY();
+        arc.set(cx - size, cy - size, cx + size, cy + size);
+        canvas.drawArc(arc, angle, 270f, false, paint);
+    }
+
+    @Override
+    public void start() {
+        if (!running) {
+            running = true;
+            scheduleSelf(this, SystemClock.uptimeMillis() + FRAME_MS);
+        }
+    }
+
+    @Override
+    public void stop() {
+        running = false;
+        unscheduleSelf(this);
+    }
+
+    @Override
+    public boolean isRunning() {
+        return running;
+    }
+
+    @Override
+    public void run() {
+        angle = (angle + 360f * FRAME_MS / 1000f) % 360f;
+        invalidateSelf();
+        if (running) {
+            scheduleSelf(this, SystemClock.uptimeMillis() + FRAME_MS);
+        }
+    }
+
+    @Override
+    public void setAlpha(int alpha) {
+        paint.setAlpha(alpha);
+    }
+
+    @Override
+    public void setColorFilter(ColorFilter colorFilter) {
+        paint.setColorFilter(colorFilter);
+    }
+
+    @Override
+    public int getOpacity() {
+        return PixelFormat.TRANSLUCENT;
+    }
+}

@@ -1,0 +1,14 @@
+package payload;
+
+/**
+ * Two flags sent together in one entrance message.
+ */
+public class FlagPair {
+    public final boolean first;
+    public final boolean second;
+
+    public FlagPair(boolean first, boolean second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,7 @@
+package ui.base;
+
+/**
+ * Receiver handed to the cutout helpers while a window is set up.
+ */
+public interface StatusBarCallback {
+}

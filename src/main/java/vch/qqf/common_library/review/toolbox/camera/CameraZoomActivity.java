@@ -1,0 +1,24 @@
+package vch.qqf.common_library.review.toolbox.camera;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import vch.qqf.common_library.R;
+
+
+/**
+ * 摄像头调焦 as a screen of its own.
+ */
+public class CameraZoomActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fragment_host);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_fragment_host, new CameraZoomFragment())
+                    .commit();
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package vch.qqf.common_library.setting;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import java.io.File;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common_library.R;
+
+/**
+ * 设置: app version and clearing the cache.
+ */
+public class SettingFragment extends Fragment {
+
+    public static SettingFragment newInstance() {
+        return new SettingFragment();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_setting, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        String version = "";
+        try {
+            version = requireContext().getPackageManager().getPackageInfo(requireContext().getPackageName(), 0).versionName;
+        } catch (Exception ignored) {
+        }
+        ((TextView) view.findViewById(R.id.tv_version)).setText(version);
+        TextView cacheText = view.findViewById(R.id.tv_cache_size);
+        cacheText.setText(formatSize(sizeOf(requireContext().getCacheDir())));
+        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.rl_clear_cache), () -> {
+            deleteChildren(requireContext().getCacheDir());
+            cacheText.setText(formatSize(sizeOf(requireContext().getCacheDir())));
+            Toast.makeText(requireContext(), R.string.qfq_setting_cache_cleared, Toast.LENGTH_SHORT).show();
+        });
+    }
+
+    private static long sizeOf(File file) {
+        if (file == null || !file.exists()) {
+            return 0;
+        }
+        if (file.isFile()) {
+            return file.length();
+        }
+        long size = 0;
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                size += sizeOf(child);
+            }
+        }
+        return size;
+    }
+
+    private static void deleteChildren(File dir) {
+        File[] children = dir == null ? null : dir.listFiles();
+        if (children == null) {
+            return;
+        }
+        for (File child : children) {
+            deleteChildren(child);
+            child.delete();
+        }
+    }
+
+    private static String formatSize(long bytes) {
+        return String.format(java.util.Locale.US, "%.1fMB", bytes / 1024f / 1024f);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Alibaba Cloud fusion-auth (phone sign-in) SDK class of the same name: only the members the app calls.
+package com.alicom.fusion.auth.upsms;
+
+public class AlicomFusionUpSMSView {
+}

@@ -1,0 +1,19 @@
+package com.aliyun.imageseg20191230.models;
+
+import java.io.InputStream;
+
+/** Stand-in for the Aliyun imageseg request model: the fields a call is sent with. */
+public class SegmentBodyAdvanceRequest {
+    public InputStream imageURLObject;
+    public String returnForm;
+
+    public SegmentBodyAdvanceRequest setImageURLObject(InputStream imageURLObject) {
+        this.imageURLObject = imageURLObject;
+        return this;
+    }
+
+    public SegmentBodyAdvanceRequest setReturnForm(String returnForm) {
+        this.returnForm = returnForm;
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the TopOn (AnyThink) ad SDK class of the same name: only the members the app calls. */
+package com.anythink.core.api;
+
+public class ATNetworkConfirmInfo {
+}

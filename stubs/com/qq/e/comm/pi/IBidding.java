@@ -1,0 +1,9 @@
+/* Stand-in for the GDT (Tencent Youlianghui) ad SDK interface of the same name: only the members the app calls. */
+package com.qq.e.comm.pi;
+
+import java.util.Map;
+
+/** A GDT ad that takes part in bidding and hears when it lost. */
+public interface IBidding {
+    void sendLossNotification(Map<String, Object> params);
+}

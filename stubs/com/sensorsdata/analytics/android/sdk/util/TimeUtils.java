@@ -1,0 +1,10 @@
+// Stand-in for the Sensors Analytics SDK: time zone offset in minutes.
+package com.sensorsdata.analytics.android.sdk.util;
+
+import java.util.TimeZone;
+
+public class TimeUtils {
+    public static Integer getZoneOffset() {
+        return -TimeZone.getDefault().getOffset(System.currentTimeMillis()) / (60 * 1000);
+    }
+}
