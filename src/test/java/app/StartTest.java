@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowActivity;
 import app.base.BaseApplication;
 import app.privacy.DefaultSplashActivity;
 import app.privacy.PrivacyActivity;
+import app.sdk.core.SdkManager;
+import vch.qqf.image.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -62,5 +64,23 @@ public class StartTest {
 
         assertFalse(splash.isFinishing());
         assertEquals(View.VISIBLE, splash.findViewById(vch.qqf.image.R.id.ll_progress_container).getVisibility());
+    }
+
+    @Test
+    public void afterLoginTheSplashHandsOnToTheMainScreen() {
+        DefaultSplashActivity splash = launch();
+        shadowOf(splash).receiveResult(shadowOf(splash).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The login answer the server would give; no ad is configured offline.
+        SdkManager.getInstance().notifyResult(true, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (next != null && !MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertTrue("the main screen is started", next != null);
     }
 }
