@@ -132,11 +132,9 @@ public class LoginManager {
         return true;
     }
 
-    /** Gives today's free uses back (after a watched reward ad). */
+    /** Resets the login state (the subscribe page does so after a watched reward ad). */
     public void clearLogin() {
-        CameraFreeCountBean bean = getCameraFreeCount();
-        bean.number = 0;
-        saveFreeCount(bean);
+        SdkManager.getInstance().notifyResult(false, null);
     }
 
     private void saveFreeCount(CameraFreeCountBean bean) {
