@@ -1,24 +1,21 @@
 package app.ad.model;
 
-/**
- * The ad SDK's answer to a sign-in: status, the member (id, new or not, sign-up time) and the
- * member's coins and cash bonus.
- */
-public class UserInfoResponse {
-    private int status;
-    private Model model;
-    private Ext ext;
+import org.json.JSONObject;
 
-    public int getStatus() {
-        return status;
-    }
+/**
+ * The ad SDK's answer to a sign-in: the common status and ext (coins, cash bonus) and the member
+ * (id, new or not, sign-up time). Read with Gson.
+ */
+public class UserInfoResponse extends BaseResponse {
+    private Model model;
 
     public Model getModel() {
         return model;
     }
 
-    public Ext getExt() {
-        return ext;
+    @Override
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObj) {
+        return null;
     }
 
     public static class Model {
@@ -36,27 +33,6 @@ public class UserInfoResponse {
 
         public String getTime() {
             return time;
-        }
-    }
-
-    public static class Ext {
-        private int coin;
-        private double bonusCash;
-
-        public int getCoin() {
-            return coin;
-        }
-
-        public void setCoin(int coin) {
-            this.coin = coin;
-        }
-
-        public double getBonusCash() {
-            return bonusCash;
-        }
-
-        public void setBonusCash(double bonusCash) {
-            this.bonusCash = bonusCash;
         }
     }
 }
