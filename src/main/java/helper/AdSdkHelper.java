@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import app.base.settings.AdSettings;
 import app.sdk.core.config.RewardConfig;
-import remoteconfig.RemoteConfigLoader;
+import app.config2.RemoteConfig;
 
 /**
  * The SDK's config helper: the ad settings the config responses fill, the reward switches of the
@@ -31,7 +31,7 @@ public class AdSdkHelper {
 
     // The reward switches come with the function config; null when there is none
     public static void fetchRewardConfig(final RewardConfigCallback callback) {
-        RemoteConfigLoader.getInstance().requestData(response -> callback.onResult(
+        RemoteConfig.getInstance().loadConfig(response -> callback.onResult(
                 response == null ? null : new Gson().fromJson(response.toString(), RewardConfig.class)));
     }
 

@@ -13,7 +13,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-import events.EventBus;
+import telemetry.device.EventBus;
 import telemetry.device.ResultCallback;
 import app.ads.adapter.AsyncExecutor;
 

@@ -10,7 +10,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import app.adsdk.AdSdkManager;
 import app.auth.SchemeTokenStore;
-import events.EventBus;
+import telemetry.device.EventBus;
 import app.ads.adapter.AsyncExecutor;
 
 public class FusionAuthHelper {

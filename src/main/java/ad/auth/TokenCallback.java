@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-import events.EventBus;
+import telemetry.device.EventBus;
 import telemetry.device.ResultCallback;
 
 public class TokenCallback implements ResultCallback {

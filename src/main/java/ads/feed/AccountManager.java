@@ -8,7 +8,7 @@ import app.ad.model.UserInfoResponse;
 import app.adsdk.AdSdkManager;
 import app.ads.AdServices;
 import codec.StringDecoder;
-import events.EventBus;
+import telemetry.device.EventBus;
 import telemetry.device.ResultCallback;
 
 import java.text.DateFormat;

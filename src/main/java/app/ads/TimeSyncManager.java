@@ -9,7 +9,7 @@ import app.client.main.feature.receiver.DelayedUnlockReceiver;
 
 import org.json.JSONObject;
 
-import events.EventBus;
+import telemetry.device.EventBus;
 import telemetry.device.ResultCallback;
 
 import codec.StringDecoder;

@@ -12,7 +12,7 @@ import app.ad.model.AdConfig;
 import app.ad.model.AppConfig;
 import app.adsdk.AdSdkManager;
 import app.ads.TimedCallbackManager;
-import events.EventBus;
+import telemetry.device.EventBus;
 import telemetry.device.ResultCallback;
 
 import org.json.JSONException;

@@ -25,7 +25,7 @@ import ad.JsonUtil;
 import ad.WebRouter;
 import app.adsdk.AdSdkManager;
 import app.report.payload.EventReport;
-import events.EventBus;
+import telemetry.device.EventBus;
 
 import org.json.JSONException;
 import org.json.JSONObject;

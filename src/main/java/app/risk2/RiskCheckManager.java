@@ -50,7 +50,7 @@ import ad.auth.FusionAuthHelper;
 
 import app.bridge2.SensorsAnalytics;
 
-import events.EventBus;
+import telemetry.device.EventBus;
 import telemetry.device.ResultCallback;
 
 public class RiskCheckManager implements RiskChecker {

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import ad.JsonUtil;
 
 
-import api.EventBus;
+import telemetry.device.EventBus;
 import telemetry.device.ResultCallback;
 
 public class PayManager {

@@ -8,6 +8,21 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.http.ReportSender;
+import java.io.IOException;
+import ad.ConfigStore;
+import ad.JsonUtil;
+import app.ad.model.DeviceRiskInfo;
+import app.auth.SchemeTokenStore;
+import net.security.device.api.SecurityToken;
+import app.report.payload.EventReport;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.json.JSONObject;
 
@@ -56,5 +71,122 @@ public class EventBus {
 
     public static float recordEvent(float value, String message, float limit) {
         return 0.5586497F;
+    }
+
+    private static final MediaType JSON_TYPE = MediaType.parse("application/json; charset=utf-8");
+
+    // The SDK's request channel: ad task data, its own server calls and analytics events, posted
+    // with the reply text handed to the callback.
+    private final OkHttpClient client = new OkHttpClient();
+
+    public void requestAd(String url, String body, ResultCallback callback) {
+        enqueue(url, body, callback);
+    }
+
+    public void requestSplash(String url, String body, ResultCallback callback) {
+        enqueue(url, body, callback);
+    }
+
+    public void requestNative(String url, JSONObject body, ResultCallback callback) {
+        enqueue(url, body == null ? null : body.toString(), callback);
+    }
+
+    // The ad SDK's own server calls (member login, risk control, phone sign-in, server time). Their
+    // endpoint paths are not in the tree, so each one goes to the SDK's API server (primary config).
+    private SchemeTokenStore pendingScheme;
+
+    private void api(JSONObject body, ResultCallback callback) {
+        enqueue(ConfigStore.getPrimaryConfig(), body == null ? null : body.toString(), callback);
+    }
+
+    /** Member login / profile update (a null body fetches the member). */
+    public void send(JSONObject body, ResultCallback callback) {
+        api(body, callback);
+    }
+
+    /** Asks for the server time. */
+    public void register(ResultCallback callback) {
+        api(null, callback);
+    }
+
+    public void reportDeviceInfo(DeviceRiskInfo info, ResultCallback callback) {
+        enqueue(ConfigStore.getPrimaryConfig(), JsonUtil.toJson(info), callback);
+    }
+
+    public void verifyToken(SecurityToken token, ResultCallback callback) {
+        enqueue(ConfigStore.getPrimaryConfig(), JsonUtil.toJson(token), callback);
+    }
+
+    public void fetchRiskStatus(JSONObject body, ResultCallback callback) {
+        api(body, callback);
+    }
+
+    public void requestRecord(JSONObject body, ResultCallback callback) {
+        api(body, callback);
+    }
+
+    public void requestLimit(JSONObject body, ResultCallback callback) {
+        api(body, callback);
+    }
+
+    public void requestLimited(JSONObject body, ResultCallback callback) {
+        api(body, callback);
+    }
+
+    public void uploadToken(String body, ResultCallback callback) {
+        enqueue(ConfigStore.getPrimaryConfig(), body, callback);
+    }
+
+    /** Checks a phone sign-in token. */
+    public void request(String token, ResultCallback callback) {
+        enqueue(ConfigStore.getPrimaryConfig(), token, callback);
+    }
+
+    /** Keeps the sign-in session the server handed out (token and scheme code). */
+    public void cacheToken(String token, int schemeCode) {
+        pendingScheme = new SchemeTokenStore(token, String.valueOf(schemeCode));
+    }
+
+    /** The sign-in session kept by cacheToken, or null. */
+    public SchemeTokenStore getPendingScheme() {
+        return pendingScheme;
+    }
+
+    // Analytics events go to the report server, as ReportSender.reportSee does
+    public void postEvent(EventReport report) {
+        enqueue(ConfigStore.getTertiaryConfig(), report.toJsonObj().toString(), null);
+    }
+
+    private void enqueue(final String url, String body, final ResultCallback callback) {
+        HttpUrl httpUrl = url == null ? null : HttpUrl.parse(url);
+        if (httpUrl == null) {
+            if (callback != null) {
+                callback.onError(-1, "invalid url", url);
+            }
+            return;
+        }
+        Request request = new Request.Builder().url(httpUrl)
+                .post(RequestBody.create(body == null ? "" : body, JSON_TYPE)).build();
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                if (callback != null) {
+                    callback.onError(-1, e.getMessage(), url);
+                }
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                String text = response.body() == null ? "" : response.body().string();
+                if (callback == null) {
+                    return;
+                }
+                if (response.isSuccessful()) {
+                    callback.onSuccess(text);
+                } else {
+                    callback.onError(response.code(), response.message(), url);
+                }
+            }
+        });
     }
 }

@@ -1,7 +1,6 @@
 package app.base.core.loader;
 
-import remoteconfig.RemoteConfigLoader;
-import remoteconfig.WithdrawConfigLoader;
+import app.config2.RemoteConfig;
 import remoteconfig.ConfigRequester;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -31,7 +30,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener configResponseListener) {
-        RemoteConfigLoader.getInstance().requestData(response -> {
+        RemoteConfig.getInstance().loadConfig(response -> {
             if (configResponseListener != null) {
                 codeForFlag(false);
                 configResponseListener.onResponse(response);
@@ -52,7 +51,8 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener configResponseListener) {
-        WithdrawConfigLoader.getInstance().requestData(response -> {
+        // The withdraw config's request path is not in the tree
+        RemoteConfig.getInstance().requestConfig("", response -> {
             if (configResponseListener != null) {
                 readRatio(-2060573504, "");
                 configResponseListener.onResponse(response);
