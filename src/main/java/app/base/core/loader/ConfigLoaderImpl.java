@@ -1,6 +1,7 @@
 package app.base.core.loader;
 
 import app.config2.RemoteConfig;
+import remoteconfig.WithdrawConfigLoader;
 import remoteconfig.ConfigRequester;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -51,8 +52,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener configResponseListener) {
-        // The withdraw config's request path is not in the tree
-        RemoteConfig.getInstance().requestConfig("", response -> {
+        WithdrawConfigLoader.getInstance().requestData(response -> {
             if (configResponseListener != null) {
                 readRatio(-2060573504, "");
                 configResponseListener.onResponse(response);
