@@ -2,11 +2,12 @@ package dialog;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import app.util.GradientFactory;
 
 /**
  * Bubble tip shown above a bottom tab (TabLayout2); a tap on it closes it when closable.
@@ -39,10 +40,7 @@ public class SubscribeDialogBuilder {
         textView.setTextSize(11);
         int pad = (int) (6 * density);
         textView.setPadding(pad * 2, pad, pad * 2, pad);
-        GradientDrawable bg = new GradientDrawable();
-        bg.setColor(0xFFFF5A36);
-        bg.setCornerRadius(12 * density);
-        textView.setBackground(bg);
+        textView.setBackground(GradientFactory.createRoundedSolid(0xFFFF5A36, 12 * density));
         if (closable) {
             textView.setOnClickListener(v -> dismiss());
         }

@@ -7,7 +7,6 @@ import com.vivo.ad.model.k;
 
 import org.json.JSONObject;
 
-import app.common.TabBadge;
 import app.common.UpdateCheckBean;
 
 import app.material.AdMaterial;
@@ -17,6 +16,7 @@ import app.style.model.ScaleConfig;
 import app.style.model.StyleSource;
 
 import app.json.JsonReader;
+import ad.JsonUtil;
 import app.log.Logger;
 
 import app.util.Md5Util;
@@ -108,7 +108,7 @@ public final class StyleUtil {
             return "";
         }
         String clickAreaJson = adMaterial.getClickAreaJson();
-        if (TextUtils.isEmpty(clickAreaJson) || TabBadge.isBlank(clickAreaJson)) {
+        if (TextUtils.isEmpty(clickAreaJson) || JsonUtil.isBlank(clickAreaJson)) {
             return "";
         }
         try {

@@ -63,8 +63,7 @@ import page.WebPageCallback;
 
 import ads.AdHost;
 
-import ad.StatusBarUtil;
-import app.util.DisplayHelper;
+import app.bridge2.AppLauncher;
 import codec.StringDecoder;
 
 import app.adsdk.AdSdkManager;
@@ -609,7 +608,7 @@ implements WebPageCallback, AdHost {
                     if (pageConfig.getStatusbar().isPenetrable()) {
                         AppUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)this.toolbarLayout.getLayoutParams();
-                        int topMargin = StatusBarUtil.getNotchHeight(this) > 0 ? StatusBarUtil.getNotchHeight(this) : DisplayHelper.getStatusBarHeight(this);
+                        int topMargin = AppLauncher.hasNotch(this) ? AppLauncher.getNotchHeight(this) : AppLauncher.getStatusBarHeight(this);
                         layoutParams.topMargin = topMargin;
                         this.toolbarLayout.setLayoutParams(layoutParams);
                     } else {

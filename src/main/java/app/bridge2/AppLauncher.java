@@ -3,7 +3,6 @@ package app.bridge2;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -19,14 +18,15 @@ import AdProvider.DialogAd;
 import AdProvider.DialogApi;
 import ad.AppUtils;
 import ad.DownloadHelper;
-import ad.StatusBarUtil;
 import ads.config.AdRequestConfig;
 import app.ad.model.AdConfig;
 import app.adsdk.AdSdkManager;
 import app.checkin2.UserCenterManager;
 import app.checkin2.UserProfile;
 import app.sdk.core.SdkManager;
-import app.util.DisplayHelper;
+import app.statusbar.StatusBarUtils;
+import app.util.FileOpener;
+import windowinsets.WindowHelperProvider;
 
 /**
  * The app's facade over the SDK session: the logged-in member, the channel and ids from the
@@ -158,15 +158,7 @@ public class AppLauncher {
     }
 
     public static boolean isAppInstalled(Activity activity, String packageName, String scheme) {
-        if (activity == null || TextUtils.isEmpty(packageName)) {
-            return false;
-        }
-        try {
-            activity.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return activity != null && !TextUtils.isEmpty(packageName) && FileOpener.isPackageInstalled(activity, packageName);
     }
 
     // Opens a link (deep link or web address) with the app that handles it
@@ -231,14 +223,14 @@ public class AppLauncher {
     }
 
     public static boolean hasNotch(Activity activity) {
-        return StatusBarUtil.getNotchHeight(activity) > 0;
+        return getNotchHeight(activity) > 0;
     }
 
     public static int getNotchHeight(Activity activity) {
-        return StatusBarUtil.getNotchHeight(activity);
+        return WindowHelperProvider.getInstance().getCutoutHeight(activity.getWindow());
     }
 
     public static int getStatusBarHeight(Activity activity) {
-        return DisplayHelper.getStatusBarHeight(activity);
+        return StatusBarUtils.getStatusBarHeight(activity);
     }
 }

@@ -13,9 +13,9 @@ import android.provider.Settings;
 
 import java.io.Closeable;
 
-import app.animation.FloatAnimation;
-import app.content.TrimPath;
-import app.trace.TraceUtils;
+import com.airbnb.lottie.L;
+import com.airbnb.lottie.animation.content.TrimPathContent;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
 
 /**
  * 工具类
@@ -96,13 +96,13 @@ public final class DrawUtils {
      * @param path 要裁剪的路径
      * @param trimPath 裁剪路径参数
      */
-    public static void applyTrim(Path path, TrimPath trimPath) {
-        if (trimPath == null || trimPath.isEmpty()) {
+    public static void applyTrim(Path path, TrimPathContent trimPath) {
+        if (trimPath == null || trimPath.isHidden()) {
             return;
         }
         // Start and end arrive as percentages and offset as degrees, so they become fractions. For
         // example, 25, 75 and 90 become 0.25, 0.75 and 0.25.
-        trimPath(path, ((FloatAnimation) trimPath.getStart()).getValue()/100f, ((FloatAnimation) trimPath.getEnd()).getValue()/100f, ((FloatAnimation) trimPath.getOffset()).getValue()/360f);
+        trimPath(path, ((FloatKeyframeAnimation) trimPath.getStart()).getValue()/100f, ((FloatKeyframeAnimation) trimPath.getEnd()).getValue()/100f, ((FloatKeyframeAnimation) trimPath.getOffset()).getValue()/360f);
     }
     
     /**
@@ -141,17 +141,17 @@ public final class DrawUtils {
      */
     public static void trimPath(Path path, float startValue, float endValue,float offsetValue) {
         // Every return below must call endSection so the trace section stays paired.
-        TraceUtils.beginSection("applyTrimPathIfNeeded");
+        L.beginSection("applyTrimPathIfNeeded");
         pathMeasure.setPath(path, false);
         float len = pathMeasure.getLength();
         if (startValue == 1f && endValue == 0f) {
-            TraceUtils.endSection("applyTrimPathIfNeeded");
+            L.endSection("applyTrimPathIfNeeded");
             return;
         }
         // Paths shorter than 1 px are left alone. So are paths whose range already covers nearly
         // the whole length.
         if (len < 1f || Math.abs(endValue - startValue - 1f) < .01) {
-            TraceUtils.endSection("applyTrimPathIfNeeded");
+            L.endSection("applyTrimPathIfNeeded");
             return;
         }
         // With len 200, start 0.25, end 0.75 and offset 0.25, the range is 50..150 plus 50, giving
@@ -177,7 +177,7 @@ public final class DrawUtils {
         // Equal ends select nothing, so the path is cleared.
         if (newStart == newEnd) {
             path.reset();
-            TraceUtils.endSection("applyTrimPathIfNeeded");
+            L.endSection("applyTrimPathIfNeeded");
             return;
         }
         // When wrapping leaves start after end, start is moved below zero so the segment runs
@@ -199,7 +199,7 @@ public final class DrawUtils {
             scratchPath.addPath(scratchPath2);
         }
         path.set(scratchPath);
-        TraceUtils.endSection("applyTrimPathIfNeeded");
+        L.endSection("applyTrimPathIfNeeded");
     }
     
     /**

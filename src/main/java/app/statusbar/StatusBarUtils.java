@@ -14,7 +14,7 @@ import androidx.annotation.ColorInt;
 
 import java.lang.reflect.Field;
 
-import barparams.StatusBarCallback;
+import ui.base.StatusBarCallback;
 import barparams.StatusBarParams;
 import windowinsets.WindowHelperProvider;
 

@@ -2,7 +2,7 @@ package app.threading;
 
 import android.os.HandlerThread;
 
-import logging.Logger;
+import ad.LogWriter;
 
 public class BackgroundHandlerThread extends HandlerThread {
     private static final String TAG = "BackgroundHandlerThread";
@@ -13,7 +13,7 @@ public class BackgroundHandlerThread extends HandlerThread {
      */
     private static boolean shouldUseBackgroundPriority(String name) {
         boolean useBackground = BadgeManager.USE_BACKGROUND_PRIORITY;
-        Logger.debug(TAG, "useBackgroundPriority:" + useBackground + ",name=" + name);
+        LogWriter.writeSegment(TAG, "useBackgroundPriority:" + useBackground + ",name=" + name);
 
         return useBackground;
     }

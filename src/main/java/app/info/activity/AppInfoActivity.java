@@ -5,18 +5,22 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.widget.TextView;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.Iterator;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.adsdk.AdSdkManager;
 import app.bridge2.AppLauncher;
+import app.info.activity.json.viewer.view.InfoItem;
 
 /**
- * Debug page of the user center (15 taps on the coin icon): package, version, channel and ids.
+ * Debug page of the user center (15 taps on the coin icon): package, version, channel and ids,
+ * one JSON viewer row each.
  */
 public class AppInfoActivity extends AppCompatActivity {
 
@@ -40,7 +44,15 @@ public class AppInfoActivity extends AppCompatActivity {
             info.put("channel", AppLauncher.getCurrentChannel());
             info.put("userId", AppLauncher.getUserId());
             info.put("deviceId", AdSdkManager.getInstance().getDeviceId());
-            ((TextView) findViewById(R.id.tv_info)).setText(info.toString(2));
+            LinearLayout rows = findViewById(R.id.ll_info);
+            for (Iterator<String> keys = info.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                InfoItem row = new InfoItem(this);
+                row.hideIcon();
+                row.setLeftText(key + ": ");
+                row.setRightText(info.optString(key));
+                rows.addView(row);
+            }
         } catch (JSONException | PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

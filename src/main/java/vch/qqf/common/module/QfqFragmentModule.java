@@ -3,9 +3,8 @@ package vch.qqf.common.module;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentTransaction;
 
+import app.util.FragmentUtils;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -16,7 +15,6 @@ import vch.qqf.common.utils.QfqResourceUtil;
 public abstract class QfqFragmentModule implements IQfqModule {
     protected QfqModuleConfig config;
     protected Fragment fragment;
-    private boolean attached;
     private boolean showing;
 
     public abstract Fragment createFragment();
@@ -46,26 +44,28 @@ public abstract class QfqFragmentModule implements IQfqModule {
 
     @Override
     public void attachFragment(Context context, boolean hide) {
-        if (!(context instanceof FragmentActivity) || getFragment() == null) {
+        if (getFragment() == null) {
             return;
         }
-        FragmentTransaction ft = ((FragmentActivity) context).getSupportFragmentManager().beginTransaction();
-        if (!attached) {
-            ft.add(QfqResourceUtil.getId(context, "fragment_container"), fragment);
-            attached = true;
-        }
-        if (hide) {
-            ft.hide(fragment);
+        String tag = getClass().getName() + "#" + System.identityHashCode(this);
+        if (!fragment.isAdded()) {
+            int containerId = QfqResourceUtil.getId(context, "fragment_container");
+            if (hide) {
+                FragmentUtils.addHiddenFragment(context, containerId, fragment, tag);
+            } else {
+                FragmentUtils.addFragment(context, containerId, fragment, tag);
+            }
+        } else if (hide) {
+            FragmentUtils.hideFragment(context, tag);
         } else {
-            ft.show(fragment);
+            FragmentUtils.showFragment(context, tag);
         }
-        ft.commitAllowingStateLoss();
     }
 
     @Override
     public void onModuleSelected(Context context, boolean selected, boolean fromClick) {
         showing = selected;
-        if (selected || attached) {
+        if (selected || fragment != null && fragment.isAdded()) {
             attachFragment(context, !selected);
         }
     }

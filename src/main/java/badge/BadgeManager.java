@@ -1,0 +1,7 @@
+package badge;
+
+/**
+ * The type of model.ParamStore's info field; the members others call come with their callers.
+ */
+public class BadgeManager {
+}
