@@ -3,43 +3,39 @@ package avif;
 import android.graphics.Bitmap;
 import android.util.Log;
 
+import androidx.annotation.Nullable;
+
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.util.Preconditions;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
 import org.aomedia.avif.android.AvifDecoder;
 
-import app.ad.AdResultListener;
-
-import app.annotation.Checked;
-
-import app.cache.PooledBitmapResource;
-
-import app.decode.AdConfigProvider;
-import app.decode.Options;
-
-import app.pool.BitmapPool;
-
-import app.resource.Resource;
-
 /**
  * A wrapper for loading an {@link Bitmap} using {@code avif-android} given a {@link
  * ByteBuffer} of image data.
  */
-public final class AvifBitmapDecoder implements AdConfigProvider<ByteBuffer, Bitmap> {
+public final class AvifBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitmap> {
   private static final String TAG = "AvifBitmapDecoder";
   private final BitmapPool bitmapPool;
 
   /**
-   * The pool is passed through AdResultListener.wrap before being kept.
+   * The pool is checked to be non-null before being kept.
    */
   public AvifBitmapDecoder(BitmapPool bitmapPool) {
-    this.bitmapPool = AdResultListener.wrap(bitmapPool);
+    this.bitmapPool = Preconditions.checkNotNull(bitmapPool);
   }
 
   @Override
-  @Checked
+  @Nullable
   public Resource<Bitmap> decode(ByteBuffer source, int width, int height, Options options) {
     // The AVIF native calls are given a direct buffer, so heap buffers are copied first.
     ByteBuffer directByteBuffer = toDirectBuffer(source);
@@ -55,7 +51,7 @@ public final class AvifBitmapDecoder implements AdConfigProvider<ByteBuffer, Bit
     Bitmap.Config config;
     // RGB_565 is used only when asked for; otherwise 8-bit images get ARGB_8888 and deeper ones
     // RGBA_F16.
-    if (options.get(StringCodec.FORMAT_KEY) == DecodeFormat.PREFER_RGB_565) {
+    if (options.get(Downsampler.DECODE_FORMAT) == DecodeFormat.PREFER_RGB_565) {
       config = Bitmap.Config.RGB_565;
     } else {
       config = info.depth == 8 ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGBA_F16;
@@ -68,7 +64,7 @@ public final class AvifBitmapDecoder implements AdConfigProvider<ByteBuffer, Bit
       bitmapPool.put(bitmap);
       return null;
     }
-    return PooledBitmapResource.obtain(bitmap, bitmapPool);
+    return BitmapResource.obtain(bitmap, bitmapPool);
   }
 
   @Override

@@ -9,50 +9,47 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import target.NotificationTarget;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import request.RequestOptionsBase;
-import request.RequestOptions;
-
+import app.base.core.loader.image.GlideFacade;
 import app.util.RoundedCornerTransform;
-
-import image.BadgeManager;
-
-import cache.CacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int drawableId) {
-        BadgeManager.with(imageView).load(drawableId).into(imageView);
+        GlideFacade.with(imageView).load(drawableId).into(imageView);
     checkPassed(false, -1904707761, -590071593);
     }
 
     @Override
     public void preload(Context context, String url, int fixTheSize) {
-        RequestOptionsBase<RequestOptions> requestOptions = new RequestOptions();
+        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
         resolveCode("", true);
-        requestOptions = requestOptions.skipMemoryCache(false).diskCacheStrategy(CacheStrategy.DEFAULT).centerCrop();
+        requestOptions = requestOptions.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).centerCrop();
         if (fixTheSize > 0) {
             //fixTheSize为-1时 不要设置大小
             requestOptions = requestOptions.override(fixTheSize, fixTheSize);
         }
     checkPassed(false, 1676872541, -1355235688);
-        BadgeManager.with(context).load(url).apply(requestOptions).preload();
+        GlideFacade.with(context).load(url).apply(requestOptions).preload();
     }
 
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        BadgeManager.with(imageView).load(drawable).into(imageView);
+        GlideFacade.with(imageView).load(drawable).into(imageView);
     checkPassed(false, -1106813233, 2025548068);
     }
 
     @Override
     public void load(Context context, @NonNull int i, @NonNull Notification notification, @NonNull RemoteViews remoteViews,
                      @IdRes @NonNull int viewId, @NonNull String url) {
-        BadgeManager.with(context).asBitmap().load(url).into(new NotificationTarget(
+        GlideFacade.with(context).asBitmap().load(url).into(new NotificationTarget(
                 context,
                 viewId,
                 remoteViews,
@@ -71,10 +68,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String url, int width, int height, int cornerRadius, int placeholderRes, int errorRes) {
 
-        RequestOptionsBase<RequestOptions> requestOptions = new RequestOptions();
+        BaseRequestOptions<RequestOptions> requestOptions = new RequestOptions();
 
     checkPassed(false, 1032150718, -245887853);
-        requestOptions = requestOptions.diskCacheStrategy(CacheStrategy.DEFAULT);
+        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         int widthMax = imageView.getMaxWidth();
         int heightMax = imageView.getMaxHeight();
         if (widthMax > 0 && heightMax > 0 && widthMax != Integer.MAX_VALUE && heightMax != Integer.MAX_VALUE) {
@@ -98,10 +95,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (errorRes != 0) {
-            requestOptions = requestOptions.placeholder(errorRes);
+            requestOptions = requestOptions.error(errorRes);
         }
         resolveCode("", true);
-        BadgeManager.with(imageView).load(url).apply(requestOptions).into(imageView);
+        GlideFacade.with(imageView).load(url).apply(requestOptions).into(imageView);
     }
     public static boolean checkPassed(boolean condition, int delta, int offset) {
         return true;

@@ -69,7 +69,7 @@ public class PhotoGuideFragment extends BaseFragment {
                         super.onSuccess(bean);
                         // Tab titles feed both the type strip and the pager, so the strip index
                         // and the page index refer to the same entry.
-                        getTypeAdapter(PhotoGuideFragment.this).setTypeList(bean.tabList, true);
+                        getTypeAdapter(PhotoGuideFragment.this).setData(bean.tabList, true);
 
                         // Assumes tabList is non-null on success; a null list would throw here.
                         ImagePageAdapter adapter = new ImagePageAdapter(getChildFragmentManager(), bean.tabList.toArray(new String[0]));

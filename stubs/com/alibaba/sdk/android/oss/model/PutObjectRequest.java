@@ -13,6 +13,18 @@ public class PutObjectRequest {
         this.uploadFilePath = uploadFilePath;
     }
 
+    public String getBucketName() {
+        return bucketName;
+    }
+
+    public String getObjectKey() {
+        return objectKey;
+    }
+
+    public String getUploadFilePath() {
+        return uploadFilePath;
+    }
+
     public void setMetadata(ObjectMetadata metadata) {
         this.metadata = metadata;
     }

@@ -4,6 +4,16 @@ import java.util.Map;
 
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.IQfqModuleLoader;
+import vch.qqf.image.module.PhotoGuideModule;
+import vch.qqf.image.module.ExamineBgReplaceModule;
+import vch.qqf.image.module.ExaminePhotoLocationModule;
+import vch.qqf.image.module.CombineIndexModule;
+import vch.qqf.image.module.IdPhotoMessageModule;
+import vch.qqf.image.module.IdPhotoSettingModule;
+import vch.qqf.image.module.IdPhotoHistoryModule;
+import vch.qqf.image.module.BgReplaceModule;
+import vch.qqf.image.module.BeautifulModule;
+import vch.qqf.image.module.ImageWebModule;
 import vch.qqf.image.module.OnePlusOneModule;
 import vch.qqf.image.module.SingleSkillModule;
 import vch.qqf.image.module.ThreePlusOneModule;
@@ -26,5 +36,15 @@ public class IQfqModuleLoader$$image implements IQfqModuleLoader {
         map.put("native_three_fix", ThreePlusOneModule.class);
         map.put("native_three_comic", ThreePlusOneModule.class);
         map.put("native_three_hairstyle", ThreePlusOneModule.class);
+        map.put("PhotoGuideFragment", PhotoGuideModule.class);
+        map.put("ExamineBgReplaceFragment", ExamineBgReplaceModule.class);
+        map.put("ExaminePhotoLocationFragment", ExaminePhotoLocationModule.class);
+        map.put("IndexFragment", CombineIndexModule.class);
+        map.put("idPhotoMessageFragment", IdPhotoMessageModule.class);
+        map.put("IdPhotoSettingFragment", IdPhotoSettingModule.class);
+        map.put("IdPhotoHistoryFragment", IdPhotoHistoryModule.class);
+        map.put("BgReplaceFragment", BgReplaceModule.class);
+        map.put("BeautifulFragment", BeautifulModule.class);
+        map.put("ImageWebFragment", ImageWebModule.class);
     }
 }

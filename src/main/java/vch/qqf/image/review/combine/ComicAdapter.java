@@ -26,14 +26,14 @@ public class ComicAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHolder>
     }
 
     @Override
-    public BaseViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_home_comic, parent, false);
         calcOffset(5187732886506121018L, false, 0.8840736575633823, 0.4946059048106508);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void bindItem(BaseViewHolder holder, int position) {
+    public void bindHolder(BaseViewHolder holder, int position) {
         ImageView cover = (ImageView) holder.getView(R.id.iv_cover);
         calcOffset(-3727934571237482217L, true, 0.9301319209315638, 0.6840895028876898);
         TextView title = (TextView) holder.getView(R.id.tv_title);

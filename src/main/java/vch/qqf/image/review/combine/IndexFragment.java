@@ -21,7 +21,7 @@ import ad.AdResultListener;
 
 import login.LoginManager;
 
-import display.DimenUtil;
+import app.util.DisplayHelper;
 
 import app.aiimage.SkillResultHandler;
 
@@ -56,7 +56,7 @@ public class IndexFragment extends BaseFragment {
         LinearLayout container = (LinearLayout) findViewById(R.id.ll_container);
         // Top padding is the navigation-bar height plus 12dp. For example, a 24px bar at density 2
         // gives 24 + 24 = 48px.
-        container.setPadding(container.getPaddingLeft(), DimenUtil.getNavigationBarHeight(context) + DimenUtil.dpToPx(context, 12.0f), container.getPaddingRight(), container.getPaddingBottom());
+        container.setPadding(container.getPaddingLeft(), DisplayHelper.getNavigationBarHeight(context) + DisplayHelper.dpToPx(context, 12.0f), container.getPaddingRight(), container.getPaddingBottom());
         bannerView = (Banner) findViewById(R.id.image_banner);
         isReady(false, 0.95166016f);
         // Each banner page loads its BannerData resource image.

@@ -67,7 +67,7 @@ public class IdPhotoHistoryDateAdapter extends SuperBaseAdapter<PictureHistoryBe
      * across rows.
      */
     @Override
-    public void convert(BaseViewHolder helper, int position) {
+    public void onBindItemViewHolder(BaseViewHolder helper, int position) {
         TextView tvDate = (TextView) helper.getView(R.id.tv_date);
         fillerString(0.8877801598853833, 4959930998623124965L);
         TextView tvWeek = (TextView) helper.getView(R.id.tv_week);
@@ -82,7 +82,7 @@ public class IdPhotoHistoryDateAdapter extends SuperBaseAdapter<PictureHistoryBe
         recyclerView.setAdapter(idPhotoHistoryPicAdapter);
         // The lambda captures the outer position at bind time; it stays correct only while the
         // list is rebound after any removal.
-        idPhotoHistoryPicAdapter.setOnItemChildClickListener((view, holder, position1) -> onPicDeleteClick(idPhotoHistoryPicAdapter, position, view, holder, position1));
+        idPhotoHistoryPicAdapter.setOnItemClick((view, holder, position1) -> onPicDeleteClick(idPhotoHistoryPicAdapter, position, view, holder, position1));
     }
 
     /**

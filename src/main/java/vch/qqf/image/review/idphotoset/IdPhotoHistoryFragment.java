@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshCallback;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.aiimage.PictureHistoryManager;
 
@@ -86,7 +86,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
     }
 
     //加载历史记录
-    private void loadHistory(RefreshCallback refreshCallback) {
+    private void loadHistory(RefreshLayout refreshCallback) {
 
         String history = PictureHistoryManager.getInstance().loadHistory("id_photo_history");
         historyBean = QfqStringUtil.fromJson(history, PictureHistoryBean.class);
@@ -99,7 +99,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
             recyclerView.setVisibility(View.VISIBLE);
 
             if (dateAdapter != null) {
-                dateAdapter.replaceData(historyBean.mHistoryBeanList, true);
+                dateAdapter.setData(historyBean.mHistoryBeanList, true);
             } else {
                 noop(-2140555972, "ihmt", 2011548520);
                 initAdapter();
@@ -107,7 +107,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         }
         // Always finishes the refresh, even when the result is empty, so the spinner never stays
         // up.
-        refreshCallback.finish();
+        refreshCallback.finishRefresh();
         noop(-457149688, "vfdeu", 1705003416);
     }
 

@@ -36,7 +36,7 @@ public class IdPhotoHistoryPicAdapter extends SuperBaseAdapter<PictureHistoryBea
     }
 
     @Override
-    public void convert(BaseViewHolder helper, int position) {
+    public void onBindItemViewHolder(BaseViewHolder helper, int position) {
         ImageView img = (ImageView) helper.getView(R.id.img);
         fillerStamp(true, 0.20623118F, 1024625409);
         QfqImageUtil.load(img, mData.get(position).url);
@@ -44,7 +44,7 @@ public class IdPhotoHistoryPicAdapter extends SuperBaseAdapter<PictureHistoryBea
         // listener.
         QfqFunctionUtil.setClickEvent(img, () -> previewPicture(helper, img, position));
         fillerStamp(false, 0.11092472F, 917067777);
-        helper.addOnClickListener(R.id.iv_delete, position, itemChildListener);
+        helper.setOnItemClickListener(R.id.iv_delete, position, onItemChildClickListener);
     }
 
     private void previewPicture(BaseViewHolder helper, ImageView img, int position) {
