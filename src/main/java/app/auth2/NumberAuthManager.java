@@ -15,14 +15,14 @@ import com.tencent.mmkv.MMKV;
 
 import ad.ToastUtils2;
 
-import app.ui.AppConfig;
+import ui.reward.dialog.LoadingDialog;
 
 import app.base.BaseApplication;
 
 import ad.auth.AuthListener;
 import ad.auth.FusionAuthHelper;
 
-import vch.qqf.common_library.application.CommonApplication;
+import ad.DensityUtils;
 
 /**
  * Phone number authentication helper.
@@ -35,7 +35,7 @@ public class NumberAuthManager {
      */
     private static final NumberAuthManager instance = new NumberAuthManager();
     private final Handler handler;
-    private AppConfig dialog;
+    private LoadingDialog dialog;
     private boolean needCaptcha;
 
     private NumberAuthManager() {
@@ -64,7 +64,7 @@ public class NumberAuthManager {
         // The dialog is built once with the first activity passed in and reused on every later
         // call, even from other activities.
         if (dialog == null) {
-            dialog = new AppConfig(activity);
+            dialog = new LoadingDialog(activity);
         }
         dialog.show();
         // The dialog is dismissed 2 seconds after showing, whatever the state of the auth flow.
@@ -101,11 +101,11 @@ public class NumberAuthManager {
                 // After 500 ms, closes the top activity if it is the number or SMS auth screen and
                 // not already destroyed.
                 handler.postDelayed(() -> {
-                    CommonApplication app = (CommonApplication) BaseApplication.instance;
-                    if (app.getTopActivity() instanceof FusionNumberAuthActivity ||
-                            app.getTopActivity() instanceof FusionSmsActivity) {
-                        if (!app.getTopActivity().isDestroyed()) {
-                            app.getTopActivity().finish();
+                    Activity top = DensityUtils.getTopActivity();
+                    if (top instanceof FusionNumberAuthActivity ||
+                            top instanceof FusionSmsActivity) {
+                        if (!top.isDestroyed()) {
+                            top.finish();
                         }
                     }
                 }, 500L);

@@ -91,8 +91,9 @@ public class EventBus {
         enqueue(url, body == null ? null : body.toString(), callback);
     }
 
-    // The ad SDK's own server calls (member login, risk control, phone sign-in, server time). Their
-    // endpoint paths are not in the tree, so each one goes to the SDK's API server (primary config).
+    // The ad SDK's own server calls (member login, risk control, phone sign-in, server time, pay
+    // channels). Their endpoint paths are not in the tree, so each one goes to the SDK's API server
+    // (primary config).
     private SchemeTokenStore pendingScheme;
 
     private void api(JSONObject body, ResultCallback callback) {
@@ -135,6 +136,11 @@ public class EventBus {
 
     public void uploadToken(String body, ResultCallback callback) {
         enqueue(ConfigStore.getPrimaryConfig(), body, callback);
+    }
+
+    /** Loads the pay channels the server offers. */
+    public void request(ResultCallback callback) {
+        api(null, callback);
     }
 
     /** Checks a phone sign-in token. */

@@ -1,7 +1,7 @@
 package app.base.core.reward;
 
 import app.base.core.R;
-import app.base.core.activity.BaseRewardActivity;
+import app.base2.BaseRewardActivity;
 import app.base.ui.widget.FeedAdView;
 
 import android.app.Activity;
@@ -19,7 +19,7 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import report.RewardReporter;
+import app.ads.TimedCallbackManager;
 
 import codec.StringDecoder;
 
@@ -45,7 +45,7 @@ public class RewardResultActivity extends BaseRewardActivity {
         TextView tv_positive_text = findViewById(R.id.tv_positive_text);
         LinearLayout btn_positive = findViewById(R.id.btn_positive);
         View iv_close = findViewById(R.id.iv_close);
-        setViewText(R.id.tv_title, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        setTextViewText(R.id.tv_title, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
         JSONObject countDownInfo = data
                 .optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -72,9 +72,9 @@ public class RewardResultActivity extends BaseRewardActivity {
             }
             builder.append(rewardText);
             builder.append(suffix, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setViewText(R.id.tv_reward, builder);
+            setTextViewText(R.id.tv_reward, builder);
         } else {
-            setViewText(R.id.tv_reward, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextViewText(R.id.tv_reward, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
 
         JSONObject buttonInfo = data
@@ -87,7 +87,7 @@ public class RewardResultActivity extends BaseRewardActivity {
             tv_positive_text.setText(
                     buttonInfo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})));// 按钮文字
-            setViewText(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
+            setTextViewText(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
             btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!showCloseButton && next > 0) {// 未设置显示关闭按钮时，根据倒计时
                 handler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), next);
@@ -130,7 +130,7 @@ public class RewardResultActivity extends BaseRewardActivity {
             sourceToken = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!TextUtils.isEmpty(sourceToken)) {
-            RewardReporter.reportResult(sourceToken, rewardUrl);
+            TimedCallbackManager.getInstance().notifyListener(sourceToken, rewardUrl);
         }
         finish();
     }
@@ -158,7 +158,6 @@ public class RewardResultActivity extends BaseRewardActivity {
         initViews();
     }
 
-    @Override
     public int getBackgroundMode() {
         return 0;
     }
@@ -178,7 +177,6 @@ public class RewardResultActivity extends BaseRewardActivity {
         }
     }
 
-    @Override
     public boolean isFullScreen() {
         return true;
     }
@@ -194,7 +192,7 @@ public class RewardResultActivity extends BaseRewardActivity {
                                          AdReportBuilder data,
                                          String token,
                                          MessageListener callback) {
-        RewardReporter.registerCallback(token, callback);
+        TimedCallbackManager.getInstance().register(token, callback::onMessage);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data.toString());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), token);

@@ -2,6 +2,7 @@ package app.sdk.core.checkin;
 
 import app.sdk.core.R;
 import app.base.dispatch.AdDispatcher;
+import app.base.core.reward.RewardResultActivity;
 import app.base.data.model.CheckinConfig;
 import app.checkin.VideoRewardActivity;
 import app.sdk.base.http.HttpRequest;
@@ -210,7 +211,7 @@ public class CheckinActivity extends AppCompatActivity {
                     sendCheckinStat(func, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
 
-                    AdDispatcher.showDialogAd(activity, getPageName(), new AdReportBuilder()
+                    RewardResultActivity.startWithCallback(activity, new AdReportBuilder()
                             .setAppId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setDeviceIdValue(func)
                             .setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -219,7 +220,7 @@ public class CheckinActivity extends AppCompatActivity {
                             .setPageIndex(ownerId)
                             .setDefaultText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setClickable(true)
-                            .setFlag(true), s -> onDialogResult(category, func, s));
+                            .setFlag(true), getPageName(), s -> onDialogResult(category, func, s));
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -342,7 +343,7 @@ public class CheckinActivity extends AppCompatActivity {
                     }
                     if (func == 0 && reportData != null && ownerId > 0) {
                         JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        AdDispatcher.showDialogAdSimple(activityRef.get(), new AdReportBuilder().setAppId(StringDecoder.decode(new byte[]{}, new byte[]{})).setDeviceIdValue(ownerId).setSessionId(reportId).setSource(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setFlag(true));
+                        RewardResultActivity.start(activityRef.get(), new AdReportBuilder().setAppId(StringDecoder.decode(new byte[]{}, new byte[]{})).setDeviceIdValue(ownerId).setSessionId(reportId).setSource(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setFlag(true));
                         return;
                     }
                     finish();
@@ -389,7 +390,7 @@ public class CheckinActivity extends AppCompatActivity {
                     sendCheckinStat(func, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
                     String sessionId = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    AdDispatcher.showDialogAdSimple(activity, new AdReportBuilder().setDeviceIdValue(func).setSessionId(sessionId).setSource(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).setFlag(true));
+                    RewardResultActivity.start(activity, new AdReportBuilder().setDeviceIdValue(func).setSessionId(sessionId).setSource(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserCenterManager.getInstance().getCoin(), UserCenterManager.getInstance().getCash())).setFlag(true));
                 } else {
                     ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
