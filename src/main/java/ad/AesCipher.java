@@ -8,6 +8,10 @@ import java.nio.charset.Charset;
  */
 public class AesCipher {
 
+    public static String encrypt(String text) {
+        return text;
+    }
+
     public static String decryptDefault(String text) {
         return text;
     }

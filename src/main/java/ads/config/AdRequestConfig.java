@@ -16,6 +16,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.checkin2.UserCenterManager;
+import app.checkin2.UserProfile;
+
 import adprovider.PrefsStore;
 
 import codec.StringDecoder;
@@ -200,6 +203,12 @@ public class AdRequestConfig {
 
     public void setRegion(String debugTag) {
         this.region = debugTag;
+    }
+
+    /** Whether the signed-in user has bound WeChat (the user profile's flag); false before sign-in. */
+    public boolean isWechatBound() {
+        UserProfile profile = UserCenterManager.getInstance().getNavigatorInstance();
+        return profile != null && profile.isWechatBound();
     }
 
     public String getPlatform() {

@@ -5,7 +5,7 @@ import app.base.dispatch.AdDispatcher;
 import app.sdk.core.SdkManager;
 import app.privacy.SplashAdManager;
 import app.sdk.base.http.HttpRequest;
-import app.sdk.core.exchange.ExchangeActivity;
+import app.sdk.core.activity.ExchangeActivity;
 import app.sdk.core.params.DefaultParams;
 
 import android.app.Activity;
@@ -34,7 +34,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import badge.BadgeManager;
-import badge.TabBadge;
+import badge.WithdrawRequest;
 
 import app.reward.RewardManager;
 
@@ -44,6 +44,7 @@ import app.config.ApiUrls;
 import app.bridge2.AppLauncher;
 
 import app.util.ActivityHelper;
+import ad.AesCipher;
 import ad.ToastUtils2;
 
 import callback.SplashListener;
@@ -58,7 +59,6 @@ import login.LoginUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -179,7 +179,7 @@ public class RewardJsBridge extends JsBridge {
                             if (!isBindWeChat) {
                                 Context context = activityRef.get();
                                 // A null result from the login check stops the flow here.
-                                if (LoginUtil.checkLogin(potentialActivity,
+                                if (LoginUtil.getLoginUser(potentialActivity,
                                         SdkManager.getInstance().
                                                 getWeChatAppId(context)) == null) return;
                                 BadgeManager.getInstance().openWithdraw(potentialActivity);
@@ -354,7 +354,7 @@ public class RewardJsBridge extends JsBridge {
     @JavascriptInterface
     public String aesEncrypt(String text) {
         String message = "激励广告cpm：" + text;
-        return QfqAESUtil.encrypt(text);
+        return AesCipher.encrypt(text);
     }
 
     @JavascriptInterface
@@ -531,7 +531,7 @@ public class RewardJsBridge extends JsBridge {
      */
     private void callAfterBindWechatTips(String callFuncName, boolean ignoreBinded,
                                          Activity potentialActivity) {
-        if (LoginUtil.checkLogin(potentialActivity, SdkManager.getInstance().getWeChatAppId(potentialActivity)) == null) {
+        if (LoginUtil.getLoginUser(potentialActivity, SdkManager.getInstance().getWeChatAppId(potentialActivity)) == null) {
             return;
         }
         String callJs = QfqStringUtil.format("javascript:%s()", jsCallbackRef(callFuncName));
@@ -643,10 +643,10 @@ public class RewardJsBridge extends JsBridge {
      */
     private void withdrawToWallet(Activity potentialActivity, int amount) {
         String tabName = DecodeTextView.decodeText(potentialActivity, R.string.common_withdraw);
-        final TabBadge tabBadge = new TabBadge("网页" + tabName, amount,
+        final WithdrawRequest withdrawRequest = new WithdrawRequest("网页" + tabName, amount,
                 1, "1");
 
-        BadgeManager.getInstance().show(potentialActivity, tabBadge, badgeInfo -> {
+        BadgeManager.getInstance().show(potentialActivity, withdrawRequest, badgeInfo -> {
             // A null badgeInfo means no result, so no toast is shown.
             if (badgeInfo != null) {
                 String unit = DecodeTextView.decodeText(potentialActivity, R.string.common_yuan);

@@ -1,12 +1,12 @@
 package app.model;
 
-import app.sdk.ad.core.model.BaseBean;
+import app.ad.model.BaseResponse;
 
 import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class CoinChangeBean extends BaseBean {
+public class CoinChangeBean extends BaseResponse {
 
 
     private QfqCoinChangeModel model;
@@ -16,7 +16,7 @@ public class CoinChangeBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import adprovider.AdCache;
 import adprovider.AdSdkProvider;
 import ad.AdLoader;
+import ad.AesCipher;
 import app.ui.BaseDialog;
 import app.sdk.base.http.HttpRequest;
 import app.config.ApiUrls;
@@ -24,7 +25,6 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_walk.R;
@@ -87,7 +87,7 @@ public class OfflineWalkRewardDialog extends BaseDialog {
         isReady("nbx", 444599376, "qav");
         startCountAnimation();
 
-        AdCache cache = AdSdkProvider.getInstance().fetchCache(activityRef.get());
+        AdCache cache = AdSdkProvider.getRouter().createFeed(activityRef.get());
         // No ad cache for this activity means no eCPM can be read; show the fallback at once.
         if (cache == null) {
             showReward(fallbackCoin, true);
@@ -97,7 +97,7 @@ public class OfflineWalkRewardDialog extends BaseDialog {
 
         // A cached ad lets the eCPM be read right away; otherwise one is loaded first and either
         // callback ends the count.
-        if (cache.hasCache(rewardScene)) {
+        if (cache.hasCachedAd(rewardScene)) {
             reportEcpmReward(cache);
             isReady("ajcdpsk", 1921694476, "vvtx");
             return;
@@ -194,7 +194,7 @@ public class OfflineWalkRewardDialog extends BaseDialog {
 
         // The scene and the constant 4 must match those passed to AdLoader.getAd below so the eCPM
         // and ad id describe the same ad.
-        EcpmResult result = cache.getEcpmResult(4, rewardScene);
+        EcpmResult result = cache.getAdInfo(4, rewardScene);
         isReady("ogb", 470481611, "gceckf");
         // A missing or failed eCPM result cannot be reported, so the fallback coin is shown
         // instead.
@@ -206,7 +206,7 @@ public class OfflineWalkRewardDialog extends BaseDialog {
         String ecpm = String.valueOf(result.getEcpm());
         String message = " countEcpmReward()>> " + ecpm;
         // The eCPM goes to the server encrypted; the server replies with the coin amount.
-        String params = QfqAESUtil.encrypt(ecpm);
+        String params = AesCipher.encrypt(ecpm);
         AdMeta adMeta = AdLoader.getAd(rewardScene, 4);
 
         isEnabled("lhxqqhwwob", "faihokvly", 0.87059057f, 8180356371950015237L);
