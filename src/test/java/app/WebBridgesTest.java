@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -27,6 +28,10 @@ import java.util.Date;
 import java.util.Locale;
 
 import ad.pagead.WebBrowserActivity;
+import app.ad.model.AppConfig;
+import app.module.ModuleManager;
+import com.google.gson.Gson;
+import vch.qqf.image.MainActivity;
 import app.jsbridge.RewardJsBridge;
 import app.walk.jsbridge.StepJsBridge;
 import app.webbridge2.GameWebBridge;
@@ -151,5 +156,20 @@ public class WebBridgesTest {
         right.findViewById(R.id.btn_negative).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.onRightClosed(3)", lastScript(page));
+    }
+
+    @Test
+    public void homeMenuEntriesOpenTheWalkingPage() {
+        AppConfig config = new Gson().fromJson("{\"bottomNavigationList\":{\"list\":"
+                + "[{\"name\":\"MenuFragment\",\"title\":\"首页\"}]}}", AppConfig.class);
+        ModuleManager.getInstance().setSelectedNavigationList(config.getBottomNavigationList());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        View menu = ModuleManager.getInstance().getModules().get(0).getFragment().getView();
+
+        menu.findViewById(vch.qqf.image.R.id.iv_hundred_redpacket).performClick();
+        Intent walk = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WalkWebActivity.class.getName(), walk.getComponent().getClassName());
+        assertTrue(walk.getStringExtra("ext_webView_from_url").endsWith("bbyq/8"));
     }
 }

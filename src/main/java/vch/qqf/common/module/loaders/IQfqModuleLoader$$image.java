@@ -14,6 +14,7 @@ import vch.qqf.image.module.IdPhotoHistoryModule;
 import vch.qqf.image.module.BgReplaceModule;
 import vch.qqf.image.module.BeautifulModule;
 import vch.qqf.image.module.ImageWebModule;
+import vch.qqf.image.module.MenuModule;
 import vch.qqf.image.module.OnePlusOneModule;
 import vch.qqf.image.module.SingleSkillModule;
 import vch.qqf.image.module.ThreePlusOneModule;
@@ -46,5 +47,6 @@ public class IQfqModuleLoader$$image implements IQfqModuleLoader {
         map.put("BgReplaceFragment", BgReplaceModule.class);
         map.put("BeautifulFragment", BeautifulModule.class);
         map.put("ImageWebFragment", ImageWebModule.class);
+        map.put("MenuFragment", MenuModule.class);
     }
 }
