@@ -44,6 +44,7 @@ public class AdSdkProvider {
     public static void init(Application application) {
         AdSdkManager manager = AdSdkManager.getInstance();
         manager.initConfig(application, manager.appConfig);
+        manager.startAdNetworks(application);
     }
 
     /** Starts the ad SDK with the app's settings; the listener hears when it is ready. */

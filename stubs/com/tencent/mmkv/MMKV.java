@@ -59,11 +59,16 @@ public class MMKV {
     }
 
     public int decodeInt(String key) {
-        return preferences.getInt(key, 0);
+        return decodeInt(key, 0);
     }
 
+    /** MMKV keeps no types: a value kept under the key as another type reads as the default. */
     public int decodeInt(String key, int defaultValue) {
-        return preferences.getInt(key, defaultValue);
+        try {
+            return preferences.getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public float decodeFloat(String key, float defaultValue) {

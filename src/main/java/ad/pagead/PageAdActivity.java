@@ -22,6 +22,7 @@ import app.sdk.core.AppResources;
 import AdProvider.FeedAdApi;
 
 import ad.AdLoader;
+import ad.AdProviderFactory;
 import ad.DensityUtils;
 
 import codec.StringDecoder;
@@ -45,12 +46,9 @@ public class PageAdActivity extends OrientationLockActivity implements View.OnCl
         this.context = this;
     }
 
-    // 渠道比较的结果未被使用，始终返回 null
+    // 按渠道创建广告（AdProviderFactory 比较渠道）
     private FeedAdApi createAd(AdRequestParams adRequestParams) {
-        if(adInstance!=null){
-            adInstance.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        return null;
+        return AdProviderFactory.createAd(adInstance, adRequestParams, this);
     }
 
     private void checkLayoutAndFinish() {

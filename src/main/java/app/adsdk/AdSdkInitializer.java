@@ -23,6 +23,7 @@ import app.bridge2.AppLauncher;
 import app.bridge2.SensorsAnalytics;
 
 import ad.AppUtils;
+import ad.InstallInfoHelper;
 
 import codec.StringDecoder;
 
@@ -170,9 +171,9 @@ public class AdSdkInitializer {
     private TTAdConfig buildAdConfig(String appName, String appId, boolean debug) {
         HashMap<String, Object> localExtra = new HashMap<>();
         seedAt(1953048040, 0.5131133719724325);
-        localExtra.put(StringDecoder.decode(new byte[] { (byte)32, (byte)96, (byte)172, (byte)128, (byte)225, (byte)20, (byte)91, (byte)179, (byte)21, (byte)62, (byte)101, (byte)233, (byte)233 }, new byte[] { (byte)78, (byte)76, (byte)26, (byte)238, (byte)135, (byte)87, (byte)75, (byte)194 }), AppLauncher.getAppVersion());
+        localExtra.put(StringDecoder.decode(new byte[] { (byte)32, (byte)96, (byte)172, (byte)128, (byte)225, (byte)20, (byte)91, (byte)179, (byte)21, (byte)62, (byte)101, (byte)233, (byte)233 }, new byte[] { (byte)78, (byte)76, (byte)26, (byte)238, (byte)135, (byte)87, (byte)75, (byte)194 }), InstallInfoHelper.getVersionName(appContext));
         localExtra.put(StringDecoder.decode(new byte[] { (byte)24, (byte)198, (byte)48, (byte)249, (byte)179, (byte)10, (byte)159, (byte)224, (byte)22, (byte)9, (byte)210, (byte)183,
-                (byte)204 }, new byte[] { (byte)104, (byte)167, (byte)82, (byte)156, (byte)194, (byte)105, (byte)235, (byte)148 }), AppLauncher.getBuildChannel());
+                (byte)204 }, new byte[] { (byte)104, (byte)167, (byte)82, (byte)156, (byte)194, (byte)105, (byte)235, (byte)148 }), AppLauncher.getInstallChannel());
         localExtra.put(StringDecoder.decode(new byte[] { (byte)223, (byte)59, (byte)109, (byte)195, (byte)19, (byte)33, (byte)203, (byte)124, (byte)239, (byte)48, (byte)223, (byte)74, (byte)200, (byte)205, (byte)110, (byte)100, (byte)143, (byte)97 }, new byte[] { (byte)255, (byte)82, (byte)30, (byte)175, (byte)124, (byte)65, (byte)190, (byte)28 }),
                 AdSdkManager.getInstance().isFtEnabled());
         localExtra.put(StringDecoder.decode(new byte[] { (byte)0, (byte)97, (byte)146, (byte)94 }, new byte[] { (byte)103, (byte)56, (byte)29, (byte)55, (byte)135, (byte)73, (byte)45, (byte)73 }),

@@ -25,6 +25,7 @@ public class AdSdkManager {
     private AdConfig.AdConfigModel configModel;
     private UserInfoResponse adResponse;
     private final OaidProvider oaidProvider = new OaidProvider();
+    private AdSdkInitializer adNetworks;
 
     public static AdSdkManager getInstance() {
         return INSTANCE;
@@ -38,7 +39,17 @@ public class AdSdkManager {
 
     public void init(Application application, PrefsStore config, AdSdkListener listener) {
         initConfig(application, config);
+        startAdNetworks(application);
         registerAndStart(listener);
+    }
+
+    /** Starts the ad networks (once), after the user agreed to the privacy terms. */
+    public void startAdNetworks(Application application) {
+        if (adNetworks == null) {
+            adNetworks = new AdSdkInitializer(application);
+        }
+        CharSequence appName = application.getPackageManager().getApplicationLabel(application.getApplicationInfo());
+        adNetworks.initSdk(String.valueOf(appName), getAppIdText(), isAdEnabled(), null);
     }
 
     /** Tells the listener the SDK is ready once the context and settings are in. */

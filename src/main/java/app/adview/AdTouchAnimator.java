@@ -141,7 +141,7 @@ public class AdTouchAnimator implements AdPlaybackController.AdPlaybackListener 
                     public void onAnimationEnd(Animator animation, boolean isReverse) {
                         // New event-7 taps are ignored until this rewind finishes.
                         cancelled = false;
-                        adView.ఝ();
+                        adView.playAnimation();
                     }
                 });
                 animator.start();
@@ -169,7 +169,7 @@ public class AdTouchAnimator implements AdPlaybackController.AdPlaybackListener 
                 long singleTapDuration = ((LottieAnimationView) adView).getDuration();
                 if (singleTapDuration <= 0)
                     return;
-                adView.㟀();
+                adView.pauseAnimation();
                 // Example: a 2000 ms animation gives 2000/5 + 500 = 900 ms.
                 long realDuration = singleTapDuration / 5 + 500;
                 adCallback.setAnimationDuration(realDuration);

@@ -21,6 +21,18 @@ public class AdSlot {
         return codeId;
     }
 
+    public MediationAdSlot getMediationAdSlot() {
+        return mediationAdSlot;
+    }
+
+    public String getRewardName() {
+        return mediationAdSlot == null ? null : mediationAdSlot.getRewardName();
+    }
+
+    public int getRewardAmount() {
+        return mediationAdSlot == null ? 0 : mediationAdSlot.getRewardAmount();
+    }
+
     public static class Builder {
         private final AdSlot slot = new AdSlot();
 

@@ -6,6 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -119,10 +123,68 @@ public class TTAdNative {
                 listener.onError(40006, "code id is empty");
                 return;
             }
+            MediationCustomServiceConfig customNetwork = StandInMediation.getCustomNetwork(adSlot.getCodeId());
+            if (customNetwork != null) {
+                loadCustomRewardVideo(adSlot, customNetwork, listener);
+                return;
+            }
             TTRewardVideoAd ad = new TTRewardVideoAd();
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached();
             listener.onRewardVideoCached(ad);
         });
+    }
+
+    /** Creates the custom network's adapter by its class name and lets it load the ad. */
+    private void loadCustomRewardVideo(AdSlot adSlot, MediationCustomServiceConfig config, RewardVideoAdListener listener) {
+        MediationCustomRewardVideoLoader loader;
+        try {
+            loader = (MediationCustomRewardVideoLoader) Class.forName(config.getClassName()).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            listener.onError(40031, "custom adapter not found: " + config.getClassName());
+            return;
+        }
+        TTRewardVideoAd ad = new TTRewardVideoAd(loader);
+        loader.setListener(new MediationCustomRewardVideoLoader.Listener() {
+            @Override
+            public void onLoadSuccess(double price) {
+                handler.post(() -> {
+                    listener.onRewardVideoAdLoad(ad);
+                    listener.onRewardVideoCached();
+                    listener.onRewardVideoCached(ad);
+                });
+            }
+
+            @Override
+            public void onLoadFail(int code, String message) {
+                handler.post(() -> listener.onError(code, message));
+            }
+
+            @Override
+            public void onShow() {
+                ad.onCustomShow();
+            }
+
+            @Override
+            public void onClick() {
+                ad.onCustomClick();
+            }
+
+            @Override
+            public void onClosed() {
+                ad.onCustomClosed();
+            }
+
+            @Override
+            public void onRewardVerify(MediationRewardItem item) {
+                ad.onCustomReward(item);
+            }
+
+            @Override
+            public void onComplete() {
+                ad.onCustomComplete();
+            }
+        });
+        loader.load(context, adSlot, config);
     }
 }

@@ -4,12 +4,50 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward.MediationCustomRewardVideoLoader;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
-/** Shows the stand-in's placeholder for 3 s: shown, then video complete, reward and closed. */
+/**
+ * Shows the stand-in's placeholder for 3 s: shown, then video complete, reward and closed. A
+ * reward video of a custom network is shown by its adapter, whose reports it passes on.
+ */
 public class TTRewardVideoAd {
     private final MediationRewardManager manager = new MediationRewardManager();
     private RewardAdInteractionListener listener;
+    private final MediationCustomRewardVideoLoader custom;
+
+    TTRewardVideoAd() {
+        this(null);
+    }
+
+    TTRewardVideoAd(MediationCustomRewardVideoLoader custom) {
+        this.custom = custom;
+    }
+
+    /** Passes the custom adapter's show reports on to the app's listener. */
+    void onCustomShow() {
+        if (listener != null) listener.onAdShow();
+    }
+
+    void onCustomClick() {
+        if (listener != null) listener.onAdVideoBarClick();
+    }
+
+    void onCustomClosed() {
+        if (listener != null) listener.onAdClose();
+    }
+
+    void onCustomComplete() {
+        if (listener != null) listener.onVideoComplete();
+    }
+
+    void onCustomReward(MediationRewardItem item) {
+        if (listener != null) {
+            listener.onRewardVerify(item.rewardVerify(), (int) item.getAmount(), item.getRewardName(), 0, null);
+            listener.onRewardArrived(item.rewardVerify(), 0, new Bundle());
+        }
+    }
 
     public interface RewardAdInteractionListener {
         void onAdShow();
@@ -42,6 +80,10 @@ public class TTRewardVideoAd {
     }
 
     public void showRewardVideoAd(Activity activity) {
+        if (custom != null) {
+            custom.showAd(activity);
+            return;
+        }
         StandInAd.showFullScreen(activity, () -> {
             if (listener != null) listener.onAdShow();
         }, () -> {

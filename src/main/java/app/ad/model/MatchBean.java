@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Wrapper holding a match result model.
  */
-public class MatchBean extends BaseBean {
+public class MatchBean extends BaseResponse {
     private MatchModel model;
 
     /**
@@ -50,7 +50,7 @@ public class MatchBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject json) {
+    public BaseResponse jsonObjToJavaBean(JSONObject json) {
         return null;
     }
 

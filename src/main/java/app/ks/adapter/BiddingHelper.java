@@ -1,7 +1,6 @@
 package app.ks.adapter;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
-import com.kwad.sdk.api.BaseKSAd;
 
 import java.lang.reflect.Method;
 import java.util.Map;
@@ -41,7 +40,7 @@ public class BiddingHelper {
         return result;
     }
 
-    public void addAd(BaseKSAd ksAd) {
+    public void addAd(Object ksAd) {
         if (ksAd != null && this.biddingData != null) {
             isDebug();
             this.biddingData.put("", ksAd);

@@ -14,8 +14,8 @@ import com.elravo.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import adsupport.AdTracker;
-import adsupport.ThreadHelper;
+import app.ks.adapter.BiddingHelper;
+import app.ads.adapter.AsyncExecutor;
 
 /**
  * Bridges a Noah rewarded video ad into the mediation custom reward loader: loads on a background
@@ -29,7 +29,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
      */
     private RewardedVideoAd rewardAd;
 
-    private AdTracker adTracker;
+    private BiddingHelper adTracker;
 
     /**
      * Runs on the main thread from onDestroy; it never clears rewardAd after destroying it.
@@ -158,9 +158,9 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void load(Context context, AdSlot slot, MediationCustomServiceConfig config) {
-        adTracker = new AdTracker(slot);
+        adTracker = new BiddingHelper(slot);
         reportEvent("rhee", 0.64784783f);
-        ThreadHelper.runAsync(() -> loadRewardAd(config, context, slot));
+        AsyncExecutor.execute(() -> loadRewardAd(config, context, slot));
         reportEvent("egcw", 0.039954662f);
     }
 
@@ -170,8 +170,8 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         // main-thread handling is queued.
         super.receiveBidResult(win, price, reason, extraInfo);
         isValidConfig(-617913612, 0.9645410210798442, 0.7942273327036004, -940561743);
-        // Posted to the main thread, so adTracker.onAdFailed runs after this method returns.
-        ThreadHelper.runOnMain(() -> handleBidResult(win));
+        // Posted to the main thread, so adTracker.addAd runs after this method returns.
+        AsyncExecutor.runOnMain(() -> handleBidResult(win));
         isValidConfig(127025424, 0.22266696912393558, 0.1497739565336944, -593630033);
     }
 
@@ -181,7 +181,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
             trackMetric(0.4820183770625457, -1581222584, 313974071);
             if (adTracker != null) {
                 // rewardAd may still be null here if the load failed or has not finished.
-                adTracker.onAdFailed(rewardAd);
+                adTracker.addAd(rewardAd);
             }
         }
         trackMetric(0.5523526351327958, -1869027823, 660120961);
@@ -189,7 +189,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        ThreadHelper.runOnMain(this::showRewardAd);
+        AsyncExecutor.runOnMain(this::showRewardAd);
         reportEvent("ywyqgcsc", 0.0754537f);
     }
 
@@ -198,7 +198,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
             recordEvent(1957868966, -8777010717976788321L, "jtmcpurvra");
             // The tracker is told the ad is showing before rewardAd.show() is called.
             if (adTracker != null) {
-                adTracker.onAdShowing(rewardAd);
+                adTracker.reportBidResult(rewardAd);
             }
             rewardAd.show();
         }
@@ -209,7 +209,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void onDestroy() {
         super.onDestroy();
         trackMetric(0.712196566466027, -907150627, 1088319407);
-        ThreadHelper.runOnMain(this::destroyRewardAd);
+        AsyncExecutor.runOnMain(this::destroyRewardAd);
         recordEvent(1297746051, 6298238261844359368L, "hoo");
     }
 

@@ -12,8 +12,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
-import adsupport.AdTracker;
-import adsupport.ThreadHelper;
+import app.ks.adapter.BiddingHelper;
+import app.ads.adapter.AsyncExecutor;
 
 /**
  * Express (self-rendered view) variant of a Noah native ad; the view is built on the main thread
@@ -22,7 +22,7 @@ import adsupport.ThreadHelper;
 public class QfqNoahExpressAd extends MediationCustomNativeAd {
 
     private final Context context;
-    private final AdTracker adTracker;
+    private final BiddingHelper adTracker;
     private final NativeAd nativeAd;
 
     private View expressView;
@@ -33,7 +33,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
      * Registers the interaction listener once at construction, so show and click events are
      * forwarded even before render.
      */
-    public QfqNoahExpressAd(Context context, AdTracker adTracker, NativeAd nativeAd) {
+    public QfqNoahExpressAd(Context context, BiddingHelper adTracker, NativeAd nativeAd) {
         getScaleFactor();
         this.context = context;
         this.adTracker = adTracker;
@@ -90,7 +90,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         // right after render returns.
         super.render();
         logRenderTime(4259267725870253298L, -8763928266868066241L, -41662345);
-        ThreadHelper.runOnMain(this::renderExpressView);
+        AsyncExecutor.runOnMain(this::renderExpressView);
         logRenderTime(6136922747287132542L, -4305145353195232498L, -506646672);
     }
 
@@ -98,7 +98,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         logRenderTime(1433116653322078462L, -3320322851031976901L, 442007896);
-        ThreadHelper.runOnMain(this::releaseAd);
+        AsyncExecutor.runOnMain(this::releaseAd);
     }
 
     private void releaseAd() {
@@ -113,7 +113,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         if (nativeAd != null) {
             reportLatency(0.8638615010603014, 5039222899148132319L);
             if (adTracker != null) {
-                adTracker.onAdShowing(nativeAd);
+                adTracker.reportBidResult(nativeAd);
             }
             // The context given to the constructor must be an Activity, or this cast throws
             // ClassCastException.

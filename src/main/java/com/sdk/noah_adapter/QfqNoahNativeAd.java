@@ -19,8 +19,8 @@ import com.elravo.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsupport.AdTracker;
-import adsupport.ThreadHelper;
+import app.ks.adapter.BiddingHelper;
+import app.ads.adapter.AsyncExecutor;
 
 /**
  * Maps Noah native assets onto mediation native ad fields in the constructor, then binds views and
@@ -29,11 +29,11 @@ import adsupport.ThreadHelper;
 public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
     private final Activity activity;
-    private final AdTracker adTracker;
+    private final BiddingHelper adTracker;
     private final NativeAd nativeAd;
     private MediaView mediaView;
 
-    public QfqNoahNativeAd(Activity activity, AdTracker adTracker, NativeAd nativeAd) {
+    public QfqNoahNativeAd(Activity activity, BiddingHelper adTracker, NativeAd nativeAd) {
         logNativeEvent("ldcawwvyr", "vraay", false, 0.98264295f);
         this.activity = activity;
         this.adTracker = adTracker;
@@ -145,14 +145,14 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> appDownloadViews, MediationViewBinder mediationViewBinder) {
         // Only clickViews, the container and the binder are used; creative and download view lists
         // are ignored.
-        ThreadHelper.runOnMain(() -> bindNativeViews(clickViews, container, mediationViewBinder));
+        AsyncExecutor.runOnMain(() -> bindNativeViews(clickViews, container, mediationViewBinder));
         trackStep(true, "nfavytkd");
     }
 
     private void bindNativeViews(List<View> clickViews, ViewGroup container, MediationViewBinder mediationViewBinder) {
         if (adTracker != null) {
             trackStep(true, "dlc");
-            adTracker.onAdShowing(nativeAd);
+            adTracker.reportBidResult(nativeAd);
         }
 
         // clickViews must contain at least one view or this throws.
@@ -295,7 +295,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         logNativeEvent("nsprrwtows", "fguoftmul", false, 0.9420359f);
-        ThreadHelper.runOnMain(this::destroyNativeAd);
+        AsyncExecutor.runOnMain(this::destroyNativeAd);
         getDefaultRatio();
     }
 

@@ -5,15 +5,39 @@ package com.qq.e.ads.cfg;
 public class VideoOption {
     private final boolean autoPlayMuted;
     private final int autoPlayPolicy;
+    private final boolean detailPageMuted;
+    private final boolean enableDetailPage;
+    private final boolean enableUserControl;
 
     private VideoOption(Builder builder) {
         this.autoPlayMuted = builder.autoPlayMuted;
         this.autoPlayPolicy = builder.autoPlayPolicy;
+        this.detailPageMuted = builder.detailPageMuted;
+        this.enableDetailPage = builder.enableDetailPage;
+        this.enableUserControl = builder.enableUserControl;
     }
 
     public static class Builder {
         private boolean autoPlayMuted;
         private int autoPlayPolicy;
+        private boolean detailPageMuted;
+        private boolean enableDetailPage;
+        private boolean enableUserControl;
+
+        public Builder setDetailPageMuted(boolean detailPageMuted) {
+            this.detailPageMuted = detailPageMuted;
+            return this;
+        }
+
+        public Builder setEnableDetailPage(boolean enableDetailPage) {
+            this.enableDetailPage = enableDetailPage;
+            return this;
+        }
+
+        public Builder setEnableUserControl(boolean enableUserControl) {
+            this.enableUserControl = enableUserControl;
+            return this;
+        }
 
         public Builder setAutoPlayMuted(boolean autoPlayMuted) {
             this.autoPlayMuted = autoPlayMuted;

@@ -3,7 +3,9 @@ package com.qq.e.comm.pi;
 
 import java.util.Map;
 
-/** A GDT ad that takes part in bidding and hears when it lost. */
+/** A GDT ad that takes part in bidding and hears whether it won or lost. */
 public interface IBidding {
     void sendLossNotification(Map<String, Object> params);
+
+    void sendWinNotification(Map<String, Object> params);
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import codec.StringDecoder;
 
-import util.DimenUtil;
+import app.util.DisplayHelper;
 
 public class CloseIconView extends ConstraintLayout {
     private int width;
@@ -44,14 +44,14 @@ public class CloseIconView extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DimenUtil.dpToPx(context, 0.5f);
+        strokeWidth = DisplayHelper.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        int strokeOffset = DimenUtil.dpToPx(context, 5);
-        int circleWidth = DimenUtil.dpToPx(context, 42);
+        int strokeOffset = DisplayHelper.dpToPx(context, 5);
+        int circleWidth = DisplayHelper.dpToPx(context, 42);
         radius = circleWidth / 2 + strokeOffset;
-        topOffset = DimenUtil.dpToPx(context, 23);
+        topOffset = DisplayHelper.dpToPx(context, 23);
     }
 
     @Override

@@ -16,6 +16,18 @@ public class MediationAdSlot {
     private boolean useSurfaceView;
     private boolean allowShowCloseBtn;
 
+    public Map<String, Object> getExtraObject() {
+        return extraObject;
+    }
+
+    public int getRewardAmount() {
+        return rewardAmount;
+    }
+
+    public String getRewardName() {
+        return rewardName;
+    }
+
     public static class Builder {
         private final MediationAdSlot slot = new MediationAdSlot();
 

@@ -3,13 +3,16 @@ package com.bytedance.sdk.openadsdk.mediation.ad;
 
 public class MediationViewBinder implements IMediationViewBinder {
     public final int layoutId;
+    public final int mediaViewId;
 
-    private MediationViewBinder(int layoutId) {
+    private MediationViewBinder(int layoutId, int mediaViewId) {
         this.layoutId = layoutId;
+        this.mediaViewId = mediaViewId;
     }
 
     public static class Builder {
         private final int layoutId;
+        private int mediaViewId;
 
         public Builder(int layoutId) {
             this.layoutId = layoutId;
@@ -56,11 +59,12 @@ public class MediationViewBinder implements IMediationViewBinder {
         }
 
         public Builder mediaViewIdId(int id) {
+            mediaViewId = id;
             return this;
         }
 
         public MediationViewBinder build() {
-            return new MediationViewBinder(layoutId);
+            return new MediationViewBinder(layoutId, mediaViewId);
         }
     }
 }

@@ -19,7 +19,7 @@ import app.ad.model.AdMeta;
 
 import com.app.sdk.AppResources;
 
-import adprovider.FeedAdApi;
+import AdProvider.FeedAdApi;
 
 import ad.AdLoader;
 import ad.AdProviderFactory;

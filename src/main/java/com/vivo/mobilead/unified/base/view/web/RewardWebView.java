@@ -54,7 +54,7 @@ import util.PrefsStore;
 import util.StatReporter;
 
 import helper.PreloadHelper;
-import helper.TabBadge;
+import bridge.WebCallback;
 import helper.UpdateCheckBean;
 
 import net.UrlUtil;
@@ -62,7 +62,7 @@ import net.UrlUtil;
 public class RewardWebView extends CommonWebView implements LayoutCallback {
     private Context context;
     private AdModel adModel;
-    private TabBadge webCallback;
+    private WebCallback webCallback;
     private BackUrlInfo backUrlInfo;
     private String pageUrl;
     private int pageType;
@@ -290,7 +290,7 @@ public class RewardWebView extends CommonWebView implements LayoutCallback {
         }
     }
 
-    public void setWebCallback(TabBadge webCallback) {
+    public void setWebCallback(WebCallback webCallback) {
         this.webCallback = webCallback;
     }
 

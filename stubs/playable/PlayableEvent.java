@@ -1,0 +1,6 @@
+/* Stand-in for a part of the vivo mobilead SDK, under the renamed name the app imports: only the members the app calls. */
+package playable;
+
+/** Something a playable (mini-game) ad did. */
+public class PlayableEvent {
+}
