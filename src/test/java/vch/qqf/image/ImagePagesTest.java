@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.model.AppConfig;
+import app.aiimage.PictureHistoryManager;
 import app.base.ui.widget.TabLayout2;
 import app.module.ModuleManager;
 import vch.qqf.common.module.IQfqModule;
@@ -140,6 +141,7 @@ public class ImagePagesTest {
                 + "{\"date\":\"2024/05/01\",\"week\":\"星期三\",\"mDataBeanList\":[{\"cover\":\"" + older + "\",\"url\":\"" + older + "\"}]}]}");
 
         Fragment page = openTab("IdPhotoHistoryFragment");
+        assertTrue("the history tab has the saves recorded", PictureHistoryManager.getInstance().isEnabled());
         RecyclerView days = page.getView().findViewById(R.id.recyclerView);
         assertEquals(2, days.getAdapter().getItemCount());
         RecyclerView.ViewHolder today = days.findViewHolderForAdapterPosition(0);

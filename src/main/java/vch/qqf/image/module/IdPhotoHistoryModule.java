@@ -1,10 +1,13 @@
 package vch.qqf.image.module;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import app.aiimage.PictureHistoryManager;
 import registry.ModuleIds;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
 
@@ -14,6 +17,13 @@ import vch.qqf.image.review.idphotoset.IdPhotoHistoryFragment;
  */
 @ModuleIds(ids = {"IdPhotoHistoryFragment"})
 public class IdPhotoHistoryModule extends QfqFragmentModule {
+    @Override
+    public void init(Context context, QfqModuleConfig config) {
+        super.init(context, config);
+        // The saved results are recorded in the history only where the app shows it.
+        PictureHistoryManager.getInstance().setEnabled(true);
+    }
+
     @Override
     public Fragment createFragment() {
         Bundle bundle = new Bundle();
