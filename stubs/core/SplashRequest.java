@@ -1,4 +1,5 @@
-// Stand-in for the vivo mobilead SDK's splash ad parameters (AdParams), under the name the code imports.
+// Stand-in for the vivo mobilead SDK's ad parameters (AdParams) of its splash and reward video ads,
+// under the name the code imports.
 package core;
 
 import com.vivo.mobilead.model.BackUrlInfo;

@@ -4,29 +4,26 @@
 package ads.reward;
 
 import android.app.Activity;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
-import android.view.View;
-import android.view.ViewGroup;
 
-import ads.feed.RewardAdParams;
+import com.bytedance.sdk.openadsdk.StandInAd;
+
+import core.AdError;
+import core.SplashRequest;
 
 public class RewardVideoAd {
-    private final RewardAdParams.AdParams params;
+    private final SplashRequest params;
     private final RewardVideoListener listener;
-    private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public RewardVideoAd(Activity activity, RewardAdParams.AdParams params, RewardVideoListener listener) {
+    public RewardVideoAd(Activity activity, SplashRequest params, RewardVideoListener listener) {
         this.params = params;
         this.listener = listener;
     }
 
     public void load() {
-        handler.post(() -> {
+        StandInAd.HANDLER.post(() -> {
             if (params == null || TextUtils.isEmpty(params.getPositionId())) {
-                listener.onError(new RewardAdParams.AdError(40218, "position id is empty"));
+                listener.onError(new AdError(40218, "position id is empty"));
                 return;
             }
             listener.onAdReady();
@@ -34,16 +31,10 @@ public class RewardVideoAd {
     }
 
     public void show(Activity activity) {
-        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-        View view = new View(activity);
-        view.setBackgroundColor(Color.LTGRAY);
-        decor.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        listener.onAdShow();
-        handler.postDelayed(() -> {
-            decor.removeView(view);
+        StandInAd.showFullScreen(activity, listener::onAdShow, () -> {
             listener.onRewardVerify();
             listener.onAdClose();
-        }, 3000L);
+        });
     }
 
     public int getPrice() {

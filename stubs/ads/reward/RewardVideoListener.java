@@ -1,7 +1,7 @@
 // Stand-in for the vivo mobilead SDK's reward video listener, under the name the code imports.
 package ads.reward;
 
-import ads.feed.RewardAdParams;
+import core.AdError;
 
 public interface RewardVideoListener {
     void onAdReady();
@@ -14,5 +14,5 @@ public interface RewardVideoListener {
 
     void onAdClose();
 
-    void onError(RewardAdParams.AdError error);
+    void onError(AdError error);
 }

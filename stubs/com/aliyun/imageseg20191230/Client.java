@@ -15,11 +15,6 @@ public class Client {
     }
 
     public SegmentBodyResponse segmentBodyAdvance(SegmentBodyAdvanceRequest request, RuntimeOptions options) throws Exception {
-        SegmentBodyResponse response = new SegmentBodyResponse();
-        response.body = new SegmentBodyResponse.Body();
-        response.body.requestId = StandInAnswer.requestId();
-        response.body.data = new SegmentBodyResponse.Data();
-        response.body.data.imageURL = StandInAnswer.imageOf(request.imageURLObject);
-        return response;
+        return StandInAnswer.imageAnswer(new SegmentBodyResponse(), StandInAnswer.imageOf(request.imageURLObject));
     }
 }

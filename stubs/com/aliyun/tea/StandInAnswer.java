@@ -32,6 +32,14 @@ public final class StandInAnswer {
         return Base64.encodeToString(read(in), Base64.NO_WRAP);
     }
 
+    /** The response with the image as its result. */
+    public static <R extends ImageResponse> R imageAnswer(R response, String image) {
+        response.body = new ImageResponse.Body();
+        response.body.data = new ImageResponse.Data();
+        response.body.data.imageURL = image;
+        return response;
+    }
+
     public static String requestId() {
         return java.util.UUID.randomUUID().toString();
     }

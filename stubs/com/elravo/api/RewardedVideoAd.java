@@ -3,12 +3,10 @@ package com.elravo.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.StandInAd;
 
 /**
  * A Noah reward video: with a slot id it loads (price 0) on the main thread; shown, it covers the
@@ -16,7 +14,6 @@ import android.view.ViewGroup;
  * closed).
  */
 public class RewardedVideoAd {
-    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
     private final Context context;
     private final AdListener listener;
 
@@ -44,7 +41,7 @@ public class RewardedVideoAd {
     }
 
     public static void getAd(Context context, String slotId, AdListener listener) {
-        HANDLER.post(() -> {
+        StandInAd.HANDLER.post(() -> {
             if (TextUtils.isEmpty(slotId)) {
                 listener.onAdError(new AdError(-1, "slot id is empty"));
             } else {
@@ -62,19 +59,15 @@ public class RewardedVideoAd {
             listener.onAdError(new AdError(-2, "no activity to show in"));
             return;
         }
-        ViewGroup decor = (ViewGroup) ((Activity) context).getWindow().getDecorView();
-        View view = new View(context);
-        view.setBackgroundColor(Color.LTGRAY);
-        view.setOnClickListener(v -> listener.onAdClicked(this));
-        decor.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        listener.onAdShown(this);
-        listener.onVideoStart(this);
-        HANDLER.postDelayed(() -> {
-            decor.removeView(view);
+        View view = StandInAd.showFullScreen((Activity) context, () -> {
+            listener.onAdShown(this);
+            listener.onVideoStart(this);
+        }, () -> {
             listener.onVideoEnd(this);
             listener.onRewarded(this);
             listener.onAdClosed(this);
-        }, 3000L);
+        });
+        view.setOnClickListener(v -> listener.onAdClicked(this));
     }
 
     public void destroy() {

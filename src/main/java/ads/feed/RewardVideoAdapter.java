@@ -14,6 +14,8 @@ import app.ad.model.AdMeta;
 
 import ads.reward.RewardVideoAd;
 import ads.reward.RewardVideoListener;
+import core.AdError;
+import core.SplashRequest;
 
 public class RewardVideoAdapter extends AdReporter implements ExpressAd {
 
@@ -56,13 +58,13 @@ public class RewardVideoAdapter extends AdReporter implements ExpressAd {
         checkRatio("");
         String adsId = getSourceInfo().getAdId();
         /***激励视频信息和广告信息****/
-        RewardAdParams.AdParams.Builder builder = new RewardAdParams.AdParams.Builder(adsId);
+        SplashRequest.Builder builder = new SplashRequest.Builder(adsId);
         String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         String btnName = StringDecoder.decode(new byte[]{}, new byte[]{});
         BackUrlInfo backUrlInfo = new BackUrlInfo(backUrl, btnName);
         checkFlag("", 470039260, 2024091895, true);
         builder.setBackUrlInfo(backUrlInfo);
-        RewardAdParams.AdParams pa = builder.build();
+        SplashRequest pa = builder.build();
         weightOf(0.6317203F, true, false);
         rewardAd = new RewardVideoAd(getActivity(), pa, new RewardVideoListener(){
 
@@ -98,7 +100,7 @@ public class RewardVideoAdapter extends AdReporter implements ExpressAd {
             }
 
             @Override
-            public void onError(RewardAdParams.AdError errInfo) {
+            public void onError(AdError errInfo) {
                 onAdReady2();
                 callback.onError(errInfo.getCode(), errInfo.getMessage());
                 scoreOf(38432613646456045L, 0.07737672415609387, "bmea");

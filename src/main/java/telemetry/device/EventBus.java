@@ -8,21 +8,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.http.ReportSender;
-import java.io.IOException;
 import ad.ConfigStore;
 import ad.JsonUtil;
 import app.ad.model.DeviceRiskInfo;
 import app.auth.SchemeTokenStore;
 import net.security.device.api.SecurityToken;
 import app.report.payload.EventReport;
-import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.HttpUrl;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.json.JSONObject;
 
@@ -73,12 +65,8 @@ public class EventBus {
         return 0.5586497F;
     }
 
-    private static final MediaType JSON_TYPE = MediaType.parse("application/json; charset=utf-8");
-
     // The SDK's request channel: ad task data, its own server calls and analytics events, posted
-    // with the reply text handed to the callback.
-    private final OkHttpClient client = new OkHttpClient();
-
+    // through the report client with the reply text handed to the callback.
     public void requestAd(String url, String body, ResultCallback callback) {
         enqueue(url, body, callback);
     }
@@ -171,28 +159,6 @@ public class EventBus {
             }
             return;
         }
-        Request request = new Request.Builder().url(httpUrl)
-                .post(RequestBody.create(body == null ? "" : body, JSON_TYPE)).build();
-        client.newCall(request).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                if (callback != null) {
-                    callback.onError(-1, e.getMessage(), url);
-                }
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                String text = response.body() == null ? "" : response.body().string();
-                if (callback == null) {
-                    return;
-                }
-                if (response.isSuccessful()) {
-                    callback.onSuccess(text);
-                } else {
-                    callback.onError(response.code(), response.message(), url);
-                }
-            }
-        });
+        reporter.postRaw(url, body, callback);
     }
 }

@@ -1,15 +1,7 @@
 package com.aliyun.facebody20191230.models;
 
-/** Stand-in for the Aliyun facebody response model: the fields the app reads. */
-public class EnhanceFaceResponse {
-    public Body body;
+import com.aliyun.tea.ImageResponse;
 
-    public static class Body {
-        public String requestId;
-        public Data data;
-    }
-
-    public static class Data {
-        public String imageURL;
-    }
+/** Stand-in for the Aliyun response model of the same name: an image response. */
+public class EnhanceFaceResponse extends ImageResponse {
 }

@@ -3,12 +3,9 @@ package com.anythink.interstitial.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
-import android.view.View;
-import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.StandInAd;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -20,10 +17,7 @@ import java.util.UUID;
  * the activity for 3 s, then the ad reports itself closed.
  */
 public class ATInterstitial {
-    private static final long SHOW_MS = 3000L;
-
     private final String placementId;
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private ATInterstitialExListener listener;
     private boolean ready;
 
@@ -36,7 +30,7 @@ public class ATInterstitial {
     }
 
     public void load() {
-        handler.post(() -> {
+        StandInAd.HANDLER.post(() -> {
             if (TextUtils.isEmpty(placementId)) {
                 if (listener != null) listener.onInterstitialAdLoadFail(new AdError("4001", "placement id is empty"));
                 return;
@@ -56,14 +50,10 @@ public class ATInterstitial {
         }
         ready = false;
         ATAdInfo info = new ATAdInfo(UUID.randomUUID().toString(), placementId);
-        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-        View view = new View(activity);
-        view.setBackgroundColor(Color.LTGRAY);
-        decor.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        if (listener != null) listener.onInterstitialAdShow(info);
-        handler.postDelayed(() -> {
-            decor.removeView(view);
+        StandInAd.showFullScreen(activity, () -> {
+            if (listener != null) listener.onInterstitialAdShow(info);
+        }, () -> {
             if (listener != null) listener.onInterstitialAdClose(info);
-        }, SHOW_MS);
+        });
     }
 }

@@ -3,12 +3,9 @@ package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
-import android.view.View;
-import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.StandInAd;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -21,7 +18,6 @@ import java.util.UUID;
  */
 public class ATRewardVideoAd {
     private final String placementId;
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private ATRewardVideoListener listener;
     private boolean ready;
 
@@ -34,7 +30,7 @@ public class ATRewardVideoAd {
     }
 
     public void load() {
-        handler.post(() -> {
+        StandInAd.HANDLER.post(() -> {
             if (TextUtils.isEmpty(placementId)) {
                 if (listener != null) listener.onRewardedVideoAdFailed(new AdError("4001", "placement id is empty"));
                 return;
@@ -54,18 +50,14 @@ public class ATRewardVideoAd {
         }
         ready = false;
         ATAdInfo info = new ATAdInfo(UUID.randomUUID().toString(), placementId);
-        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-        View view = new View(activity);
-        view.setBackgroundColor(Color.LTGRAY);
-        decor.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        if (listener != null) listener.onRewardedVideoAdPlayStart(info);
-        handler.postDelayed(() -> {
-            decor.removeView(view);
+        StandInAd.showFullScreen(activity, () -> {
+            if (listener != null) listener.onRewardedVideoAdPlayStart(info);
+        }, () -> {
             if (listener != null) {
                 listener.onRewardedVideoAdPlayEnd(info);
                 listener.onReward(info);
                 listener.onRewardedVideoAdClosed(info);
             }
-        }, 3000L);
+        });
     }
 }

@@ -2,11 +2,9 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
@@ -15,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
  * shown, and after a 3 s countdown it reports itself closed (close type 2, countdown over).
  */
 public class CSJSplashAd {
-    public static final long COUNTDOWN_MS = 3000L;
+    private static final long COUNTDOWN_MS = 3000L;
 
     private final View splashView;
     private final MediationSplashManager mediationManager = new MediationSplashManager(this::destroy);
@@ -32,10 +30,7 @@ public class CSJSplashAd {
     }
 
     CSJSplashAd(Context context) {
-        FrameLayout view = new FrameLayout(context);
-        view.setBackgroundColor(Color.LTGRAY);
-        view.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
-                FrameLayout.LayoutParams.MATCH_PARENT));
+        View view = StandInAd.placeholder(context);
         view.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onSplashAdClick(CSJSplashAd.this);

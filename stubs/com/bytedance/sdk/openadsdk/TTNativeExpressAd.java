@@ -55,10 +55,6 @@ public class TTNativeExpressAd {
         return view;
     }
 
-    public void render() {
-        if (listener != null) listener.onRenderSuccess(view, 0, 0);
-    }
-
     public void destroy() {
     }
 }

@@ -7,8 +7,4 @@ public class AlicomFusionAuthToken {
     public void setAuthToken(String authToken) {
         this.authToken = authToken;
     }
-
-    public String getAuthToken() {
-        return authToken;
-    }
 }
