@@ -3,8 +3,6 @@ package ad;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
 import android.os.Build;
 import android.provider.Settings;
@@ -14,6 +12,7 @@ import java.io.File;
 import org.json.JSONObject;
 
 import app.ad.model.DeviceRiskInfo;
+import app.util.AppInfoUtils2;
 
 /**
  * Device checks of the risk control: hook frameworks, root, charging, USB debugging, Wi-Fi,
@@ -55,9 +54,7 @@ public class EnvironmentChecker {
     }
 
     public static boolean isWifiConnected(Context context) {
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
-        return capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
+        return AppInfoUtils2.isWifiConnected(context);
     }
 
     public static boolean isEmulator(Context context) {

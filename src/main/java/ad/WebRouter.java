@@ -13,6 +13,7 @@ import app.ads.TimedCallbackManager;
 import app.adsdk.AdSdkManager;
 import app.util.PageNavigator;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.bridge2.AppLauncher;
 
 /**
  * What the ad pages and ad overlays read about the signed-in member.
@@ -26,8 +27,7 @@ public class WebRouter {
 
     /** True when the server's ad config asks to confirm ads in a popup (adPopConfirm). */
     public static boolean shouldShowAdPopup() {
-        AdSdkManager manager = AdSdkManager.getInstance();
-        return manager.getConfigModel() != null && manager.getConfigModel().getAdPopConfirm() != 0;
+        return AppLauncher.getAdPopConfirm() != 0;
     }
 
     /** Opens a deep link, in the named app when one is given. */

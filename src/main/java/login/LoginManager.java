@@ -96,10 +96,6 @@ public class LoginManager {
     }
 
     /** A use earned by a watched ad counts as a trial until it is used up. */
-    public boolean isTrialUser() {
-        return pendingFlag;
-    }
-
     public boolean hasPendingFlag() {
         return pendingFlag;
     }

@@ -4,11 +4,8 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.Map;
-
 import app.config.ApiUrls;
+import app.util.JsonMapUtils;
 import app.sdk.base.http.HttpRequest;
 import pay.wx.PayCallback;
 import pay.wx.PayManager;
@@ -42,7 +39,7 @@ public class OrderService {
                     callback.onResult(false, null, null);
                     return;
                 }
-                PayManager.getInstance().pay(activity, platform, toOrderInfo(order), callback);
+                PayManager.getInstance().pay(activity, platform, JsonMapUtils.jsonToMap(order), callback);
             }
 
             @Override
@@ -65,16 +62,5 @@ public class OrderService {
     /** The order still waiting for the server's reply, or null. */
     public HttpRequest.JsonCallback<JSONObject> getPendingOrder() {
         return pendingOrder;
-    }
-
-    /** The order's fields as the pay handlers read them (WeChat's PayReq fields, Alipay's order string). */
-    private static Map<String, String> toOrderInfo(JSONObject order) {
-        Map<String, String> orderInfo = new HashMap<>();
-        Iterator<String> keys = order.keys();
-        while (keys.hasNext()) {
-            String key = keys.next();
-            orderInfo.put(key, order.optString(key));
-        }
-        return orderInfo;
     }
 }

@@ -2,7 +2,6 @@ package app.adsdk;
 
 import android.app.Application;
 import android.content.Context;
-import android.provider.Settings;
 import android.text.TextUtils;
 
 import ad.OaidProvider;
@@ -12,6 +11,7 @@ import app.ad.model.AdConfig;
 import app.ad.model.AdSlotInfo;
 import app.ad.model.SplashChannelInfo;
 import app.ad.model.UserInfoResponse;
+import ad.AppUtils;
 
 /**
  * State of the ad SDK: the app context, the start settings (PrefsStore), the server ad config and
@@ -151,9 +151,6 @@ public class AdSdkManager {
     }
 
     public String getDeviceId() {
-        if (context == null) {
-            return null;
-        }
-        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return AppUtils.getAndroidId(context);
     }
 }

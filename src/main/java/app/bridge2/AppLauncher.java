@@ -1,9 +1,6 @@
 package app.bridge2;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
 import android.text.TextUtils;
 
 import java.util.HashMap;
@@ -27,6 +24,7 @@ import app.sdk.core.SdkManager;
 import app.statusbar.StatusBarUtils;
 import app.util.FileOpener;
 import windowinsets.WindowHelperProvider;
+import ad.WebRouter;
 
 /**
  * The app's facade over the SDK session: the logged-in member, the channel and ids from the
@@ -166,12 +164,7 @@ public class AppLauncher {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        try {
-            activity.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            e.printStackTrace();
-        }
+        WebRouter.openSchemeLink(activity, url, null);
     }
 
     public static void downloadApp(Activity activity, String url, String name, String iconUrl, String packageName) {

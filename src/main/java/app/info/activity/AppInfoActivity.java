@@ -2,8 +2,6 @@ package app.info.activity;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
@@ -17,6 +15,7 @@ import org.json.JSONObject;
 import app.adsdk.AdSdkManager;
 import app.bridge2.AppLauncher;
 import app.info.activity.json.viewer.view.InfoItem;
+import ad.InstallInfoHelper;
 
 /**
  * Debug page of the user center (15 taps on the coin icon): package, version, channel and ids,
@@ -39,8 +38,7 @@ public class AppInfoActivity extends AppCompatActivity {
         JSONObject info = new JSONObject();
         try {
             info.put("package", getPackageName());
-            PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
-            info.put("versionName", packageInfo.versionName);
+            info.put("versionName", InstallInfoHelper.getVersionName(this));
             info.put("channel", AppLauncher.getCurrentChannel());
             info.put("userId", AppLauncher.getUserId());
             info.put("deviceId", AdSdkManager.getInstance().getDeviceId());
@@ -53,7 +51,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 row.setRightText(info.optString(key));
                 rows.addView(row);
             }
-        } catch (JSONException | PackageManager.NameNotFoundException e) {
+        } catch (JSONException e) {
             e.printStackTrace();
         }
     }

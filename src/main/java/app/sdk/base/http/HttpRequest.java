@@ -332,10 +332,10 @@ public class HttpRequest {
         return clientBuilder.build();
     }
 
-    private static class ResponseCallback implements Callback {
+    public static class ResponseCallback implements Callback {
         private final JsonCallback callback;
 
-        ResponseCallback(JsonCallback callback) {
+        public ResponseCallback(JsonCallback callback) {
             this.callback = callback;
         }
 

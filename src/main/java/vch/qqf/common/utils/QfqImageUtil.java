@@ -2,14 +2,14 @@ package vch.qqf.common.utils;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
-import com.bumptech.glide.request.RequestOptions;
+import app.base.core.loader.ImageLoaderImpl;
+import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Image loading through Glide.
+ * Image loading through the app's image loader.
  */
 public class QfqImageUtil {
+    private static final QfqImageLoader LOADER = new ImageLoaderImpl();
 
     public static void load(ImageView imageView, String url) {
         load(imageView, url, 0, 0, 0, 0, 0);
@@ -19,7 +19,7 @@ public class QfqImageUtil {
         if (imageView == null) {
             return;
         }
-        Glide.with(imageView).load(resId).into(imageView);
+        LOADER.load(imageView, resId);
     }
 
     public static void load(ImageView imageView, String url, int width, int height, int cornerRadius) {
@@ -35,19 +35,6 @@ public class QfqImageUtil {
         if (imageView == null) {
             return;
         }
-        RequestOptions options = new RequestOptions();
-        if (width > 0 && height > 0) {
-            options = options.override(width, height);
-        }
-        if (cornerRadius > 0) {
-            options = options.transform(new RoundedCorners(cornerRadius));
-        }
-        if (placeholderRes != 0) {
-            options = options.placeholder(placeholderRes);
-        }
-        if (errorRes != 0) {
-            options = options.error(errorRes);
-        }
-        Glide.with(imageView).load(url).apply(options).into(imageView);
+        LOADER.load(imageView, url, width, height, cornerRadius, placeholderRes, errorRes);
     }
 }

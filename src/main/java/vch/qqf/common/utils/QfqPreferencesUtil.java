@@ -1,28 +1,24 @@
 package vch.qqf.common.utils;
 
 import android.content.Context;
-import android.content.SharedPreferences;
+
+import ad.PrefsHelper;
 
 /**
- * The SDK's key-value store over SharedPreferences.
+ * The SDK's key-value store: the app's preferences (PrefsHelper).
  */
 public class QfqPreferencesUtil {
-    private static final String FILE = "qfq_preferences";
-
-    private static SharedPreferences prefs(Context context) {
-        return context.getApplicationContext().getSharedPreferences(FILE, Context.MODE_PRIVATE);
-    }
 
     public static String getString(Context context, String key) {
         return getString(context, key, "");
     }
 
     public static String getString(Context context, String key, String defValue) {
-        return prefs(context).getString(key, defValue);
+        return PrefsHelper.getString(context, key, defValue);
     }
 
     public static void putString(Context context, String key, String value) {
-        prefs(context).edit().putString(key, value).apply();
+        PrefsHelper.putString2(context, key, value);
     }
 
     public static boolean getBoolean(Context context, String key) {
@@ -30,14 +26,14 @@ public class QfqPreferencesUtil {
     }
 
     public static boolean getBoolean(Context context, String key, boolean defValue) {
-        return prefs(context).getBoolean(key, defValue);
+        return PrefsHelper.getBoolean(context, key, defValue);
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
-        prefs(context).edit().putBoolean(key, value).apply();
+        PrefsHelper.putBoolean2(context, key, value);
     }
 
     public static void remove(Context context, String key) {
-        prefs(context).edit().remove(key).apply();
+        PrefsHelper.remove2(context, key);
     }
 }

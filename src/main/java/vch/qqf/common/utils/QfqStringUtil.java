@@ -2,22 +2,20 @@ package vch.qqf.common.utils;
 
 import android.text.TextUtils;
 
-import com.google.gson.Gson;
-
 import java.lang.reflect.Type;
 
+import ad.JsonUtil;
+
 /**
- * JSON (Gson) and string helpers.
+ * JSON (through JsonUtil) and string helpers.
  */
 public class QfqStringUtil {
-    private static final Gson GSON = new Gson();
-
     public static String toJson(Object obj) {
         if (obj == null) {
             return "";
         }
         try {
-            return GSON.toJson(obj);
+            return JsonUtil.toJson(obj);
         } catch (Exception e) {
             return "";
         }
@@ -28,7 +26,7 @@ public class QfqStringUtil {
             return null;
         }
         try {
-            return GSON.fromJson(json, cls);
+            return JsonUtil.fromJson(json, cls);
         } catch (Exception e) {
             return null;
         }
@@ -39,7 +37,7 @@ public class QfqStringUtil {
             return null;
         }
         try {
-            return GSON.fromJson(json, type);
+            return JsonUtil.fromJsonType(json, type);
         } catch (Exception e) {
             return null;
         }
@@ -58,6 +56,6 @@ public class QfqStringUtil {
     }
 
     public static boolean isStringEmpty(String s) {
-        return s == null || s.trim().isEmpty();
+        return JsonUtil.isBlank(s);
     }
 }

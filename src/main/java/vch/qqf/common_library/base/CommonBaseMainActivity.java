@@ -26,7 +26,6 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_common_main);
         tabPagerView = findViewById(R.id.tab_pager_view);
-        tabPagerView.setOnTabSelectedListener(this::onTabSelected);
         tabPagerView.loadModules(this);
         ready = true;
     }
@@ -36,10 +35,6 @@ public abstract class CommonBaseMainActivity extends AppCompatActivity {
         super.onResume();
         // The splash ad page covers this screen until it closes.
         splashFinished = true;
-    }
-
-    /** Called after a tab was switched to. */
-    protected void onTabSelected(int position) {
     }
 
     public boolean isReady() {

@@ -1,10 +1,10 @@
 package vch.qqf.common_library.model;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
+import ad.InstallInfoHelper;
 
 /**
  * An entry of a tab's ext "versionTab" list: the tab config to use for one app version.
@@ -18,11 +18,6 @@ public class VersionTab {
         if (tab == null || TextUtils.isEmpty(version) || context == null) {
             return false;
         }
-        try {
-            String current = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            return version.equals(current);
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return version.equals(InstallInfoHelper.getVersionName(context));
     }
 }

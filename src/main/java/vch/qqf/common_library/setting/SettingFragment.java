@@ -11,10 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import java.io.File;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
+import ad.InstallInfoHelper;
+import com.blankj.utilcode.util.FileUtils;
 
 /**
  * 设置: app version and clearing the cache.
@@ -34,47 +35,14 @@ public class SettingFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        String version = "";
-        try {
-            version = requireContext().getPackageManager().getPackageInfo(requireContext().getPackageName(), 0).versionName;
-        } catch (Exception ignored) {
-        }
-        ((TextView) view.findViewById(R.id.tv_version)).setText(version);
+        ((TextView) view.findViewById(R.id.tv_version)).setText(InstallInfoHelper.getVersionName(requireContext()));
         TextView cacheText = view.findViewById(R.id.tv_cache_size);
-        cacheText.setText(formatSize(sizeOf(requireContext().getCacheDir())));
+        cacheText.setText(formatSize(FileUtils.getLength(requireContext().getCacheDir())));
         QfqFunctionUtil.setClickEvent(view.findViewById(R.id.rl_clear_cache), () -> {
-            deleteChildren(requireContext().getCacheDir());
-            cacheText.setText(formatSize(sizeOf(requireContext().getCacheDir())));
+            FileUtils.deleteAllInDir(requireContext().getCacheDir());
+            cacheText.setText(formatSize(FileUtils.getLength(requireContext().getCacheDir())));
             Toast.makeText(requireContext(), R.string.qfq_setting_cache_cleared, Toast.LENGTH_SHORT).show();
         });
-    }
-
-    private static long sizeOf(File file) {
-        if (file == null || !file.exists()) {
-            return 0;
-        }
-        if (file.isFile()) {
-            return file.length();
-        }
-        long size = 0;
-        File[] children = file.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                size += sizeOf(child);
-            }
-        }
-        return size;
-    }
-
-    private static void deleteChildren(File dir) {
-        File[] children = dir == null ? null : dir.listFiles();
-        if (children == null) {
-            return;
-        }
-        for (File child : children) {
-            deleteChildren(child);
-            child.delete();
-        }
     }
 
     private static String formatSize(long bytes) {

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import vch.qqf.common_library.R;
+import ad.InstallInfoHelper;
 
 /**
  * 关于我们: the app's icon, name and version.
@@ -33,11 +34,7 @@ public class AboutUsFragment extends Fragment {
         ApplicationInfo info = requireContext().getApplicationInfo();
         ((ImageView) view.findViewById(R.id.iv_app_icon)).setImageDrawable(info.loadIcon(pm));
         ((TextView) view.findViewById(R.id.tv_app_name)).setText(info.loadLabel(pm));
-        String version = "";
-        try {
-            version = pm.getPackageInfo(requireContext().getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException ignored) {
-        }
-        ((TextView) view.findViewById(R.id.tv_version)).setText(getString(R.string.qfq_about_version, version));
+        ((TextView) view.findViewById(R.id.tv_version)).setText(getString(R.string.qfq_about_version,
+                InstallInfoHelper.getVersionName(requireContext())));
     }
 }

@@ -173,7 +173,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         faceMixer = new VideoSaver(this);
 
         // The notice is shown only when switch one is on and the user is neither VIP nor trial.
-        if(DeviceFlags.isSwitchOneOn() && !LoginManager.getInstance().isVip() && !LoginManager.getInstance().isTrialUser()){
+        if(DeviceFlags.isSwitchOneOn() && !LoginManager.getInstance().isVip() && !LoginManager.getInstance().hasPendingFlag()){
             AdResultListener.getInstance().preload(this,"功能使用跳转",-1);
         }
     }
