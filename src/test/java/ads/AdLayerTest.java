@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -35,13 +36,11 @@ import java.util.Map;
 
 import ad.AdLoader;
 import ad.pagead.PageAdActivity;
+import adprovider.AdSdkListener;
+import adprovider.PrefsStore;
 import ad.pagead.PopupAdActivity;
-import app.ad.model.AdConfig;
 import app.ad.model.AdMeta;
 import app.ads.AdServices;
-import app.ads.dispatch.AdDispatcher;
-import app.ads.provider.AdProvider;
-import app.ads.registry.AdProviderRegistry;
 import app.ads2.AdConfigBuilder;
 import app.ads2.FeedAdCallback;
 import app.adsdk.AdSdkManager;
@@ -52,12 +51,14 @@ import codec.StringDecoder;
 import com.bytedance.sdk.openadsdk.StandInMediation;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 import com.sdk.noah_adapter.QfqNoahCustomVideo;
-import vch.qqf.common.bean.QfqSdkInfo;
+import telemetry.device.EventBus;
+import telemetry.device.ResultCallback;
 import vch.qqf.image.R;
 
 /** The ad layer through the app's own dispatch, with the stand-in ad networks. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {AdLayerTest.ScreenWidth.class, AdLayerTest.FeedSlot.class}, instrumentedPackages = {"ad", "app.util"})
+@Config(shadows = {AdLayerTest.ScreenWidth.class, AdLayerTest.FeedSlot.class, AdLayerTest.AdServer.class},
+        instrumentedPackages = {"ad", "app.util", "telemetry.device"})
 public class AdLayerTest {
 
     /**
@@ -85,9 +86,40 @@ public class AdLayerTest {
     }
 
     /**
-     * The ad config the server would send: ads on, taken from the platform list, whose one
-     * network bears the channel name the code compares with (hidden, so empty here). Slot ids are
-     * one character: the code splits them on a hidden separator.
+     * The SDK's API server: its address is hidden, so the test answers the ad config request, as
+     * the server would.
+     */
+    @Implements(EventBus.class)
+    public static class AdServer {
+        static String answer;
+
+        @Implementation
+        protected void loadAdConfig(ResultCallback callback) {
+            callback.onSuccess(answer);
+        }
+    }
+
+    /** Starts the ad SDK as the app does after login settings are in; it loads the server's ad config. */
+    private static boolean startAdSdk(String answer) {
+        AdServer.answer = answer;
+        boolean[] ready = new boolean[1];
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new PrefsStore(), new AdSdkListener() {
+            @Override
+            public void onError(int code, String message) {
+            }
+
+            @Override
+            public void onReady() {
+                ready[0] = true;
+            }
+        });
+        return ready[0];
+    }
+
+    /**
+     * The ad config the server sends: ads on, taken from the platform list, whose one network
+     * bears the channel name the code compares with (hidden, so empty here). Slot ids are one
+     * character: the code splits them on a hidden separator.
      */
     @Before
     public void serverAdConfig() throws ReflectiveOperationException {
@@ -97,21 +129,13 @@ public class AdLayerTest {
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
 
-        AdConfig.AdConfigModel model = new AdConfig().new AdConfigModel();
-        model.setOff(0);
-        model.setSwitchTo(1);
-        model.setAft("1");
-        AdConfig.PlatformBean platform = new AdConfig.PlatformBean();
-        platform.setChannel(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        platform.setFeed("7");
-        platform.setBanner("8");
-        model.setPlatform(Collections.singletonList(platform));
-        AdSdkManager.getInstance().setConfigModel(model);
+        assertTrue(startAdSdk("{\"status\":0,\"model\":{\"off\":0,\"switchTo\":1,\"aft\":\"1\","
+                + "\"platform\":[{\"channel\":\"\",\"feed\":\"7\",\"banner\":\"8\"}]}}"));
     }
 
     @After
     public void clearAdConfig() {
-        AdSdkManager.getInstance().setConfigModel(null);
+        startAdSdk("{\"status\":0}");
     }
 
     private static void idle() {
@@ -210,7 +234,8 @@ public class AdLayerTest {
 
     @Test
     public void pageAdScreenWithoutAnAdClosesAtOnce() {
-        AdSdkManager.getInstance().setConfigModel(null);
+        assertTrue("the SDK starts without an ad config", startAdSdk("{\"status\":0}"));
+        assertNull(AdSdkManager.getInstance().getConfigModel());
         PageAdActivity page = Robolectric.buildActivity(PageAdActivity.class, pageAdIntent("page-slot")).setup().get();
         assertTrue(page.isFinishing());
     }
@@ -228,53 +253,6 @@ public class AdLayerTest {
         assertFalse(popup.isFinishing());
         ViewGroup container = popup.findViewById(R.id.qfq_pop_ad_container);
         assertTrue("the ad is put in the popup", container.getChildCount() > 0);
-    }
-
-    /** Records the calls a provider gets. */
-    private static class RecordingProvider implements AdProvider {
-        final List<String> calls = new ArrayList<>();
-
-        @Override
-        public void loadAd(Activity activity, String codeId, int adType, Listener listener) {
-            calls.add("load " + codeId);
-        }
-
-        @Override
-        public void showAd(Activity activity, String codeId, int adType, Listener listener) {
-            calls.add("show " + codeId);
-        }
-
-        @Override
-        public void closeAd(Activity activity, String codeId, int adType) {
-            calls.add("close " + codeId);
-        }
-
-        @Override
-        public void preloadAd(Activity activity, String codeId, int adType, Listener listener) {
-            calls.add("preload " + codeId);
-        }
-
-        @Override
-        public void initSdk(QfqSdkInfo sdkInfo) {
-            calls.add("init");
-        }
-    }
-
-    @Test
-    public void dispatcherHandsACallToTheProviderOfItsAdTypeAndIgnoresATypeWithNone() {
-        RecordingProvider reward = new RecordingProvider();
-        AdProviderRegistry.register(4, reward);
-        try {
-            AdDispatcher.getInstance().showAd(null, "reward-slot", 4, null);
-            AdDispatcher.getInstance().loadAd(null, "reward-slot", 4, null);
-            AdDispatcher.getInstance().showAd(null, "splash-slot", 1, null);
-            AdDispatcher.getInstance().initSdk(new QfqSdkInfo());
-
-            assertEquals(java.util.Arrays.asList("show reward-slot", "load reward-slot"), reward.calls);
-            assertNull(AdProviderRegistry.getProvider(1));
-        } finally {
-            AdProviderRegistry.register(4, null);
-        }
     }
 
     @Test

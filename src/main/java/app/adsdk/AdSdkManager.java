@@ -12,6 +12,9 @@ import app.ad.model.AdSlotInfo;
 import app.ad.model.SplashChannelInfo;
 import app.ad.model.UserInfoResponse;
 import ad.AppUtils;
+import ad.JsonUtil;
+import telemetry.device.EventBus;
+import telemetry.device.ResultCallback;
 
 /**
  * State of the ad SDK: the app context, the start settings (PrefsStore), the server ad config and
@@ -52,16 +55,33 @@ public class AdSdkManager {
         adNetworks.initSdk(String.valueOf(appName), getAppIdText(), isAdEnabled(), null);
     }
 
-    /** Tells the listener the SDK is ready once the context and settings are in. */
-    public void registerAndStart(AdSdkListener listener) {
+    /**
+     * Once the context and settings are in, loads the server's ad config and tells the listener the
+     * SDK is ready; without an ad config the ads stay off, and the app goes on all the same.
+     */
+    public void registerAndStart(final AdSdkListener listener) {
         if (listener == null) {
             return;
         }
         if (context == null || appConfig == null) {
             listener.onError(-1, null);
-        } else {
-            listener.onReady();
+            return;
         }
+        EventBus.getInstance().loadAdConfig(new ResultCallback() {
+            @Override
+            public void onSuccess(String data) {
+                AdConfig config = JsonUtil.fromJson(data, AdConfig.class);
+                if (config != null && config.getStatus() == 0) {
+                    configModel = config.getModel();
+                }
+                listener.onReady();
+            }
+
+            @Override
+            public void onError(int code, String data, String preUrl) {
+                listener.onReady();
+            }
+        });
     }
 
     public Context getContext() {
@@ -71,10 +91,6 @@ public class AdSdkManager {
     /** The ad config sent by the server; null until one has been received. */
     public AdConfig.AdConfigModel getConfigModel() {
         return configModel;
-    }
-
-    public void setConfigModel(AdConfig.AdConfigModel configModel) {
-        this.configModel = configModel;
     }
 
     /** The signed-in member of the ad SDK, or null. */

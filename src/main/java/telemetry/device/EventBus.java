@@ -93,6 +93,11 @@ public class EventBus {
         api(body, callback);
     }
 
+    /** Loads the ad config: the ad slots of each network and position. */
+    public void loadAdConfig(ResultCallback callback) {
+        api(null, callback);
+    }
+
     /** Asks for the server time. */
     public void register(ResultCallback callback) {
         api(null, callback);
