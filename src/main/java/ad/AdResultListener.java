@@ -86,8 +86,9 @@ public class AdResultListener {
         activity.startActivity(intent);
     }
 
+    // 按代码展示全屏广告，广告结束或失败后关闭页面
     public void showAdByCode(Activity activity, String code) {
-        AdDispatcher.showFullscreenAd(activity, code, null);
+        AdDispatcher.showFullscreenAd(activity, code, (success, msg) -> activity.finish());
     }
 
     // 回到首页，非会员再展示广告

@@ -10,6 +10,8 @@ import app.sdk.base.http.HttpRequest;
 import app.sdk.core.SdkManager;
 import login.LoginUtil;
 import ui.reward.dialog.WithdrawSuccessDialog;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.view.DecodeTextView;
 
 /**
  * Withdrawals of the reward SDK: the withdraw page, a withdrawal sent to the server, and binding
@@ -27,7 +29,7 @@ public class BadgeManager {
     }
 
     public void openWithdraw(Activity activity) {
-        RewardManager.showWithdrawDialog(activity, "网页提现");
+        RewardManager.showWithdrawDialog(activity, "网页" + DecodeTextView.decodeText(activity, R.string.common_withdraw));
     }
 
     /**

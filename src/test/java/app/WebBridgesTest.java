@@ -108,6 +108,7 @@ public class WebBridgesTest {
         SensorManager sensorManager = (SensorManager) page.getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
 
+        assertEquals("the page's permission check: granted", 1, bridge.requestPermission("RECOGNITION"));
         bridge.requestWalkPermission("onWalkPermission");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.onWalkPermission(true)", lastScript(page));

@@ -5,7 +5,8 @@ import android.content.SharedPreferences;
 
 /**
  * Stand-in for Tencent's MMKV, whose store lives in a native library that can't load here: the
- * same calls, kept in the app's SharedPreferences.
+ * same calls, kept in the app's SharedPreferences. MMKV keeps no types: a value kept under the
+ * key as another type reads as the default.
  */
 public class MMKV {
 
@@ -51,18 +52,21 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return preferences.getBoolean(key, defaultValue);
+        try {
+            return preferences.getBoolean(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public boolean decodeBool(String key) {
-        return preferences.getBoolean(key, false);
+        return decodeBool(key, false);
     }
 
     public int decodeInt(String key) {
         return decodeInt(key, 0);
     }
 
-    /** MMKV keeps no types: a value kept under the key as another type reads as the default. */
     public int decodeInt(String key, int defaultValue) {
         try {
             return preferences.getInt(key, defaultValue);
@@ -72,11 +76,15 @@ public class MMKV {
     }
 
     public float decodeFloat(String key, float defaultValue) {
-        return preferences.getFloat(key, defaultValue);
+        try {
+            return preferences.getFloat(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public String decodeString(String key) {
-        return preferences.getString(key, null);
+        return getString(key, null);
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
@@ -84,7 +92,11 @@ public class MMKV {
     }
 
     public String getString(String key, String defaultValue) {
-        return preferences.getString(key, defaultValue);
+        try {
+            return preferences.getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public MMKV putBoolean(String key, boolean value) {

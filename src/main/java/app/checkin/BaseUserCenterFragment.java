@@ -369,6 +369,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
 		ArrayList<ItemInfo> cachedItems = loadCachedItems();
 		if (cachedItems == null || cachedItems.isEmpty()) {
+			userCenterManager.loadItems(getActivity());
 			userCenterManager.getItemsLiveData().observe(getViewLifecycleOwner(), this::updateItems);
 		} else {
 			this.items = cachedItems;

@@ -3,11 +3,14 @@ package vch.qqf.image;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Size;
+import android.view.View;
 
 import com.luck.picture.lib.photoview.PhotoView;
 import com.youth.banner.Banner;
@@ -17,15 +20,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import javax.imageio.ImageIO;
 
+import app.ad.model.AdConfig;
+import app.adsdk.AdSdkManager;
+import app.permission2.PermissionDialog;
+import app.sdk.core.SdkManager;
+import codec.StringDecoder;
+import fontscale.FontScaleManager;
 import pictures.PictureHelper;
+import vch.qqf.common_library.permission.PermissionActivity;
 import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.subscribe.SubscribeActivity;
@@ -69,5 +83,47 @@ public class FoundByUseTest {
         assertFalse(activity.isFinishing());
         Banner banner = activity.findViewById(R.id.banner);
         assertEquals(4, banner.getRealCount());
+    }
+
+    @Test
+    public void paywallClosesAfterItsSkipAd() {
+        // The server's ad config with a full-screen slot (as AdLayerTest hands it in), and a
+        // signed-in user, to whom the discount offer answers at once.
+        AdConfig.AdConfigModel model = new AdConfig().new AdConfigModel();
+        model.setSwitchTo(1);
+        model.setAft("1");
+        AdConfig.PlatformBean platform = new AdConfig.PlatformBean();
+        platform.setChannel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        platform.setReward("9");
+        model.setPlatform(Collections.singletonList(platform));
+        AdSdkManager.getInstance().setConfigModel(model);
+        SdkManager.getInstance().notifyResult(true, null);
+        try {
+            SubscribeActivity activity = Robolectric.buildActivity(SubscribeActivity.class).setup().get();
+            activity.findViewById(R.id.iv_cancel).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse("the skip ad shows first", activity.isFinishing());
+
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            assertTrue(activity.isFinishing());
+        } finally {
+            AdSdkManager.getInstance().setConfigModel(null);
+            SdkManager.getInstance().notifyResult(false, null);
+        }
+    }
+
+    @Test
+    public void permissionDialogsGrantButtonAsksForThePermission() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FontScaleManager.getInstance().applyFontScale(activity, 1, true);
+        PermissionDialog dialog = (PermissionDialog) ShadowDialog.getLatestDialog();
+
+        ArrayList<View> grant = new ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText(grant, "去授权", View.FIND_VIEWS_WITH_TEXT);
+        grant.get(0).performClick();
+
+        Intent asked = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), asked.getComponent().getClassName());
+        assertEquals("android.permission.WRITE_SETTINGS", asked.getStringArrayExtra("permission")[0]);
     }
 }

@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,5 +53,18 @@ public class MainScreenTest {
         assertEquals(1, tabs.getCurPageIndex());
         assertTrue(modules.get(1).getFragment().isVisible());
         assertFalse(modules.get(0).getFragment().isVisible());
+    }
+
+    @Test
+    public void userCenterTabListsItsItems() {
+        AppConfig config = new Gson().fromJson("{\"bottomNavigationList\":{\"list\":"
+                + "[{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]}}", AppConfig.class);
+        ModuleManager.getInstance().setSelectedNavigationList(config.getBottomNavigationList());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        RecyclerView list = ModuleManager.getInstance().getModules().get(0).getFragment().getView()
+                .findViewById(app.sdk.core.R2.id.recyclerView);
+        assertEquals(7, list.getAdapter().getItemCount());
     }
 }

@@ -1,5 +1,7 @@
 package vch.qqf.common_walk.web;
 
+import androidx.fragment.app.Fragment;
+
 import app.jsbridge.RewardJsBridge;
 import app.walk.jsbridge.StepJsBridge;
 import vch.qqf.common_library.web.MyCommonWebActivity;
@@ -11,6 +13,15 @@ public class WalkWebActivity extends MyCommonWebActivity {
 
     @Override
     public RewardJsBridge createJsBridge() {
-        return new StepJsBridge(this, null);
+        // The bridge asks permissions through a live fragment: the page gets one without a view;
+        // the bridge's scripts still run in this page.
+        Fragment host = new Fragment();
+        getSupportFragmentManager().beginTransaction().add(host, null).commitNow();
+        return new StepJsBridge(this, host) {
+            @Override
+            public void evaluateJs(String script) {
+                loadJs(script);
+            }
+        };
     }
 }
