@@ -100,7 +100,7 @@ public class AdLayerTest {
     }
 
     /** Starts the ad SDK as the app does after login settings are in; it loads the server's ad config. */
-    private static boolean startAdSdk(String answer) {
+    public static boolean startAdSdk(String answer) {
         AdServer.answer = answer;
         boolean[] ready = new boolean[1];
         AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new PrefsStore(), new AdSdkListener() {

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
@@ -28,15 +29,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Collections;
 
 import javax.imageio.ImageIO;
 
-import app.ad.model.AdConfig;
-import app.adsdk.AdSdkManager;
+import ads.AdLayerTest;
 import app.permission2.PermissionDialog;
 import app.sdk.core.SdkManager;
-import codec.StringDecoder;
 import fontscale.FontScaleManager;
 import pictures.PictureHelper;
 import vch.qqf.common_library.permission.PermissionActivity;
@@ -86,17 +84,12 @@ public class FoundByUseTest {
     }
 
     @Test
+    @Config(shadows = AdLayerTest.AdServer.class, instrumentedPackages = "telemetry.device")
     public void paywallClosesAfterItsSkipAd() {
-        // The server's ad config with a full-screen slot (as AdLayerTest hands it in), and a
-        // signed-in user, to whom the discount offer answers at once.
-        AdConfig.AdConfigModel model = new AdConfig().new AdConfigModel();
-        model.setSwitchTo(1);
-        model.setAft("1");
-        AdConfig.PlatformBean platform = new AdConfig.PlatformBean();
-        platform.setChannel(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        platform.setReward("9");
-        model.setPlatform(Collections.singletonList(platform));
-        AdSdkManager.getInstance().setConfigModel(model);
+        // The server's ad config with a full-screen slot, and a signed-in user, to whom the
+        // discount offer answers at once.
+        AdLayerTest.startAdSdk("{\"status\":0,\"model\":{\"switchTo\":1,\"aft\":\"1\","
+                + "\"platform\":[{\"channel\":\"\",\"reward\":\"9\"}]}}");
         SdkManager.getInstance().notifyResult(true, null);
         try {
             SubscribeActivity activity = Robolectric.buildActivity(SubscribeActivity.class).setup().get();
@@ -107,7 +100,7 @@ public class FoundByUseTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             assertTrue(activity.isFinishing());
         } finally {
-            AdSdkManager.getInstance().setConfigModel(null);
+            AdLayerTest.startAdSdk("{\"status\":0}");
             SdkManager.getInstance().notifyResult(false, null);
         }
     }
