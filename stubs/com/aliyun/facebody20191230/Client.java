@@ -14,9 +14,10 @@ import java.util.Collections;
 
 /**
  * Stand-in for the Aliyun facebody client. There is no cloud service here, so each call answers
- * from its own input: an image sent by URL comes back as that URL, an image sent as a stream comes
- * back as its own bytes (Base64), and face detection finds one face covering the whole image (and
- * none in bytes that are no image).
+ * from its own input: an image sent by URL comes back as that URL; an image sent as a stream comes
+ * back as its own bytes, for beauty, tidy-up and make-up as the service answers them, at an http
+ * address on this machine (`StandInAnswer.urlOf`), for face repair and anime style as Base64; and
+ * face detection finds one face covering the whole image (and none in bytes that are no image).
  */
 public class Client {
     public Client(Config config) throws Exception {
@@ -31,7 +32,7 @@ public class Client {
     }
 
     public FaceBeautyResponse faceBeautyAdvance(FaceBeautyAdvanceRequest request, RuntimeOptions options) throws Exception {
-        return StandInAnswer.imageAnswer(new FaceBeautyResponse(), StandInAnswer.imageOf(request.imageURLObject));
+        return StandInAnswer.imageAnswer(new FaceBeautyResponse(), StandInAnswer.urlOf(request.imageURLObject));
     }
 
     public FaceTidyupResponse faceTidyup(FaceTidyupRequest request) throws Exception {
@@ -39,7 +40,7 @@ public class Client {
     }
 
     public FaceTidyupResponse faceTidyupAdvance(FaceTidyupAdvanceRequest request, RuntimeOptions options) throws Exception {
-        return StandInAnswer.imageAnswer(new FaceTidyupResponse(), StandInAnswer.imageOf(request.imageURLObject));
+        return StandInAnswer.imageAnswer(new FaceTidyupResponse(), StandInAnswer.urlOf(request.imageURLObject));
     }
 
     public DetectFaceResponse detectFaceAdvance(DetectFaceAdvanceRequest request, RuntimeOptions options) throws Exception {
@@ -66,7 +67,7 @@ public class Client {
     }
 
     public FaceMakeupResponse faceMakeupAdvance(FaceMakeupAdvanceRequest request, RuntimeOptions options) throws Exception {
-        return StandInAnswer.imageAnswer(new FaceMakeupResponse(), StandInAnswer.imageOf(request.imageURLObject));
+        return StandInAnswer.imageAnswer(new FaceMakeupResponse(), StandInAnswer.urlOf(request.imageURLObject));
     }
 
     public GenerateHumanAnimeStyleResponse generateHumanAnimeStyleAdvance(GenerateHumanAnimeStyleAdvanceRequest request, RuntimeOptions options) throws Exception {

@@ -130,8 +130,8 @@ public class LoadingDialog extends Dialog {
             progressAnimator = null;
         }
         // The rotate animation repeats forever, so it must be cleared or the icon keeps animating
-        // after the dialog closes.
-        if (loadingIcon.getVisibility() == View.VISIBLE) {
+        // after the dialog closes. A dialog never shown has no icon yet.
+        if (loadingIcon != null && loadingIcon.getVisibility() == View.VISIBLE) {
             buildTag(false, 0.05366942030431188, false, 497619314011992799L);
             loadingIcon.clearAnimation();
         }

@@ -24,11 +24,13 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,10 +47,12 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.ExaminePhotoLocationBean;
 import vch.qqf.image.bean.IdPhotoSize;
+import vch.qqf.image.bean.ImageResponse;
 import vch.qqf.image.review.VideoPlayActivity;
 import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;
 import vch.qqf.image.skill.BgReplaceActivity;
+import vch.qqf.image.skill.video.VideoMixActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImagePagesTest {
@@ -168,6 +172,23 @@ public class ImagePagesTest {
                 nextStarted(ExamineMessageDetailActivity.class)).setup().get();
         assertEquals("就在国内！达古冰川！", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(new ExaminePhotoLocationBean().text2, ((TextView) detail.findViewById(R.id.text)).getText().toString());
+    }
+
+    @Test
+    @Config(shadows = ShadowHttpRequest.class, instrumentedPackages = "app.sdk.base.http")
+    public void videoPageOpensAsATabAndACoverOpensVideoMixWithItsVideo() throws Exception {
+        // The server's face-swap list: its tabs, then the first tab's covers.
+        String list = "{\"tab\":[\"热门\"],\"data\":[{\"data\":{\"content\":\"swap.mp4\",\"cover\":\""
+                + photo("cover.png", 10, 10) + "\"}}]}";
+        ShadowHttpRequest.ANSWERS.put("api/photo/face-change", new Gson().fromJson(list, ImageResponse.class));
+        ShadowHttpRequest.ANSWERS.put("api/photo/face-change{\"Type\":5,\"Title\":\"热门\",\"pn\":1}", new JSONObject(list));
+        Fragment page = openTab("VideoMixFragment");
+
+        RecyclerView covers = page.getView().findViewById(R.id.rv_bg_image);
+        covers.findViewHolderForAdapterPosition(0).itemView.performClick();
+        VideoMixActivity screen = Robolectric.buildActivity(VideoMixActivity.class, nextStarted(VideoMixActivity.class)).setup().get();
+        TXCloudVideoView video = screen.findViewById(R.id.video_view);
+        assertEquals("swap.mp4", shadowOf(video.getVideoView()).getVideoURIString());
     }
 
     @Test

@@ -8,11 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.util.Base64;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -31,15 +36,21 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import ad.AdResultListener;
 import pictures.PictureHelper;
 import vch.qqf.image.bean.AliYunSTSToken;
 import vch.qqf.image.skill.BgReplaceActivity;
 import vch.qqf.image.skill.FixActivity;
+import vch.qqf.image.skill.beautiful.BeautifySkillActivity;
+import vch.qqf.image.skill.beautiful.FaceBeautifyActivity;
+import vch.qqf.image.skill.beautiful.SpecialEffectActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
+import vch.qqf.image.view.PointProgressBar;
 
 /**
  * Behind the hidden server address: the tests hand in the server's answers (STS token, signature,
@@ -63,6 +74,15 @@ public class SkillResultTest {
 
     private static Bitmap shown(ImageView view) {
         return ((BitmapDrawable) view.getDrawable()).getBitmap();
+    }
+
+    /** Runs the main looper until the screen's background loads (Glide) have done. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     @Test
@@ -102,6 +122,42 @@ public class SkillResultTest {
         assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(1001, preview.getIntExtra("action", 0));
         assertEquals(32, AdResultListener.getInstance().getBitmap().getHeight());
+    }
+
+    @Test
+    public void faceBeautyResultFromTheServiceIsShownAndSaved() throws Exception {
+        File face = ImagePagesTest.photo("face.png", 30, 40);
+        FaceBeautifyActivity screen = Robolectric.buildActivity(FaceBeautifyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FaceBeautifyActivity.class).putExtra("img_path", face.getPath())).setup().get();
+        PointProgressBar levels = screen.findViewById(R.id.progress_bar);
+        // The bar places its levels when drawn; a tap on level 3.
+        levels.draw(new Canvas(Bitmap.createBitmap(levels.getWidth(), levels.getHeight(), Bitmap.Config.ARGB_8888)));
+        levels.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, levels.itemPositions.get(3), levels.textBaselineY, 0));
+
+        await(() -> screen.afterPhoto.getVisibility() == View.VISIBLE);
+        assertTrue(screen.resultImagePath, screen.resultImagePath.startsWith("http://127.0.0.1:"));
+
+        screen.finishButton.performClick();
+        await(screen::isFinishing);
+        assertTrue(new File(shadowOf(screen).getResultIntent().getStringExtra("imagePath")).exists());
+    }
+
+    @Test
+    public void specialEffectOpensWithTheFaceTheHubFound() throws Exception {
+        File face = ImagePagesTest.photo("face.png", 30, 40);
+        ShadowHttpRequest.ANSWERS.put("api/photo/photo", new JSONObject(
+                "{\"data\":[{\"data\":{\"effect\":\"" + face + "\",\"thumbnail\":\"" + face + "\"}}]}"));
+        BeautifySkillActivity hub = Robolectric.buildActivity(BeautifySkillActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BeautifySkillActivity.class).putExtra("img_path", face.getPath())).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RecyclerView) hub.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(4).itemView.performClick();
+        Intent effects = shadowOf(hub).getNextStartedActivity();
+        assertNotNull(effects.getParcelableExtra(SpecialEffectActivity.class.getSimpleName()));
+
+        SpecialEffectActivity screen = Robolectric.buildActivity(SpecialEffectActivity.class, effects).setup().get();
+        await(() -> screen.beforePhoto.getDrawable() != null);
+        ((RecyclerView) screen.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertNotNull("the effect is laid over the face", screen.overlayView);
     }
 
     @Test

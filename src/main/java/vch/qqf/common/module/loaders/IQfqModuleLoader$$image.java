@@ -18,6 +18,7 @@ import vch.qqf.image.module.MenuModule;
 import vch.qqf.image.module.OnePlusOneModule;
 import vch.qqf.image.module.SingleSkillModule;
 import vch.qqf.image.module.ThreePlusOneModule;
+import vch.qqf.image.module.VideoMixModule;
 
 /**
  * The image module's @registry.ModuleIds classes (written by hand).
@@ -48,5 +49,6 @@ public class IQfqModuleLoader$$image implements IQfqModuleLoader {
         map.put("BeautifulFragment", BeautifulModule.class);
         map.put("ImageWebFragment", ImageWebModule.class);
         map.put("MenuFragment", MenuModule.class);
+        map.put("VideoMixFragment", VideoMixModule.class);
     }
 }

@@ -62,14 +62,20 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
         return holder != null ? holder : createHolder(parent, viewType);
     }
 
+    /** Sets the item click first, so subclasses that bind in onBindViewHolder keep it. */
     @Override
-    public void onBindViewHolder(@NonNull VH holder, int position) {
+    public void onBindViewHolder(@NonNull VH holder, int position, @NonNull List<Object> payloads) {
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getAdapterPosition();
             if (onItemClickListener != null && pos != RecyclerView.NO_POSITION) {
                 onItemClickListener.onItemClick(v, pos);
             }
         });
+        super.onBindViewHolder(holder, position, payloads);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull VH holder, int position) {
         onBindItemViewHolder(holder, position);
         bindHolder(holder, position);
     }
