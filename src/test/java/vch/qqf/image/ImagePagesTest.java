@@ -62,7 +62,7 @@ public class ImagePagesTest {
             "IdPhotoHistoryFragment", "BgReplaceFragment", "BeautifulFragment", "ImageWebFragment"};
 
     /** Opens the main screen with the tab list an app config would give, on the named tab. */
-    private static Fragment openTab(String... names) {
+    static Fragment openTab(String... names) {
         StringBuilder list = new StringBuilder();
         for (String name : names) {
             list.append(list.length() == 0 ? "" : ",").append("{\"name\":\"").append(name).append("\",\"title\":\"").append(name).append("\"}");

@@ -57,14 +57,7 @@ public class MainScreenTest {
 
     @Test
     public void userCenterTabListsItsItems() {
-        AppConfig config = new Gson().fromJson("{\"bottomNavigationList\":{\"list\":"
-                + "[{\"name\":\"QFQ_MINE\",\"title\":\"我的\"}]}}", AppConfig.class);
-        ModuleManager.getInstance().setSelectedNavigationList(config.getBottomNavigationList());
-        Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        RecyclerView list = ModuleManager.getInstance().getModules().get(0).getFragment().getView()
-                .findViewById(app.sdk.core.R2.id.recyclerView);
+        RecyclerView list = ImagePagesTest.openTab("QFQ_MINE").getView().findViewById(app.sdk.core.R2.id.recyclerView);
         assertEquals(7, list.getAdapter().getItemCount());
     }
 }
