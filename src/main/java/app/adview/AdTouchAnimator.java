@@ -109,7 +109,7 @@ public class AdTouchAnimator implements AdPlaybackController.AdPlaybackListener 
     @Override
     public void onCancel() {
         // Repeated cancels are ignored until the rewind animation ends and resets the flag.
-        if (cancelled)
+        if (cancelled || progressAnimator == null)
             return;
         cancelled = true;
         if (progressAnimator != null) {
@@ -138,7 +138,7 @@ public class AdTouchAnimator implements AdPlaybackController.AdPlaybackListener 
                 animator.addListener(new AnimatorListenerAdapter() {
 
                     @Override
-                    public void onAnimationEnd(Animator animation, boolean isReverse) {
+                    public void onAnimationEnd(Animator animation) {
                         // New event-7 taps are ignored until this rewind finishes.
                         cancelled = false;
                         adView.playAnimation();
@@ -173,6 +173,11 @@ public class AdTouchAnimator implements AdPlaybackController.AdPlaybackListener 
                 // Example: a 2000 ms animation gives 2000/5 + 500 = 900 ms.
                 long realDuration = singleTapDuration / 5 + 500;
                 adCallback.setAnimationDuration(realDuration);
+                if (progressAnimator != null) {
+                    progressAnimator.removeAllListeners();
+                    progressAnimator.removeAllUpdateListeners();
+                    progressAnimator.cancel();
+                }
                 progressAnimator = ValueAnimator.ofFloat(0, 1);
                 progressAnimator.setDuration(realDuration);
                 progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
