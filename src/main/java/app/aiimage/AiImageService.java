@@ -286,10 +286,10 @@ public class AiImageService implements ImageService {
             OSSClient client = new OSSClient(BaseApplication.instance, ossEndpoint, provider);
             try {
                 String bucketName = "qfq-video-mix-image";
-                // The object key is the configured web URL plus the file name only, so two local
-                // files with the same name map to the same object. An existing object is reused
-                // and not overwritten.
-                String objectKey = SdkManager.getInstance().getConfig().getUrl() + "/" + FileUtils.getFileName(localPath);
+                // The object key is the configured web URL plus the file content digest and name,
+                // so only a file with the same content and name maps to the same object. An
+                // existing object is reused and not overwritten.
+                String objectKey = SdkManager.getInstance().getConfig().getUrl() + "/" + FileUtils.getFileMD5ToString(localPath) + "_" + FileUtils.getFileName(localPath);
                 if (!client.doesObjectExist(bucketName, objectKey)) {
                     PutObjectRequest put = new PutObjectRequest(bucketName, objectKey, localPath);
                     ObjectMetadata metadata = new ObjectMetadata();     // 设置元数据
