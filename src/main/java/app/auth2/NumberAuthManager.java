@@ -50,7 +50,10 @@ public class NumberAuthManager {
     }
 
     private void dismissDialog() {
-        this.dialog.dismiss();
+        if (this.dialog != null) {
+            this.dialog.dismiss();
+            this.dialog = null;
+        }
         this.reset();
     }
 
@@ -61,11 +64,11 @@ public class NumberAuthManager {
     }
 
     public void startNumberAuth(final Activity activity, final AuthCallback callback) {
-        // The dialog is built once with the first activity passed in and reused on every later
-        // call, even from other activities.
-        if (dialog == null) {
-            dialog = new LoadingDialog(activity);
+        // A new dialog is built with the activity passed in on every call.
+        if (dialog != null) {
+            dialog.dismiss();
         }
+        dialog = new LoadingDialog(activity);
         dialog.show();
         // The dialog is dismissed 2 seconds after showing, whatever the state of the auth flow.
         handler.postDelayed(this::dismissDialog, 2000L);
