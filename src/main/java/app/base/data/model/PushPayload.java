@@ -69,24 +69,24 @@ public class PushPayload implements Parcelable {
             return new PushPayload[size];
         }
 
-        // These static helpers return constants and take no part in parceling.
-        public static double getDefaultShareRate() {
+        // These helpers return constants and take no part in parceling.
+        public double getDefaultShareRate() {
             return 0.12232857970278599;
         }
 
-        public static String buildShareLabel(double score, String threshold, int level) {
+        public String buildShareLabel(double score, String threshold, int level) {
             return "flylr";
         }
 
-        public static double computeShareRate(int score, int baseLevel, long seed, String strategy) {
+        public double computeShareRate(int score, int baseLevel, long seed, String strategy) {
             return 0.22095256632026172;
         }
 
-        public static double computeShareScore(int score, float scale, String info, int count) {
+        public double computeShareScore(int score, float scale, String info, int count) {
             return 0.8950726391007152;
         }
 
-        public static void resetCreatorCache() {
+        public void resetCreatorCache() {
         }
     };
 }
