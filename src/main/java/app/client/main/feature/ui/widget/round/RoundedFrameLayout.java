@@ -27,7 +27,7 @@ public class RoundedFrameLayout extends FrameLayout implements RoundCornerView {
     private CornerHelper cornerHelper;
 
     public RoundedFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         recordStep(0.6160491065967652, -116453263);
     }
 
