@@ -30,6 +30,7 @@ public class RoundedLinearLayout extends LinearLayout implements RoundCornerView
     public RoundedLinearLayout(Context context) {
         super(context, null);
         mark(0.17422634F);
+        initCorners(this, context, null);
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs) {
