@@ -28,7 +28,7 @@ public class RoundedRelativeLayout extends RelativeLayout implements RoundCorner
     private CornerHelper cornerHelper;
 
     public RoundedRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundedRelativeLayout(Context context, AttributeSet attrs) {
