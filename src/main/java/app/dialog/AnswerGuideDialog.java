@@ -170,14 +170,14 @@ public class AnswerGuideDialog extends Dialog {
     private void showResultDialog(int firstReward, boolean isCorrect) {
         dismiss();
         // Shows the result only while the activity is still referenced.
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             AnswerResultDialog answerResultDialog = new AnswerResultDialog(
                     activityRef.get(),
                     firstReward,
                     isCorrect);
             answerResultDialog.show();
         }
-        // Cleared after use; a second call would throw NullPointerException, so each dialog shows
+        // Cleared after use; a second call finds it null and shows nothing, so each dialog shows
         // one result.
         activityRef = null;
     }
