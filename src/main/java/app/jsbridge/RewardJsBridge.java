@@ -535,9 +535,9 @@ public class RewardJsBridge extends JsBridge {
             return;
         }
         String callJs = QfqStringUtil.format("javascript:%s()", jsCallbackRef(callFuncName));
-        // An unbound account gets the page callback at once with no dialog, unless ignoreBinded
+        // A bound account gets the page callback at once with no dialog, unless ignoreBinded
         // forces the tips dialog.
-        if (!ignoreBinded && !SdkManager.getInstance().getConfig().isWechatBound()) {
+        if (!ignoreBinded && SdkManager.getInstance().getConfig().isWechatBound()) {
             evaluateJs(callJs);
             return;
         }
