@@ -82,7 +82,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
 
     @Override
     public int supportsFormat(Format format) {
-        return decoderFactory.supportsFormat(format) ? 3 : 0;
+        return decoderFactory.supportsFormat(format) ? 4 : 0;
     }
 
     @Override
