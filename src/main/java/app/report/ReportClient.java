@@ -21,7 +21,7 @@ public class ReportClient
      * One client per process; lastResult is shared across all reports.
      */
     public static ReportClient instance = null;
-    public static DataReportResult lastResult = null;
+    public static volatile DataReportResult lastResult = null;
     public w rpcFactory = null;
     public BugTrackMessageService bugTrackService = null;
     public DataReportService dataReportService = null;
@@ -85,7 +85,7 @@ public class ReportClient
     }
 
     @Override
-    public DataReportResult reportData(DataReportRequest request) throws InterruptedException {
+    public synchronized DataReportResult reportData(DataReportRequest request) throws InterruptedException {
         if (request == null) {
             return null;
         }
