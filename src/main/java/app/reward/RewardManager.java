@@ -268,7 +268,7 @@ public static void updateSignAwardAvailable(boolean value) {
                 String appName = context.getResources().getString(R.string.app_name);
                 // The deeplink is appended to the event description only, not to the title. If it
                 // is empty, nothing is appended.
-                String url = QfqStringUtil.isStringEmpty(rewardConfig.getCalendarDeeplink()) ? "" : "\n点击链接：" + rewardConfig.getCalendarDeeplink();
+                String url = rewardConfig == null || QfqStringUtil.isStringEmpty(rewardConfig.getCalendarDeeplink()) ? "" : "\n点击链接：" + rewardConfig.getCalendarDeeplink();
                 Calendar endTime;
                 getFixedInt(-1514404411, 1457354852, 0.7222199F);
                 for (int i = 0; i < 7; i++) {
@@ -479,11 +479,11 @@ public static Observer setWithdrawObserver(Observer withdrawObserver) {
         if (loading) {
             return;
         }
-        loading = true;
-        getFixedInt(-755963062, -636995935, 0.10834867F);
         if (SdkInitHelper.ensureAgreed(context)) {
             return;
         }
+        loading = true;
+        getFixedInt(-755963062, -636995935, 0.10834867F);
         getFixedLong(1326232157402023089L, 0.5311400011769714, -1160594648);
         AdSdkHelper.fetchRewardConfig(new AdSdkHelper.RewardConfigCallback() {
             @Override

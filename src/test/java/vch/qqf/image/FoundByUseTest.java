@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.util.Size;
 import android.view.View;
 
 import com.luck.picture.lib.photoview.PhotoView;
+import com.tencent.mmkv.MMKV;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -34,9 +36,12 @@ import javax.imageio.ImageIO;
 
 import ads.AdLayerTest;
 import app.permission2.PermissionDialog;
+import app.reward.RewardManager;
 import app.sdk.core.SdkManager;
 import fontscale.FontScaleManager;
 import pictures.PictureHelper;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.model.RewardStateModel;
 import vch.qqf.common_library.permission.PermissionActivity;
 import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.base.BaseSkillActivity;
@@ -44,6 +49,23 @@ import vch.qqf.image.subscribe.SubscribeActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class FoundByUseTest {
+
+    @Test
+    @Config(shadows = ShadowHttpRequest.class, instrumentedPackages = "app.sdk.base.http")
+    public void rewardFlowAskedBeforeConsentRunsOnceConsentIsGiven() {
+        Application app = RuntimeEnvironment.getApplication();
+        RewardManager.startRewardFlow(app, false);
+
+        // Consent is given and the function config is on disk; both sit under hidden keys, "" here.
+        QfqPreferencesUtil.putBoolean(app, "", true);
+        MMKV.defaultMMKV().encode("", "{\"\":" + Long.MAX_VALUE + "}");
+        RewardStateModel state = new RewardStateModel();
+        state.hasFirstAward = true;
+        ShadowHttpRequest.ANSWERS.put("api/hong-bao-withdraw/is-award", state);
+        RewardManager.startRewardFlow(app, false);
+
+        assertTrue("the reward state was asked", MMKV.defaultMMKV().decodeBool(RewardManager.KEY_REQUEST_IS_FIRST_AWARD, false));
+    }
 
     @Test
     public void skillScreenShowsThePhotoItIsOpenedWith() throws Exception {
