@@ -31,6 +31,7 @@ import ad.pagead.WebBrowserActivity;
 import app.ad.model.AppConfig;
 import app.module.ModuleManager;
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 import vch.qqf.image.MainActivity;
 import app.jsbridge.RewardJsBridge;
 import app.walk.jsbridge.StepJsBridge;
@@ -102,6 +103,8 @@ public class WebBridgesTest {
 
     @Test
     public void stepBridgeReportsTheStepsTheSensorCounted() {
+        // Virtual steps left from an earlier day count no more today.
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"2000-01-01\",\"stepCount\":70}");
         WalkWebActivity page = open(WalkWebActivity.class);
         StepJsBridge bridge = (StepJsBridge) bridgeOf(page);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);

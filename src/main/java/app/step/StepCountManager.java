@@ -113,12 +113,12 @@ public class StepCountManager {
 
     // 对外方法
     public StepCountChangeModel getVirtualStepModel(String date) {
-        // Loaded from MMKV once. After that, a date different from the stored model's today
-        // replaces it with an empty model for that date, without writing it back.
+        // Loaded from MMKV once. A date different from the model's today replaces it with an
+        // empty model for that date, without writing it back.
         if (virtualStepModel == null) {
             String json = MMKV.defaultMMKV().decodeString(virtualStepCountKey);
             virtualStepModel = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
-            if (virtualStepModel == null) {
+            if (virtualStepModel == null || !TextUtils.equals(date, virtualStepModel.today)) {
                 virtualStepModel = new StepCountChangeModel();
                 virtualStepModel.today = date;
                 virtualStepModel.stepCount = 0;
@@ -139,7 +139,9 @@ public class StepCountManager {
         if (listener == null) {
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
 
         // A listener added late still gets the current model, but only once a date has been set.
         if (!TextUtils.isEmpty(stepModel.today)) {
@@ -223,7 +225,9 @@ public class StepCountManager {
         if (listener == null) {
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     /**
