@@ -163,7 +163,7 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
         }
         popupWindow.setBackgroundDrawable(null);
         // NO_GRAVITY makes x and y absolute screen coordinates.
-        popupWindow.showAtLocation(contentView, Gravity.NO_GRAVITY, windowPos[0], windowPos[1]);
+        popupWindow.showAtLocation(attachView, Gravity.NO_GRAVITY, windowPos[0], windowPos[1]);
 
     }
 
