@@ -51,7 +51,7 @@ public class CameraPreview implements Camera.PreviewCallback {
      */
     private void updateDisplayOrientation() {
         Camera.CameraInfo info = new Camera.CameraInfo();
-        Camera.getCameraInfo(Camera.CameraInfo.CAMERA_FACING_BACK, info);
+        Camera.getCameraInfo(cameraId, info);
         WindowManager manager = (WindowManager)activityRef.get().getSystemService(Context.WINDOW_SERVICE);
         int degrees = 0;
         switch (manager.getDefaultDisplay().getRotation()) {
