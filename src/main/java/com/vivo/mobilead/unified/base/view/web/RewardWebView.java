@@ -364,7 +364,7 @@ public class RewardWebView extends CommonWebView implements LayoutCallback {
                 }
             }
         }
-        return -1;
+        return resultCode;
     }
 
     private void reportClickEvent(int area, int actionType, String clickArea, boolean isShowInstallDialog, AdEvent.ClickType clickType) {
