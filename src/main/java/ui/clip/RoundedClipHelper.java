@@ -37,7 +37,7 @@ public class RoundedClipHelper {
         if (Build.VERSION.SDK_INT >= 21) {
             canvas.saveLayer(this.bounds, this.whitePaint);
         } else {
-            canvas.saveLayer(this.bounds, this.maskPaint, Canvas.ALL_SAVE_FLAG);
+            canvas.saveLayer(this.bounds, this.whitePaint, Canvas.ALL_SAVE_FLAG);
         }
         // eight values: x/y radius for each of the four corners
         if ((radii != null) && (radii.length == 8)) {
