@@ -19,7 +19,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -78,6 +80,10 @@ public class MenuFragment extends BaseFragment implements AppConfig2.View {
      * Presenter
      */
     private AppConfig2.Presenter presenter;
+    /**
+     * 原始上边距
+     */
+    private final Map<View, Integer> baseTopMargins = new HashMap<>();
 
     @Override
     public int getLayoutId() {
@@ -170,8 +176,8 @@ public class MenuFragment extends BaseFragment implements AppConfig2.View {
 
     @Override
     public void adjustTopMargin(boolean isVip) {
-        // Adds the navigation bar height to the current top margin rather than setting it. Every
-        // call shifts the chosen view further down, including calls made on each code-15 event.
+        // Sets the top margin to the view's original margin plus the navigation bar height, so
+        // repeated calls, including those made on each code-15 event, keep the same position.
         int offset = DisplayHelper.getNavigationBarHeight(getContext());
         View view = vipIcon;
         if (isVip) {
@@ -186,8 +192,17 @@ public class MenuFragment extends BaseFragment implements AppConfig2.View {
             vipIcon.setVisibility(View.VISIBLE);
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        layoutParams.topMargin += offset;
+        layoutParams.topMargin = baseTopMargin(view, layoutParams) + offset;
         view.setLayoutParams(layoutParams);
+    }
+
+    private int baseTopMargin(View view, ViewGroup.MarginLayoutParams layoutParams) {
+        Integer base = baseTopMargins.get(view);
+        if (base == null) {
+            base = layoutParams.topMargin;
+            baseTopMargins.put(view, base);
+        }
+        return base;
     }
 
     @Override
@@ -465,6 +480,7 @@ public class MenuFragment extends BaseFragment implements AppConfig2.View {
         }
         // Pairs with register in initViews, so events stop reaching views that no longer exist.
         EventBus.getDefault().unregister(this);
+        baseTopMargins.clear();
     }
 
     /**
