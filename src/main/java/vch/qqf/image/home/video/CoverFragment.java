@@ -98,6 +98,15 @@ public class CoverFragment extends BaseFragment {
                     public void onError(int code, String msg, String ext) {
                         super.onError(code, msg, ext);
                         ToastUtils2.showShort(getContext(), msg);
+                        if (page == 1) {
+                            Fragment parentFragment = getParentFragment();
+                            if (parentFragment instanceof VideoMixFragment) {
+                                ((VideoMixFragment) parentFragment).finishRefresh();
+                            }
+                        } else {
+                            refreshLayout.finishLoadMore();
+                            page--;
+                        }
                     }
 
                     @Override
@@ -121,6 +130,7 @@ public class CoverFragment extends BaseFragment {
                             }
                             // true replaces existing items; the false below appends.
                             adapter.setData(bean.data, true);
+                            refreshLayout.setNoMoreData(false);
                         } else {
                             //加载中、加载完成
                             refreshLayout.finishLoadMore();
