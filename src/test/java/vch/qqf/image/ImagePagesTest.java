@@ -129,6 +129,14 @@ public class ImagePagesTest {
         assertEquals("证件照", background.tabType);
         assertTrue(background.onlySelectedTab);
 
+        // The large one-inch photo is 3.3 x 4.8 cm.
+        page.getView().findViewById(R.id.ll_size_3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.photoHelper.onResult(result);
+        IdPhotoSize large = nextStarted(BgReplaceActivity.class).getParcelableExtra(BgReplaceActivity.PHOTO_SIZE_EXTRA);
+        assertEquals(390, large.width);
+        assertEquals(567, large.height);
+
         BgReplaceActivity screen = Robolectric.buildActivity(BgReplaceActivity.class, next).setup().get();
         assertEquals("二寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
     }

@@ -77,7 +77,7 @@ public class IdPhotoSettingFragment extends BaseFragment {
         fillerInt(0.41919672F);
         bgReplaceBean.onlySelectedTab = onlyTab;
         photoHelper.setBgInfo(bgReplaceBean);
-        photoHelper.setPhotoSize(new IdPhotoSize("大一寸", 390, 517));
+        photoHelper.setPhotoSize(new IdPhotoSize("大一寸", 390, 567));
         PictureHelper.checkPermissionAndSelect(getActivity(), 1999, photoHelper);
         noop(false, 0.53975505F);
         noop(true, 0.1925441F);
