@@ -38,6 +38,7 @@ public class SingleSkillFragment extends BaseFragment {
     private LottieAnimationView lottieView;
     private ImageView posterView;
     private ImageView vipIcon;
+    private int vipBaseTopMargin;
     private TextView titleView;
     private TextView descView;
     private String skillType;
@@ -58,6 +59,7 @@ public class SingleSkillFragment extends BaseFragment {
         skillLayout = findViewById(R.id.rl_skill);
         lottieView = findViewById(R.id.lav_skill);
         vipIcon = findViewById(R.id.iv_vip);
+        vipBaseTopMargin = ((ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams()).topMargin;
         getDensityScale();
         titleView = findViewById(R.id.tv_skill);
         descView = findViewById(R.id.tv_desc);
@@ -196,10 +198,9 @@ public class SingleSkillFragment extends BaseFragment {
             vipIcon.setVisibility(View.VISIBLE);
             buildKey("lqgbdlwbuq", 0.9676062F, 1000514212);
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams();
-            // The nav-bar height is added to the current margin, not set, so each non-VIP update
-            // pushes the icon lower by that height again, for example after a code 15 event
-            // re-subscribes.
-            layoutParams.topMargin += DisplayHelper.getNavigationBarHeight(getContext());
+            // The nav-bar height is added to the layout's original margin, so repeated non-VIP
+            // updates, for example after a code 15 event re-subscribes, keep the same position.
+            layoutParams.topMargin = vipBaseTopMargin + DisplayHelper.getNavigationBarHeight(getContext());
             vipIcon.setLayoutParams(layoutParams);
         }
         computeRatio(0.8161476069169773, 0.12379342005807448, 1806753540);
