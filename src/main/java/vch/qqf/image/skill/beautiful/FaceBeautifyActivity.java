@@ -31,6 +31,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     private List<String> progressValues;// 进度刻度标签.
     private HashMap<String, Integer> beautyLevels;// 各项当前选择的等级.
     private HashMap<String, String> resultCache; // 结果缓存, 发现重复项直接加载.
+    private String currentFormat; // 最近一次选择的参数组合.
 
     @Override
     public int getEditLayoutId() {
@@ -124,6 +125,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     private void applyBeautyLevels(String path, float sharpen, float posh, float milky) {
         // 以参数组合为键缓存结果.
         String format = String.format("{%f,%f,%f}", sharpen, posh, milky);
+        currentFormat = format;
 
         String cache = resultCache.get(format);
         if (!TextUtils.isEmpty(cache)) {
@@ -169,6 +171,9 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         // Only successful results are cached, so a failed combination is requested again next
         // time.
         resultCache.put(format, path);
+        if (!format.equals(currentFormat)) {
+            return;
+        }
         resultImagePath = path;
 
         String msg = "s: " + format + " : " + path;
