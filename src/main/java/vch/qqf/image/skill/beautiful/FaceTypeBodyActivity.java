@@ -164,7 +164,16 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         ImageService iLikeUtils = AiServiceFactory.createService(2);
         Observable<String> apply = iLikeUtils.applyEffect(url, type, level);
         apply.observeOn(AndroidSchedulers.mainThread()).subscribe(s -> onSingleSuccess(type, strength, s),
-                throwable -> handleLoadError(throwable));
+                throwable -> {
+                    // The image was not changed, so the tab goes back to its earlier strength of 0.
+                    for (int i = 0; i < typeBeans.size(); i++) {
+                        if (typeBeans.get(i).getType() == type) {
+                            typeBeans.get(i).setStrength(0);
+                            strengths[i] = 0;
+                        }
+                    }
+                    handleLoadError(throwable);
+                });
     }
 
     /**
