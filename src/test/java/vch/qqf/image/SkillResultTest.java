@@ -158,6 +158,11 @@ public class SkillResultTest {
         await(() -> screen.beforePhoto.getDrawable() != null);
         ((RecyclerView) screen.findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1).itemView.performClick();
         assertNotNull("the effect is laid over the face", screen.overlayView);
+
+        // A list answer without data opens the page with no effects.
+        ShadowHttpRequest.ANSWERS.put("api/photo/photo", new JSONObject("{}"));
+        SpecialEffectActivity empty = Robolectric.buildActivity(SpecialEffectActivity.class, effects).setup().get();
+        assertEquals(0, ((RecyclerView) empty.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test

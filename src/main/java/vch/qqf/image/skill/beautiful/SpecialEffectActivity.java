@@ -112,7 +112,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                                         new TypeToken<ImageResponse<HashMap<String, String>>>() {
                                         }.getType());
 
-                        if (response == null) {
+                        if (response == null || response.data == null) {
                             return;
                         }
 
@@ -121,7 +121,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                         cover.title = "原图";
                         covers.add(cover);
 
-                        // response.data is not null-checked, unlike the response itself; covers
+                        // response.data is null-checked along with the response itself; covers
                         // starts with a "原图" entry that has no cover url.
                         for (ImageBean<HashMap<String, String>> item : response.data) {
                             cover = new CoverBean();
