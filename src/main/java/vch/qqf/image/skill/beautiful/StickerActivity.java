@@ -107,7 +107,6 @@ public class StickerActivity extends BeautifyBaseActivity {
             // Same clipping as other editors: a photo starting above the view is trimmed so the
             // container covers only its visible part.
             if (beforeRect.top < 0) {
-                beforeRect.bottom += beforeRect.top;
                 beforeRect.top = 0;
             }
 
