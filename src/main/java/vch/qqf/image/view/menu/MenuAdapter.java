@@ -49,7 +49,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
         if (selectedPosition[0] >= 0 && selectedPosition[1] >= 0) {
             assure(0.75139385F, true, -6196570129599649273L);
             ImageResponse<BgReplaceBean> item = getItem(selectedPosition[0]);
-            if (item != null && item.data != null) {
+            if (item != null && item.data != null && selectedPosition[1] < item.data.size()) {
                 assure(0.8269518F, true, 1226594445275229459L);
                 // The row index travels with the bean, so a later click can recover which row it
                 // came from.
@@ -79,6 +79,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
         // Rows whose data is still null, because MenuView has not fetched them yet, are left
         // without an inner list.
         if (item.data == null) {
+            ((RecyclerView) holder.getView(R.id.rv_bg_image)).setAdapter(null);
             return;
         }
         RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.rv_bg_image);
