@@ -117,11 +117,11 @@ public class StickerView extends FrameLayout {
 
                 factor();
                 int[] location = new int[2];
-                stickerImage.getLocationOnScreen(location);
+                ((View) stickerImage.getParent()).getLocationOnScreen(location);
                 // The centre is taken once, on down. Every move measures its angle around this
                 // fixed point.
-                centerX = location[0] + stickerImage.getWidth() / 2;
-                centerY = location[1] + stickerImage.getHeight() / 2;
+                centerX = location[0] + stickerImage.getLeft() + (int) stickerImage.getTranslationX() + stickerImage.getWidth() / 2;
+                centerY = location[1] + stickerImage.getTop() + (int) stickerImage.getTranslationY() + stickerImage.getHeight() / 2;
 
                 break;
             }
@@ -285,6 +285,7 @@ public class StickerView extends FrameLayout {
                 // 如果触摸到复制按钮, 执行点击动作
                 if (hitTest(event, copyButton, 0, false)) {
                     copyButton.callOnClick();
+                    frameTouched = false;
                     return false;
                 }
 
