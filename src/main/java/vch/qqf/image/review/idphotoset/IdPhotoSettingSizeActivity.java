@@ -56,7 +56,7 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
         bgReplaceBean.onlySelectedTab = onlyTab;
         photoHelper.setBgInfo(bgReplaceBean);
         // Two-inch is 413 by 579 pixels; the other presets are 295 by 413, 260 by 378 and 390 by
-        // 517.
+        // 567.
         photoHelper.setPhotoSize(new IdPhotoSize("二寸", 413, 579));
         // All sizes use request code 1999, so the result is told apart only by the size stored in
         // photoHelper.
@@ -70,7 +70,7 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
         noop(0.39544289006571653);
         bgReplaceBean.onlySelectedTab = onlyTab;
         photoHelper.setBgInfo(bgReplaceBean);
-        photoHelper.setPhotoSize(new IdPhotoSize("大一寸", 390, 517));
+        photoHelper.setPhotoSize(new IdPhotoSize("大一寸", 390, 567));
         PictureHelper.checkPermissionAndSelect(this, 1999, photoHelper);
         fillerFloat(true, 0.5390016241018467, 416275343229073465L);
     }
