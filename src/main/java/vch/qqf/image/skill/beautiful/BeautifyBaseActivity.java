@@ -183,11 +183,10 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
         // 获取图像矩形区域
         RectF displayRect = afterPhoto.getDisplayRect();
-        // When the image is zoomed or panned above the top edge, cut off the part above zero and
-        // shrink the height by the same amount, so the capture region starts at the layout top.
-        // For example, top -120 and bottom 900 become top 0 and bottom 780, a height of 780.
+        // When the image is zoomed or panned above the top edge, cut off the part above zero, so
+        // the capture region starts at the layout top. For example, top -120 and bottom 900
+        // become top 0 and bottom 900, a height of 900.
         if (displayRect.top < 0) {
-            displayRect.bottom += displayRect.top;
             displayRect.top = 0;
         }
 

@@ -202,11 +202,9 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             Size size = PictureHelper.getImageSize(imagePath);
             RectF beforeRect = beforePhoto.getDisplayRect();
             float paddingTop = beforeRect.top;
-            // A negative top means the displayed photo starts above the view; it is clipped to 0
-            // and the height shortened by the same amount, while paddingTop keeps the unclipped
-            // offset.
+            // A negative top means the displayed photo starts above the view; it is clipped to 0,
+            // while paddingTop keeps the unclipped offset.
             if (beforeRect.top < 0) {
-                beforeRect.bottom += beforeRect.top;
                 beforeRect.top = 0;
             }
             // ratio converts image pixels to screen pixels, e.g. a 1080 px wide photo shown 540 px
