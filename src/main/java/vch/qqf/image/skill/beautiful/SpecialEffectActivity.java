@@ -112,7 +112,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                                         new TypeToken<ImageResponse<HashMap<String, String>>>() {
                                         }.getType());
 
-                        if (response == null) {
+                        if (response == null || response.data == null) {
                             return;
                         }
 
@@ -121,7 +121,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                         cover.title = "原图";
                         covers.add(cover);
 
-                        // response.data is not null-checked, unlike the response itself; covers
+                        // response.data is null-checked along with the response itself; covers
                         // starts with a "原图" entry that has no cover url.
                         for (ImageBean<HashMap<String, String>> item : response.data) {
                             cover = new CoverBean();
@@ -202,11 +202,9 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             Size size = PictureHelper.getImageSize(imagePath);
             RectF beforeRect = beforePhoto.getDisplayRect();
             float paddingTop = beforeRect.top;
-            // A negative top means the displayed photo starts above the view; it is clipped to 0
-            // and the height shortened by the same amount, while paddingTop keeps the unclipped
-            // offset.
+            // A negative top means the displayed photo starts above the view; it is clipped to 0,
+            // while paddingTop keeps the unclipped offset.
             if (beforeRect.top < 0) {
-                beforeRect.bottom += beforeRect.top;
                 beforeRect.top = 0;
             }
             // ratio converts image pixels to screen pixels, e.g. a 1080 px wide photo shown 540 px
