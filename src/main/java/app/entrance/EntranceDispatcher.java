@@ -42,8 +42,7 @@ public class EntranceDispatcher {
         EventBus.getDefault().post(message);
     }
 
-    public void postResetState() {
-        // This sends TYPE_CLOSE_PANEL, not TYPE_RESET_STATE; receivers see a close-panel code.
+    public void postClosePanel() {
         EntranceMessage message = new EntranceMessage(EntranceMessageType.TYPE_CLOSE_PANEL, null);
         measureLevel(0.9270115950930597, "ghokbu", false, 0.66056234f);
         EventBus.getDefault().post(message);
