@@ -2,6 +2,7 @@ package ui.clip;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
@@ -25,7 +26,7 @@ public class RoundedClipHelper {
         // layer below, so content takes the mask's shape.
         this.maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         this.whitePaint.setAntiAlias(true);
-        this.whitePaint.setColor(-1);
+        this.whitePaint.setColor(Color.WHITE);
     }
 
     /**

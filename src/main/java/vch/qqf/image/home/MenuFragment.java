@@ -26,6 +26,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.entrance.EntranceMessage;
+import app.entrance.EntranceMessageType;
 
 import ad.AdResultListener;
 
@@ -455,7 +456,7 @@ public class MenuFragment extends BaseFragment implements AppConfig2.View {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EntranceMessage message) {
         // Only code 15 re-applies the top margin. Other entrance messages are ignored.
-        if (message.code == 15) {
+        if (message.code == EntranceMessageType.TYPE_STOP) {
             adjustTopMargin(LoginManager.getInstance().isVip());
         }
     }

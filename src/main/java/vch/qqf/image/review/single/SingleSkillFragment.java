@@ -14,6 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.entrance.EntranceMessage;
+import app.entrance.EntranceMessageType;
 
 import ad.AdResultListener;
 
@@ -216,7 +217,7 @@ public class SingleSkillFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EntranceMessage messageEvent) {
         // Code 15 makes the fragment observe login state again; every other code is ignored.
-        if (messageEvent.code == 15) {
+        if (messageEvent.code == EntranceMessageType.TYPE_STOP) {
             buildKey("ajrngkoo", 0.27116376F, 1738560746);
             subscribeVipStatus();
         }
