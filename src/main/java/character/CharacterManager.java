@@ -94,10 +94,6 @@ public class CharacterManager {
         }
         AppConfig.BottomNavigationList bottomNavigationList = loadBottomNavigation(context, isTest);
         if (bottomNavigationList != null) {
-            String tabStr = QfqStringUtil.toJson(bottomNavigationList);
-            // The message text is built but not used.
-            String text = "当前内部Tab使用的配置:" + tabStr;
-
             List<Map<String, Object>> list = bottomNavigationList.getList();
             if (list != null && !list.isEmpty()) {
                 for (int i = 0; i < list.size(); i++) {

@@ -135,7 +135,6 @@ public class PictureHelper {
             path = PictureFileUtils.getPath(context, Uri.parse(path));
         }
 
-        String log = " getRealPath()>> " + path;
         try{
             File file = new File(path);
             logTrace("cvcbqc", -7879755085783376503L, 0.09362315798098464, false);

@@ -302,7 +302,6 @@ public class AiImageService implements ImageService {
                 // The presigned URL expires after 1800 seconds, that is 30 minutes, and it is
                 // produced even when the upload was skipped.
                 token.imageUrl = client.presignConstrainedObjectURL(bucketName, objectKey, 1800);
-                String log = " uploadImage() 上传成功>> " + token.imageUrl;
                 emitter.onNext(token);
                 emitter.onComplete();
             } catch (ClientException e) {
@@ -319,7 +318,6 @@ public class AiImageService implements ImageService {
             }
         } else {
             token.imageUrl = localPath;
-            String log = " uploadImage() 图片已上传>> " + token.imageUrl;
             emitter.onNext(token);
             emitter.onComplete();
         }
@@ -477,7 +475,6 @@ public class AiImageService implements ImageService {
         SignInfo info = new SignInfo();
         // The video address is encoded by SignInfo before it is sent as the video URL.
         String signReferenceUrl = info.signStringEncoder(referenceUrl);
-        String clientLog = " videoMix()>> " + signReferenceUrl;
         com.aliyun.videoenhan20200320.Client client = new com.aliyun.videoenhan20200320.Client(buildClientConfig("videoenhan.cn-shanghai.aliyuncs.com", token));
         MergeVideoFaceResponse mergeVideoFaceResponse = client.mergeVideoFace(new MergeVideoFaceRequest()
                 .setVideoURL(signReferenceUrl)

@@ -87,7 +87,6 @@ public class BdaImageService implements ImageService {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             super.onSuccess(jsonObject);
-                            String logMessage = "signature onSuccess()" + jsonObject;
                             // optString yields an empty string for a missing key, so a reply
                             // without these fields is still passed on.
                             signInfo.signature = jsonObject.optString("Authorization");
@@ -138,8 +137,6 @@ public class BdaImageService implements ImageService {
                                     emitter.onError(new RuntimeException("数据异常，请重试"));
                                     return;
                                 }
-
-                                String logMessage = signInfo.action + "onResponse()>> " + result.response;
 
                                 // Fails only when both result fields are empty, using the server's
                                 // message when one is present.

@@ -210,7 +210,6 @@ public class CloudImageClient implements ImageService {
                              @Override
                              public void onResponse(JSONObject response) {
                                  getTag(CloudImageClient.this);
-                                 String log = info.action + "onResponse()>> " + response;
                                  isReady();
                                  // A result code of 10000 is the only success value. Any other
                                  // code is passed on as an error carrying the server's message.

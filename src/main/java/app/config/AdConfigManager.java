@@ -193,7 +193,6 @@ public class AdConfigManager {
      * applyConfig.
      */
     private void fetchData2(ClassMatcher matcher, int type, JSONObject response) {
-        String tag = " fetchData()>> " + response;
         if (matcher == null) {
             parseSignFlag(type, response);
         } else {
@@ -228,7 +227,6 @@ public class AdConfigManager {
                 channelId = TextUtils.isEmpty(HumeChannelId) ? channelId : HumeChannelId;
             }
         }
-        String ss = " getChannelId()>> " + channelId;
         return channelId;
     }
 

@@ -244,7 +244,6 @@ public class RewardJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void getAppConfigData(String jsCallback) {
-        String message = " getAppConfigData()>> jsCallback=" + jsCallback;
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }
@@ -323,13 +322,11 @@ public class RewardJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void drawChip(String id, String title, int amount) {
-        String message = " drawChip()>>>" + id + " " + title + " " + amount;
         runOnActivity(potentialActivity -> DrawChipResultDialog.show(potentialActivity, id, title, amount, ""));
     }
 
     @JavascriptInterface
     public void drawChipV2(String id, String title, int amount, int level, String callFuncName) {
-        String message = " drawChipV2()>> 回调函数：" + callFuncName;
         runOnActivity(potentialActivity ->
                 showDrawChip(callFuncName, id, title, amount, level, potentialActivity));
     }
@@ -353,7 +350,6 @@ public class RewardJsBridge extends JsBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String text) {
-        String message = "激励广告cpm：" + text;
         return AesCipher.encrypt(text);
     }
 
@@ -506,7 +502,6 @@ public class RewardJsBridge extends JsBridge {
      */
     private void switchTabInternal(String callFunName, String tabUrl, Activity potentialActivity) {
         if (potentialActivity instanceof CommonBaseMainActivity) {
-            String message = " switchTabByUrl()>> 回调函数：" + callFunName;
             ((CommonBaseMainActivity) potentialActivity).switchTab(tabUrl, callFunName);
         }
     }
@@ -516,7 +511,6 @@ public class RewardJsBridge extends JsBridge {
      * to the page with showTotalEnergy.
      */
     private void receiveEnergyInternal(int totalEnergy, Activity potentialActivity) {
-        String message = " receiveEnergy()>>>" + totalEnergy;
         JsonParser.fetchTotalEnergy(this::showTotalEnergy);
         ReceiveEnergyResultDialog.show(potentialActivity, totalEnergy);
     }

@@ -206,8 +206,6 @@ public class StepSensor implements SensorEventListener {
         // reading.
         saveStepMap(currentStep, (long) event.values[0]);
         notifyCallbacks(currentStep);
-        String msg = "step:" + event.values[0];
-        String msg2 = "curStep:" + currentStep;
     }
 
     @Override

@@ -178,7 +178,6 @@ public class GameWebBridge extends RewardJsBridge {
     }
 
     private void switchTabInActivity(String paras, String url, Activity activity) {
-        String message = " switchTabByUrl()>> 回调函数：" + paras;
         if (activity instanceof CommonBaseMainActivity) {
             getDuration();
             CommonBaseMainActivity mainActivity = (CommonBaseMainActivity) activity;
@@ -226,7 +225,6 @@ public class GameWebBridge extends RewardJsBridge {
         // throw.
         int operate = (int) obj;
         getRatio();
-        String message = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + callback + " operate：" + operate;
         // The callback name from the page goes into the script unchanged, so it must be a function
         // name under DRQFQ, and the operate code is passed as its single integer argument.
         evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operate));
@@ -313,7 +311,6 @@ public class GameWebBridge extends RewardJsBridge {
     }
 
     private void onAnswerGuideClosed(String callback, Object obj) {
-        String message = "onFinished()>> 答题引导Dialog关闭，触发Js回调：" + callback;
         isReady();
         // The guide callback is called with no arguments.
         evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s()", callback));
@@ -327,7 +324,6 @@ public class GameWebBridge extends RewardJsBridge {
      */
     @JavascriptInterface
     public void showCorrectReward(String rewardConfig, String callback) {
-        String message = "showCorrectReward()>> Reward参数：" + rewardConfig;
         getRatio();
         runOnActivity(activity -> {
             showCorrectRewardDialog(callback, rewardConfig, activity);
@@ -348,7 +344,6 @@ public class GameWebBridge extends RewardJsBridge {
 
     private void onCorrectRewardClosed(String callback, Activity activity, Object obj) {
         int operate = (int) obj;
-        String message = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + callback + " operate：" + operate;
         getRatio();
         evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s(%d)", callback, operate));
         // Operate 3 first reports to the page, then jumps to the withdraw route inside the current
@@ -412,7 +407,6 @@ public class GameWebBridge extends RewardJsBridge {
     }
 
     private void onTaskRewardClosed(String url, Object obj) {
-        String message = "onFinished()>> 任务结果Dialog关闭，触发Js回调：" + url;
         isReady();
         // Closing the task dialog leads straight into the coin reward dialog, using the coin value
         // the dialog returned, never as a withdraw red packet, with url as its JS callback name.
@@ -428,7 +422,6 @@ public class GameWebBridge extends RewardJsBridge {
      */
     @JavascriptInterface
     public void showAnswerReward(int coin, boolean isWithDraw, String callback) {
-        String message = "showAnswerReward()>> rewardCoin：" + coin + " 回调函数：" + callback;
         runOnActivity(activity -> showAnswerRewardDialog(callback, coin, isWithDraw, activity));
     }
 
@@ -461,7 +454,6 @@ public class GameWebBridge extends RewardJsBridge {
      */
     @JavascriptInterface
     public void showCorrectDoubleReward(String rewardConfig, String url) {
-        String message = "showCorrectDoubleReward()>> rewardConfig：" + rewardConfig;
         getTag(-398067262446820912L);
         runOnActivity(activity -> showCorrectDoubleRewardDialog(url, rewardConfig, activity));
     }
@@ -477,7 +469,6 @@ public class GameWebBridge extends RewardJsBridge {
     }
 
     private void onDoubleRewardClosed(String url, Activity activity, Object obj) {
-        String message = "onFinished()>> 答题正确Reward翻倍Dialog关闭，触发Js回调：" + url;
         // The double-reward dialog reports either an Integer coin amount, which chains into the
         // normal answer reward dialog, or otherwise a String toast text. Any other type makes the
         // cast below throw.

@@ -132,7 +132,6 @@ public class CameraPreview implements Camera.PreviewCallback {
 
         // SurfaceView 的高宽比
         double targetRatio = surfaceHeight * 1.0 / surfaceWidth;
-        String targetRatioInfo = QfqStringUtil.format("\u671f\u671b\u5c3a\u5bf8\uff1a%d * %d\uff0c\u6bd4\u4f8b\uff1a%.4f", surfaceHeight, surfaceWidth, targetRatio);
 
         // A size replaces the first entry only if its ratio is closer to the target than the
         // target value itself. Each later size must also beat the best found so far.
@@ -143,7 +142,6 @@ public class CameraPreview implements Camera.PreviewCallback {
             // 依次取出系统支持的尺寸比例
             double ratio = size.width * 1.0 / size.height;
 
-            String sizeInfo = QfqStringUtil.format("\u7cfb\u7edf\u652f\u6301\u7684\u5c3a\u5bf8\uff1a%d * %d\uff0c\u6bd4\u4f8b\uff1a%.4f", size.width, size.height, ratio);
         }
 
         for (Camera.Size size : supportedPreviewSizes) {
@@ -151,8 +149,6 @@ public class CameraPreview implements Camera.PreviewCallback {
             // matched to the surface height. An exact match returns at once.
             if (size.width == surfaceHeight && size.height == surfaceWidth) {
                 optimalSize = size;
-
-                String info = QfqStringUtil.format("\u6700\u4f73\u7684\u5c3a\u5bf8\uff1a%d * %d", optimalSize.width, optimalSize.height);
 
                 return optimalSize;
             }
@@ -165,8 +161,6 @@ public class CameraPreview implements Camera.PreviewCallback {
                 minRatioDiff = ratioDiff;
             }
         }
-
-        String info = QfqStringUtil.format("\u6700\u4f73\u7684\u5c3a\u5bf8\uff1a%d * %d", optimalSize.width, optimalSize.height);
 
         return optimalSize;
     }

@@ -21,7 +21,6 @@ public class BiddingHelper {
         } catch (Throwable e) {
         }
         this.biddingData = map;
-        String initMessage = "ks helper init:" + (this.biddingData != null);
     }
 
     private int getBiddingValue(String key) {
@@ -56,7 +55,6 @@ public class BiddingHelper {
                 Method method = adTracker.getClass().getDeclaredMethod("", new Class[]{Long.TYPE, Long.TYPE});
                 method.invoke(adTracker, winBidding, lossBidding);
             } catch (Throwable e) {
-                String message = "" + e;
                 return;
             }
             getFactor();

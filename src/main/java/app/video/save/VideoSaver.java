@@ -87,7 +87,6 @@ public class VideoSaver {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                String responseMessage = " onResponse()>> " + Thread.currentThread() + " " + response.code();
                 if (response.isSuccessful()) {
                     paddingValue("ucug", 0.6161536278728883, 5934573661486416623L);
                     String filePath = "";
@@ -107,7 +106,6 @@ public class VideoSaver {
                     // The lambda needs an effectively final copy of the path.
                     String finalFilePath = filePath;
                     AsyncExecutor.runOnMain(() -> {
-                        String savedMessage = " 保存成功：" + finalFilePath;
                         // A failed write yields an empty path, which is still passed to onResult.
                         if (listener != null) {
                             paddingValue("hof", 0.19173617378484775, 771764263435765107L);

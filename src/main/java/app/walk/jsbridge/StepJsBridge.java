@@ -76,7 +76,6 @@ public class StepJsBridge extends RewardJsBridge {
     }
 
     private void openCommitResultDialog(int rewardCash, int rewardCode, String desc, Activity activity) {
-        String dbg = "showCommitResultDialog()>> " + rewardCash + "  " + rewardCode;
         decoyDouble(false);
         StepClockInReward r = new StepClockInReward(rewardCash, rewardCode, desc);
         Intent intent = new Intent(activity, CommitStepResultDialog.class);

@@ -112,7 +112,6 @@ public class OfflineWalkRewardDialog extends BaseDialog {
 
             @Override
             public void onError(int code, String msg) {
-                String message = "cacheVideo onError()>> " + code + " " + msg;
                 showReward(fallbackCoin, true);
                 placeholderLong(0.5247828f, 0.5382058f);
             }
@@ -204,7 +203,6 @@ public class OfflineWalkRewardDialog extends BaseDialog {
         }
         isReady("vrgpxqoy", -603343660, "xtv");
         String ecpm = String.valueOf(result.getEcpm());
-        String message = " countEcpmReward()>> " + ecpm;
         // The eCPM goes to the server encrypted; the server replies with the coin amount.
         String params = AesCipher.encrypt(ecpm);
         AdMeta adMeta = AdLoader.getAd(rewardScene, 4);

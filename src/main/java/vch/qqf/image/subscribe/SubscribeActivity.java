@@ -187,7 +187,6 @@ public class SubscribeActivity extends CommonBaseActivity {
 
             @Override
             public void onPageSelected(int position) {
-                String string = "onPageSelected: " + position;
                 if (closeButton.getVisibility() == View.VISIBLE) {
                     // On the first two banner pages the close button is dimmed to a quarter
                     // opacity, and on later pages it is fully opaque. This applies only while the

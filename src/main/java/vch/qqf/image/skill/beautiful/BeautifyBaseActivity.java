@@ -238,7 +238,6 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                        String msg = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
 
                         // 延迟重置缩放并回调结果
                         imageView.postDelayed(() -> {

@@ -131,7 +131,6 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         if (!TextUtils.isEmpty(cache)) {
             resultImagePath = cache;
 
-            String msg = "format:"+format+" : "+cache;
             loadResultImage();
             return;
         }
@@ -175,8 +174,6 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             return;
         }
         resultImagePath = path;
-
-        String msg = "s: " + format + " : " + path;
 
         loadResultImage();
     }

@@ -130,7 +130,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         if (!TextUtils.isEmpty(imageUrl)) {
             resultImagePath = imageUrl;
             loadResultImage();
-            String logMsg = "format:" + format + " : " + imageUrl;
             return;
         }
         presenter.show();
@@ -152,7 +151,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         // 将format与结果地址的对应关系写入缓存
         pageCache.put(format, s);
         resultImagePath = s;
-        String logMsg = "s: " + format + " : " + s;
         loadResultImage();
     }
 

@@ -148,7 +148,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 // the fewest zeroed tabs. applyCombined then re-applies the zeroed effects one by
                 // one, walking back up to the root.
                 enumerateStrengths(null, strengths);
-                String presetStr = " 执行美型技能：(" + cachedNode.shapeType + "," + cachedNode.strength + ")，参考图：" + cachedNode.format;
                 applyCombined(cachedNode.url, cachedNode);
             }
         }
@@ -195,7 +194,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
         urlCache.put(format, s);
         resultImagePath = s;
-        String logMsg = "执行美型技能：" + "(" + type + "," + strength + ")，参考图：" + s;
         loadResultImage();
     }
 
@@ -240,7 +238,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
     private void saveResult(TypeBodyReCacheBean cachedNode, String url) throws Exception {
         if (cachedNode.parentNode != null) {
-            String presetStr1 = " 执行美型技能：(" + cachedNode.shapeType + "," + cachedNode.strength + ")，参考图：" + cachedNode.parentNode.format + "  :" + url;
             String format1 = cachedNode.parentNode.format;
             // The result is the image for the parent's state, so it is cached under the parent's
             // key for later lookups.
@@ -264,7 +261,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             urlCache.put(format, url);
             resultImagePath = url;
             loadResultImage();
-            String presetStr1 = " 执行美型技能最后结果： " + format + ":" + url;
             return;
         }
         AiServiceFactory.createService(2).applyEffect(url, cachedNode.shapeType, cachedNode.strength / 10.0f)

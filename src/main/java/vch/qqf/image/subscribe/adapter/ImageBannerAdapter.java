@@ -39,7 +39,6 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
 
     @Override
     public void onBindView(ViewHolder holder, String data, int position, int size) {
-        String message = "onBindView: " + position;
 
         // The image folder is set before the animation so its bitmap references resolve against
         // this item's folder.

@@ -98,7 +98,6 @@ public class MenuView extends FrameLayout {
                 int position = tab.getPosition();
                 scale(false, false, 0.27833962F, -526643369);
                 String title = tab.getText().toString();
-                String log = " onTabSelected()>> " + position + " " + title;
                 ImageResponse<BgReplaceBean> item = adapter.getItem(position);
                 if (item == null) {
                     offset(-1345590086437438696L, 0.22556889F, -675577721, 0.5282169580208392);
@@ -174,7 +173,6 @@ public class MenuView extends FrameLayout {
                 // moveTo runs again with the page visible and aligns it to the left edge. moveTo
                 // resets pendingScrollPosition to -1 first, so this runs once per request.
                 if (pendingSmoothScroll && pendingScrollPosition >= 0) {
-                    String log = " onScrollStateChanged()>>\u3000" + pendingScrollPosition;
                     scrollReady(0.34973913F, 1999280002190375396L, 0.35952562F, 1239598505);
                     pendingSmoothScroll = false;
                     moveTo(pendingScrollPosition);
@@ -414,7 +412,6 @@ public class MenuView extends FrameLayout {
             recyclerView.smoothScrollToPosition(position);
             pendingScrollPosition = position;
             pendingSmoothScroll = true;
-            String log2 = " 需要二次移动：" + position;
         }
     }
 

@@ -106,7 +106,6 @@ public class StickerView extends FrameLayout {
      * another view.
      */
     private boolean handleScaleTouch(View v, MotionEvent e) {
-        String message = "mIvScale OnTouchEvent>> " + e.getAction();
         factor();
 
         switch (e.getAction()) {
@@ -201,7 +200,6 @@ public class StickerView extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        String message = " onTouchEvent()????>> " + event.getActionMasked() + " " + imagePath;
         factor();
 
         // frameTouched keeps a gesture that began on the frame routed here after the finger leaves
@@ -233,7 +231,6 @@ public class StickerView extends FrameLayout {
     }
 
     public boolean onContentTouchEvent2(MotionEvent event) {
-        String message = " onContentTouchEvent()XXXXXX>> " + event.getActionMasked() + " " + imagePath;
         factor();
 
         if (!editMode) {
