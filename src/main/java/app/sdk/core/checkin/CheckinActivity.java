@@ -231,7 +231,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        CheckinConfig checkinInfo = (CheckinConfig) UserCenterManager.getInstance().getLoginState().getValue();
+        CheckinConfig checkinInfo = UserCenterManager.getInstance().getLoginState().getValue();
         if (checkinInfo == null) {
             return;
         }
@@ -670,7 +670,7 @@ public class CheckinActivity extends AppCompatActivity {
             UserCenterManager.getInstance().launch(null, 0);
         }
 
-        UserCenterManager.getInstance().getLoginState().observe(this, config -> onCheckinInfoChanged((CheckinConfig) config));
+        UserCenterManager.getInstance().getLoginState().observe(this, config -> onCheckinInfoChanged(config));
     }
 
     @Override

@@ -64,7 +64,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
             for (ImageBean item : adapter.items) {
                 ((CoverBean) item.data).setSelected(false);
             }
-            ((CoverBean) adapter.getItem(position).data).setSelected(true);
+            adapter.getItem(position).data.setSelected(true);
             adapter.notifyDataSetChanged();
 
             // Position 0 is the local "原图" item inserted in loadFilters; choosing it clears the
