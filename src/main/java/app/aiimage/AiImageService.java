@@ -177,7 +177,7 @@ public class AiImageService implements ImageService {
         return Observable.create(new ObservableOnSubscribe<AliYunSTSToken>() {
             @Override
             public void subscribe(ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
-                uploadImage2(localPath, token, emitter);
+                uploadImage(localPath, token, emitter);
             }
 
         });
@@ -278,7 +278,7 @@ public class AiImageService implements ImageService {
         }).observeOn(Schedulers.io());
     }
 
-    private void uploadImage2(String localPath, AliYunSTSToken token, ObservableEmitter emitter) throws Exception {
+    private void uploadImage(String localPath, AliYunSTSToken token, ObservableEmitter emitter) throws Exception {
         // A path starting with "http" is taken as already reachable and used as the image URL
         // without any upload.
         if (!localPath.startsWith("http")) {

@@ -192,7 +192,7 @@ public class AdConfigManager {
      * With no matcher, the response is only used to update the sign flag; with one, it goes to
      * applyConfig.
      */
-    private void fetchData2(ClassMatcher matcher, int type, JSONObject response) {
+    private void fetchData(ClassMatcher matcher, int type, JSONObject response) {
         if (matcher == null) {
             parseSignFlag(type, response);
         } else {
@@ -206,7 +206,7 @@ public class AdConfigManager {
     public boolean isSpecialChannel() {
         // True when any one of the channel id, the fragment pack type or the sign flag matches;
         // mSignFlag is set by requestConfig responses that have no matcher.
-        boolean isSpecialChannel = TextUtils.equals("21000", getChannelId2())
+        boolean isSpecialChannel = TextUtils.equals("21000", getChannelId())
                 || TextUtils.equals("20002", AppLauncher.getFragmentPackType())
                 || mSignFlag;
         return isSpecialChannel;
@@ -215,7 +215,7 @@ public class AdConfigManager {
     /**
      * 获取渠道Id
      */
-    public String getChannelId2() {
+    public String getChannelId() {
         // The channel id is read once and cached; an empty result is looked up again on the next
         // call.
         if (TextUtils.isEmpty(channelId)) {
@@ -246,9 +246,9 @@ public class AdConfigManager {
             }
         } else {// 请求配置
             ConfigRequester requester = new ConfigRequester();
-            // A new requester is created for each call; the result reaches fetchData2 through the
+            // A new requester is created for each call; the result reaches fetchData through the
             // callback.
-            requester.fetch(type, response -> fetchData2(matcher, type, response));
+            requester.fetch(type, response -> fetchData(matcher, type, response));
         }
     }
 

@@ -73,8 +73,8 @@ public class StepCountManager {
             cachedStepCount = 0;
             currentDate = date;
         }
-        // Passes 0 as the step count so that initStepCache2 takes the sensor-total branch.
-        initStepCache2(context, currentDate, 0, steps);
+        // Passes 0 as the step count so that initStepCache takes the sensor-total branch.
+        initStepCache(context, currentDate, 0, steps);
         return cachedStepCount;
     }
 
@@ -214,7 +214,7 @@ public class StepCountManager {
                 cachedStepTotal = 0;
                 cachedStepCount = 0;
             }
-            initStepCache2(context, date, stepCount, 0);
+            initStepCache(context, date, stepCount, 0);
             currentDate = date;
         }
         return cachedStepCount;
@@ -235,7 +235,7 @@ public class StepCountManager {
      * non-zero stepCount merges a server count. Otherwise a non-zero stepTotal merges a sensor
      * total. When both are 0, only the stored values are reloaded.
      */
-    private void initStepCache2(Context context, String date, int stepCount, long stepTotal) {
+    private void initStepCache(Context context, String date, int stepCount, long stepTotal) {
         if (TextUtils.isEmpty(date) || context == null) {
             return;
         }

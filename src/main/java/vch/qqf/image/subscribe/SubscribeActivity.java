@@ -221,7 +221,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
         // For the "ocean" channel or channel id "0" the agreement starts unticked, so the user has
         // to tick it before paying.
-        if ("ocean".equalsIgnoreCase(AppLauncher.getCurrentChannel()) || TextUtils.equals(AdConfigManager.getInstance().getChannelId2(), "0")) {
+        if ("ocean".equalsIgnoreCase(AppLauncher.getCurrentChannel()) || TextUtils.equals(AdConfigManager.getInstance().getChannelId(), "0")) {
             agreeCheckBox.setChecked(false);
         } else {
             agreeCheckBox.setChecked(true);

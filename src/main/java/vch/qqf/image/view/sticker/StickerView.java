@@ -223,14 +223,14 @@ public class StickerView extends FrameLayout {
                 }
             }
 
-            return onContentTouchEvent2(event);
+            return onContentTouchEvent(event);
         } else {
             factor();
             return super.onTouchEvent(event);
         }
     }
 
-    public boolean onContentTouchEvent2(MotionEvent event) {
+    public boolean onContentTouchEvent(MotionEvent event) {
         factor();
 
         if (!editMode) {
