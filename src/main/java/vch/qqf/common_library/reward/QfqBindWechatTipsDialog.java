@@ -9,14 +9,14 @@ import android.widget.CompoundButton;
 import vch.qqf.common_library.R;
 
 /**
- * Tells the user the payout goes to the bound WeChat account; the listener set before show hears
- * every change of its check box.
+ * Asks the user to bind WeChat, where the payout goes; the listener set before show hears every
+ * change of its check box.
  */
 public class QfqBindWechatTipsDialog extends RewardMessageDialog {
     private static CompoundButton.OnCheckedChangeListener listener;
 
     private QfqBindWechatTipsDialog(Activity activity) {
-        super(activity, "绑定微信", "奖励将发放到已绑定的微信账户");
+        super(activity, "绑定微信", "请先绑定微信，奖励将发放到绑定的微信账户");
         setPositive("知道了", null);
     }
 
@@ -24,7 +24,7 @@ public class QfqBindWechatTipsDialog extends RewardMessageDialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         CheckBox checkBox = findViewById(R.id.cb_confirm);
-        checkBox.setText("已绑定微信");
+        checkBox.setText("我已绑定微信");
         checkBox.setVisibility(View.VISIBLE);
         checkBox.setOnCheckedChangeListener(listener);
     }
