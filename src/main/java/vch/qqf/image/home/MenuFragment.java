@@ -19,9 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.math.BigDecimal;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -84,7 +82,7 @@ public class MenuFragment extends BaseFragment implements AppConfig2.View {
     /**
      * 原始上边距
      */
-    private final Map<View, Integer> baseTopMargins = new HashMap<>();
+    private int vipBaseTopMargin, containerBaseTopMargin;
 
     @Override
     public int getLayoutId() {
@@ -101,6 +99,7 @@ public class MenuFragment extends BaseFragment implements AppConfig2.View {
         Context context = getContext();
         //扩展首页布局
         containerLayout = findViewById(R.id.fl_container);
+        containerBaseTopMargin = ((ViewGroup.MarginLayoutParams) containerLayout.getLayoutParams()).topMargin;
         // A subclass can return 0 from getBaseLayoutId to skip inflating the extra home layout.
         // updateMenuVisibility then skips the base-menu toggles.
         int layoutId = getBaseLayoutId();
@@ -110,6 +109,7 @@ public class MenuFragment extends BaseFragment implements AppConfig2.View {
         withdrawLayout = findViewById(R.id.ll_withdraw);
         moneyText = findViewById(R.id.tv_money);
         vipIcon = findViewById(R.id.iv_vip);
+        vipBaseTopMargin = ((ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams()).topMargin;
 
         //刷新布局
         refreshLayout = findViewById(R.id.view_refresh);
@@ -193,17 +193,8 @@ public class MenuFragment extends BaseFragment implements AppConfig2.View {
             vipIcon.setVisibility(View.VISIBLE);
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        layoutParams.topMargin = baseTopMargin(view, layoutParams) + offset;
+        layoutParams.topMargin = (view == vipIcon ? vipBaseTopMargin : containerBaseTopMargin) + offset;
         view.setLayoutParams(layoutParams);
-    }
-
-    private int baseTopMargin(View view, ViewGroup.MarginLayoutParams layoutParams) {
-        Integer base = baseTopMargins.get(view);
-        if (base == null) {
-            base = layoutParams.topMargin;
-            baseTopMargins.put(view, base);
-        }
-        return base;
     }
 
     @Override
@@ -481,7 +472,6 @@ public class MenuFragment extends BaseFragment implements AppConfig2.View {
         }
         // Pairs with register in initViews, so events stop reaching views that no longer exist.
         EventBus.getDefault().unregister(this);
-        baseTopMargins.clear();
     }
 
     /**
