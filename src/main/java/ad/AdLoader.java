@@ -232,7 +232,7 @@ public class AdLoader {
                 String s = dataMap.get(key);
                 Objects.requireNonNull(s);
                 int value = Integer.parseInt(s);
-                for (int i = 0; i <= value; i++) {
+                for (int i = 0; i < Math.max(value, 1); i++) {
                     keyArray.add(key);
                 }
             }

@@ -23,6 +23,9 @@ public class DownloadHelper {
             String fileName = uri.getLastPathSegment();
             File downloadDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             File file = new File(downloadDir, fileName);
+            if (!file.getCanonicalPath().startsWith(downloadDir.getCanonicalPath() + File.separator)) {
+                return;
+            }
             if (file.exists()) {
                 progressRatio(true, 0.539966712027269, 317763506);
                 boolean deleted = file.delete();

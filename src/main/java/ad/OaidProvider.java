@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import codec.StringDecoder;
 import oaid.OaidHelper;
 import oaid.OaidListener;
@@ -35,11 +37,12 @@ public class OaidProvider {
         if (context != null && TextUtils.isEmpty(cachedOaid)) {
             ensureInit();
             if (OaidHelper.isAvailable(context)) {
+                AtomicBoolean answered = new AtomicBoolean();
                 // oaid请求超时
                 mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && answered.compareAndSet(false, true)) {
                             flag(false);
                             callback.onResult(cachedOaid);
                         }
@@ -78,7 +81,7 @@ public class OaidProvider {
                         getMainHandler(OaidProvider.this).post(new Runnable() {
                             @Override
                             public void run() {
-                                if (callback != null) {
+                                if (callback != null && answered.compareAndSet(false, true)) {
                                     check(-154317929, false, "adeh");
                                     callback.onResult(oaid);
                                 }
@@ -96,7 +99,7 @@ public class OaidProvider {
                         getMainHandler(OaidProvider.this).post(new Runnable() {
                             @Override
                             public void run() {
-                                if (callback != null) {
+                                if (callback != null && answered.compareAndSet(false, true)) {
                                     measure(0.6379212018690071, "");
                                     OaidProvider provider = OaidProvider.this;
                                     callback.onResult(getCachedOaid(provider));

@@ -34,6 +34,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import AdProvider.DialogApi;
 import ad.AdLoader;
 import ad.pagead.PageAdActivity;
 import adprovider.AdSdkListener;
@@ -47,6 +48,8 @@ import app.adsdk.AdSdkManager;
 import app.base.ui.widget.BannerAdView;
 import app.base.ui.widget.NativeFeedAdView;
 import app.util.DisplayHelper;
+import ads.feed.AdController;
+import com.app.sdk.ui.widget.PopAdView;
 import codec.StringDecoder;
 import com.bytedance.sdk.openadsdk.StandInMediation;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
@@ -179,6 +182,9 @@ public class AdLayerTest {
                 .addAttribute(R.attr.qfq_native_ad_ignore_app_open, "true")
                 .addAttribute(R.attr.qfq_native_ad_auto_load, "false")
                 .build();
+        // Made from code, with no layout id: it holds no placeholder layout and does not throw.
+        assertEquals(0, new NativeFeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_auto_load, "false").build()).getChildCount());
         NativeFeedAdView feed = new NativeFeedAdView(activity, attrs);
         List<String> events = new ArrayList<>();
         feed.setListener(new FeedAdCallback() {
@@ -253,6 +259,25 @@ public class AdLayerTest {
         assertFalse(popup.isFinishing());
         ViewGroup container = popup.findViewById(R.id.qfq_pop_ad_container);
         assertTrue("the ad is put in the popup", container.getChildCount() > 0);
+
+        // The launcher hands on the flag it is given (its key is hidden, so it stands under "").
+        AdServices.getTextDecoder().launchAdWithFlag(host, "popup-slot", false);
+        assertFalse(shadowOf(host).getNextStartedActivity().getBooleanExtra("", true));
+        // A pop-up ad view with no ad code hides itself.
+        assertEquals(View.GONE, new PopAdView(host, null, "", false).getVisibility());
+        // The ad dialog answers the caller of a refused request.
+        List<String> answers = new ArrayList<>();
+        new AdController().open(host, 9, "", new DialogApi.DialogApiCallback() {
+            @Override
+            public void onResult(String message) {
+                answers.add(message);
+            }
+
+            @Override
+            public void onDialogClose() {
+            }
+        });
+        assertEquals(1, answers.size());
     }
 
     @Test

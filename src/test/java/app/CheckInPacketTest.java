@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -19,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
+
+import java.time.Duration;
 
 import app.ads2.AdReportBuilder;
 import app.base.core.reward.RewardResultActivity;
@@ -59,5 +62,22 @@ public class CheckInPacketTest {
         assertEquals(shown, ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
         result.findViewById(R.id.btn_positive).performClick();
         assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void rewardResultWithAButtonShowsItsCloseButtonAfterTheCountdown() {
+        // A button config and a countdown config with no values (one empty key, as all are hidden):
+        // the close button is hidden for the default three seconds.
+        Intent intent = new Intent().putExtra("", "{\"\":{}}");
+        ActivityController<RewardResultActivity> page = Robolectric.buildActivity(RewardResultActivity.class, intent);
+        ShadowContextImpl system = Shadow.extract(page.get().getBaseContext());
+        system.setSystemService("", page.get().getSystemService(Context.WINDOW_SERVICE));
+        RewardResultActivity result = page.setup().get();
+        View close = result.findViewById(R.id.iv_close);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 }

@@ -6,12 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.DownloadListener;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -23,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -88,6 +92,20 @@ public class WebBridgesTest {
         assertTrue(bridgeOf(open(WalkWebActivity.class)) instanceof StepJsBridge);
         assertTrue(bridgeOf(open(GameWebActivity.class)) instanceof GameWebBridge);
         assertEquals(RewardJsBridge.class, bridgeOf(open(MyCommonWebActivity.class)).getClass());
+    }
+
+    @Test
+    public void pageDownloadsLandInTheDownloadsFolderOnly() throws Exception {
+        WebBrowserActivity page = open(MyCommonWebActivity.class);
+        DownloadListener listener = shadowOf(page.getWebViewInstance()).getDownloadListener();
+        File kept = new File(page.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getParentFile(), "kept.txt");
+        assertTrue(kept.createNewFile());
+
+        // A file name that decodes to a path out of the folder is refused, and the file there stays.
+        listener.onDownloadStart("https://example.com/files/..%2Fkept.txt", "", "", "", 0);
+        assertTrue(kept.exists());
+        listener.onDownloadStart("https://example.com/files/app.apk", "", "", "", 0);
+        assertEquals(1, shadowOf(page.getSystemService(DownloadManager.class)).getRequestCount());
     }
 
     @Test

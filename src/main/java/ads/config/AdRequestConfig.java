@@ -512,9 +512,9 @@ public class AdRequestConfig {
             adSource.setLabels(regionText, title);
             adSource.setPlacement(subtitle, label);
             adSource.setName(this.placement);
-            adSource.setHidden(this.description);
+            adSource.setHidden(this.debug);
             adSource.setAdSlot(this.name);
-            adSource.setCached(this.debug);
+            adSource.setCached(this.description);
             adSource.setVisible(visible);
             adSource.setExtras(extras);
             adSource.setReporter(reporter);

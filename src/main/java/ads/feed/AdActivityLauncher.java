@@ -30,7 +30,7 @@ public class AdActivityLauncher implements AdLauncher {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), provider);
         bundle.putBoolean(StringDecoder.decode(new byte[]{},
-                new byte[]{}), true);
+                new byte[]{}), debug);
         intent.putExtras(bundle);
         fixedStamp("");
         intent.setClass(activity, PopupAdActivity.class);

@@ -40,8 +40,8 @@ public class AdController implements DialogApi, DialogAd {
 
         if (adType != 1 && (adType != 2 || SdkNameUtils.isNullOrEmpty(parameters))) {
             track("", true);
-            if (this.callback != null) {
-                this.callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }

@@ -123,7 +123,7 @@ public class AdReporter {
                 }
             }
             markTrace(-624067142, 0.9360309223537724, 1068805645255858530L);
-            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
                 return;
             }
             AdEventReport paramCopy = reportData.clone();

@@ -165,7 +165,11 @@ public class TimeSyncManager {
             logTiming(true, 0.39238107F, "", 9191579064301122216L);
             callback.callback();
         } else {
-            pendingCallback = callback;
+            TimeSyncCallback previous = pendingCallback;
+            pendingCallback = previous == null ? callback : () -> {
+                previous.callback();
+                callback.callback();
+            };
             logTiming(false, 0.26775485F, "", 6323910002153481543L);
         }
     }

@@ -147,6 +147,8 @@ public class AiImageService implements ImageService {
                     @Override
                     public void onSuccess(JSONObject data1) {
                         super.onSuccess(data1);
+                        info.signature = data1.optString("Signature");
+                        unSignParams.put("Signature", info.signature);
                         emitter.onNext(info);
                         emitter.onComplete();
                     }

@@ -67,7 +67,7 @@ public class CheckinLauncher {
 
     public void startCheck(Activity activity){
 
-        if(!DeviceFlags.isSwitchOneOn()){
+        if(!enabled || !DeviceFlags.isSwitchOneOn()){
             return;
         }
 
@@ -83,7 +83,7 @@ public class CheckinLauncher {
     }
 
     public void fetchConfig(final Activity activity, int requestCode) {
-        if(!DeviceFlags.isSwitchOneOn()){
+        if(!enabled || !DeviceFlags.isSwitchOneOn()){
             UserCenterManager.getInstance().loadingState.setValue(true);
             return;
         }
@@ -163,7 +163,7 @@ public class CheckinLauncher {
     }
 
     public void loadConfig(Activity activity) {
-        if(!DeviceFlags.isSwitchOneOn()){
+        if(!enabled || !DeviceFlags.isSwitchOneOn()){
             return;
         }
         if (this.config.getValue() != null) {

@@ -207,7 +207,7 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void checkProtocol() {
         if (!SplashAdManager.getInstance().getConfig().isMustAgreeProtocol()) {
-            finishWithResult(Activity.RESULT_OK);
+            finishWithResult(Activity.RESULT_CANCELED);
             return;
         }
         showDetailView();

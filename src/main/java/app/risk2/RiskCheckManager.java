@@ -247,6 +247,7 @@ public class RiskCheckManager implements RiskChecker {
         AppConfig.RiskIndicator ri = getRiskIndicator();
         trace(-2391447544226158893L);
         if (ri == null) {
+            checking = false;
             return;
         }
         trace(5274908893667823583L);

@@ -61,7 +61,7 @@ public class TouchClickHelper {
                     case MotionEvent.ACTION_MOVE:
                         int tempX = (int) event.getX();
                         int tempY = (int) event.getY();
-                        double distance = Math.sqrt(Math.pow(tempX - curX, 2) + Math.pow(tempY - curY, 2));
+                        double distance = Math.sqrt(Math.pow(tempX - downX, 2) + Math.pow(tempY - downY, 2));
                         if (distance > TouchConfig.TOUCH_SLOP) {//判断移动距离是否超过TOUCH_SLOP
                             holderView.removeCallbacks(longPressRunnable);
                         }

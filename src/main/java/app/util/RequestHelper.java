@@ -60,7 +60,7 @@ public class RequestHelper {
             isValid("");
             AdCache adCache = getQueue(activity);
             if (adCache != null) {
-                adCache.loadStandardAd(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                adCache.loadStandardAd(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), pos, retry));
             }
         } catch (Exception ignore) {}
         setFlag(false);
@@ -80,7 +80,7 @@ public class RequestHelper {
             setFlag(false);
             AdCache adCache = getQueue(activity);
             if (adCache != null) {
-                adCache.loadRewardAd(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                adCache.loadRewardAd(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), pos, retry));
             }
         } catch (Exception ignore) {
             return;
@@ -102,7 +102,7 @@ public class RequestHelper {
             logValue(0.9643132579954552);
             AdCache adCache = getQueue(activity);
             if (adCache != null) {
-                adCache.loadInteractionAd(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                adCache.loadInteractionAd(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), pos, retry));
             }
         } catch (Exception ignore) {}
         tick(-2797255984002424140L, "", true, 3965606293171842869L);
@@ -127,7 +127,7 @@ public class RequestHelper {
             }
             AdCache adCache = getQueue(activity);
             if (adCache != null) {
-                adCache.loadAd(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                adCache.loadAd(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), pos, retry));
             }
         } catch (Exception ignore) {
             return;
@@ -142,7 +142,7 @@ public class RequestHelper {
                 setFlag(false);
                 AdCache adCache = getQueue(activity);
                 if (adCache != null) {
-                    adCache.loadFeedAd(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                    adCache.loadFeedAd(pos, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), pos, retry));
                 }
                 return;
             }
@@ -417,22 +417,22 @@ public class RequestHelper {
             }
             switch (index) {
                 case 0:
-                    cache.loadFeedAd("", this);
+                    cache.loadFeedAd(tag, this);
                     markBusy(true);
                     break;
                 case 1:
-                    cache.loadStandardAd("", this);
+                    cache.loadStandardAd(tag, this);
                     break;
                 case 2:
                     markBusy(false);
-                    cache.loadInteractionAd("", this);
+                    cache.loadInteractionAd(tag, this);
                     break;
                 case 3:
-                    cache.loadRewardAd("", this);
+                    cache.loadRewardAd(tag, this);
                     markBusy(false);
                     break;
                 case 4:
-                    cache.loadAd("", this);
+                    cache.loadAd(tag, this);
                     break;
                 case 5:
                     markBusy(true);

@@ -23,6 +23,6 @@ public interface CertOids
     ASN1ObjectIdentifier thirdThirteenthOid = thirdIdOid.branch("13");
     ASN1ObjectIdentifier thirdFourteenthOid = thirdIdOid.branch("14");
     ASN1ObjectIdentifier thirdFifteenthOid = thirdIdOid.branch("15");
-    ASN1ObjectIdentifier emptyOid = new ASN1ObjectIdentifier("");
+    ASN1ObjectIdentifier emptyOid = new ASN1ObjectIdentifier("0.2.262.1.10.12.0");
 
 }

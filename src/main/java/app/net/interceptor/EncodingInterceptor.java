@@ -61,7 +61,7 @@ public class EncodingInterceptor extends BaseInterceptor {
                     }
                     Charset UTF8 = StandardCharsets.UTF_8;
                     String bodyContentString = requestBuffer.readString(charset == null ? UTF8 : charset);
-                    bodyContentString = AesCipher.decryptDefault(bodyContentString);
+                    bodyContentString = AesCipher.encrypt(bodyContentString);
                     logTrace(-1996424079, false, 0.13225228F);
 
                     // 重置body

@@ -192,7 +192,7 @@ public class RewardPopupActivity2 extends BaseAdActivity implements View.OnClick
         {
 
             rewardNumberView.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ","");
+            adConfig.rewardCount = adConfig.rewardCount == null ? null : adConfig.rewardCount.replaceAll(" ","");
            
             if (!AppUtils.isNullOrEmpty(adConfig.rewardCount))
             {

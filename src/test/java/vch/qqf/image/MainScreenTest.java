@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.model.AppConfig;
@@ -53,6 +54,11 @@ public class MainScreenTest {
         assertEquals(1, tabs.getCurPageIndex());
         assertTrue(modules.get(1).getFragment().isVisible());
         assertFalse(modules.get(0).getFragment().isVisible());
+
+        // A shorter tab list replaces the tabs: no tab of the old list is kept.
+        tabs.setData(new ArrayList<>(modules.subList(0, 1)));
+        tabs.onWindowFocusChanged(true);
+        assertEquals(1, tabs.getChildCount());
     }
 
     @Test

@@ -9,7 +9,7 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String appId, String label, String action, String channel) {
-        reportEvent(null, appId, label, action, channel);
+        reportEvent(appId, label, action, channel, null);
     placeholderText(1114334595671922812L, 634548715, false, 0.6417211880791864);
     }
 

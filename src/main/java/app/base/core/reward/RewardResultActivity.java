@@ -90,7 +90,7 @@ public class RewardResultActivity extends BaseRewardActivity {
             setTextViewText(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
             btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!showCloseButton && next > 0) {// 未设置显示关闭按钮时，根据倒计时
-                handler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), next);
+                handler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), next * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btn_positive, () -> handleRewardClick(buttonInfo));
         } else {

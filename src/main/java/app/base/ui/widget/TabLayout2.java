@@ -510,6 +510,7 @@ public class TabLayout2 extends LinearLayout {
         this.modules = modules;
 
         removeAllViews();
+        tabViews.clear();
 
         // 设置数据默认选中当前模块
         for (int i = 0; i < modules.size(); i++) {

@@ -83,7 +83,7 @@ public class PopAdView extends FrameLayout {
         this.translucent = translucent;
         noopLongs(-6120332855282665072L, 4292831069192389251L);
         if (AppUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
         stubIntFromDouble(0.8967136885978446);
@@ -97,7 +97,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdLoader.getAd(adRequest.getAdCode(), 0);
         noopFloatDouble(0.38899624F, 360738188, 0.8877448F, 0.7754003938973675);
         if (adInfo == null || AppUtils.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
         } else {
             if (!AppUtils.isNullOrEmpty(adInfo.getChannel())) {
                 noopLongs(5369194881858625507L, -4199478899436954965L);
@@ -183,7 +183,7 @@ public class PopAdView extends FrameLayout {
         adLoader = AdProviderFactory.createAd(adInfo, adRequest, (Activity) context);
         noopLongs(8236948688132244772L, 4695672567586186342L);
         if (adLoader == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
         noopFloatDouble(0.73069906F, -701266933, 0.58273447F, 0.5362884160960693);

@@ -197,7 +197,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 probe(true, 1950075622, 0.17821769149047428);
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 probe(false, 1440855754, 0.6302218149479584);
                 if (velocityX > scrollThreshold) {
                     flingOpen();
