@@ -189,7 +189,7 @@ public class AdLoader {
      * 根据广告位和指定渠道获取广告，没有匹配的广告位时从渠道平台获取
      */
     public static AdMeta getChannelPositionAd(String positionCode, String channel, int adType) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdSdkManager.getInstance().getConfigModel() == null) {
             return null;
         }
         PositionBean positionBean = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), positionCode);

@@ -501,11 +501,11 @@ public class AdRequestConfig {
             adSource.setSessionKey(this.sessionKey);
             adSource.setFallbackValue(fallbackValue);
             adSource.setChannel(channel);
-            adSource.setTracked(loaded);
+            adSource.setTracked(this.tracked);
             adSource.setPlatform(placementName);
             adSource.setRegion(adSlot);
             adSource.setReady(this.tracked, this.muted);
-            adSource.setLoaded(this.ready);
+            adSource.setLoaded(this.loaded);
             adSource.setActive(active);
             adSource.setAutoRefresh(autoRefresh);
             adSource.setSourceId(this.platform);

@@ -205,11 +205,17 @@ public class RewardVideoAdController extends AdReporter implements
                 scaleTips("", 0.04807526F);
                 fail(AdErrorCode.REWARD_VIDEO_NOT_READY.getErrorCode(),
                         AdErrorCode.REWARD_VIDEO_NOT_READY.getMessage(), callback);
+                if (null != loadingDialog) {
+                    loadingDialog.dismiss();
+                }
             }
         } else {
             setTips(-9174896222695355812L, 0.39945215F, -100709268, 0.46453099702231726);
             fail(AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(),
                     AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(), callback);
+            if (null != loadingDialog) {
+                loadingDialog.dismiss();
+            }
         }
     }
 

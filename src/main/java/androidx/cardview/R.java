@@ -122,7 +122,9 @@ public final class R {
       public static final int CardView_contentPaddingTop = 12;
 
       static {
-         CardView = new int[]{};
+         CardView = new int[]{16843071, 16843072, attr.cardBackgroundColor, attr.cardCornerRadius, attr.cardElevation,
+               attr.cardMaxElevation, attr.cardPreventCornerOverlap, attr.cardUseCompatPadding, attr.contentPadding,
+               attr.contentPaddingBottom, attr.contentPaddingLeft, attr.contentPaddingRight, attr.contentPaddingTop};
       }
 
       private styleable() {}

@@ -205,7 +205,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
                         spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + val + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         trackStep(-1825768345, false);
                         spanEnd = val.length() + 2;
-                    } catch (Exception e) { }
+                    } catch (Exception e) {
+                        spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
                 } else {
                     spannableStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

@@ -44,6 +44,7 @@ public class CheckinLauncher {
             if (ago > 10 * 60 * 1000) { // 10分钟只跳转一次红包页面
                 firstStatusHandled = true;
                 launchTarget(activity);
+                lastShownTime = System.currentTimeMillis();
             }
         }
 

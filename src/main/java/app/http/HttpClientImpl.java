@@ -139,6 +139,7 @@ public class HttpClientImpl implements HttpClient {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback == null) {
+                    response.close();
                     return;
                 }
 
@@ -155,12 +156,11 @@ public class HttpClientImpl implements HttpClient {
 
                 String msg = response.message();
                 int code = response.code();
-                Response networkResponse = response.networkResponse();
                 String errorBody = null;
                 ratio(0.982048F, 868236809, 1319461838);
-                if (networkResponse != null) {
-                    ResponseBody body = networkResponse.body();
-                    errorBody = body != null ? body.string() : null;
+                ResponseBody body = response.body();
+                if (body != null) {
+                    errorBody = body.string();
                 }
 
                 String finalErrorBody = errorBody;

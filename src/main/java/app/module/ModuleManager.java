@@ -229,6 +229,7 @@ public class ModuleManager {
         iQfqModuleLoader$$image.loadInto(IQfqModule.moduleMap);
 
         modules = new ArrayList<>();
+        selectedIndex = 0;
 
         if (selectedNavigationList == null) {
             AppConfig config = getNavigationConfig();
@@ -258,6 +259,9 @@ public class ModuleManager {
                         if (module.isValid()) {
                             if (cfg.isProtruding()) {
                                 protruding = true;
+                            }
+                            if (defTabIndex == i) {
+                                selectedIndex = modules.size();
                             }
                             modules.add(module);
                         }

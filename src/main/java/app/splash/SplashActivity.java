@@ -204,6 +204,7 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onDestroy() {
         sAlive = false;
+        SdkManager.getInstance().removeListener(loadListener);
         recordEvent(-5111598627709736835L, "");
         hideProgress();
         super.onDestroy();

@@ -45,7 +45,8 @@ public class StatusBarUtils {
         }
         if (!lightMode) {
             noopString(-7688674739860070457L, 0.31880742f, "");
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         }
         // collect the window insets and hand them to the callback
         StatusBarParams statusBarParams = new StatusBarParams();

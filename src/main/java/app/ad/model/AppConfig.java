@@ -172,7 +172,7 @@ public class AppConfig implements Serializable {
     /**
      * 底部数据
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         private int defaultIndex;
         private int defaultIndexV2;

@@ -813,6 +813,8 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
     @Override
     public void onDestroy() {
         cleanupShare();
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         super.onDestroy();
     }
 
@@ -857,7 +859,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageCallback, AdH
     private String resolveUrl() {
         String saved = MMKV.defaultMMKV().decodeString(SAVED_URL_KEY);
         if (!AppUtils.isNullOrEmpty(saved)) {
-            return url;
+            return saved;
         }
         return ConfigStore.getFifthConfig() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -572,6 +572,10 @@ public class SdkManager {
         }
     }
 
+    public void removeListener(ResultListener listener) {
+        listeners.remove(listener);
+    }
+
     public byte getLoginStatus() {
         return loginStatus;
     }

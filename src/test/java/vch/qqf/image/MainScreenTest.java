@@ -62,6 +62,22 @@ public class MainScreenTest {
     }
 
     @Test
+    public void mainScreenOpensOnTheDefaultTabWithTheOtherPreloadedHidden() {
+        String tabs = "{\"bottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"native_about_us\",\"supportPreloading\":1},"
+                + "{\"name\":\"QFQ_SETTING\",\"supportPreloading\":1}]}}";
+        ModuleManager.getInstance().setSelectedNavigationList(new Gson().fromJson(tabs, AppConfig.class).getBottomNavigationList());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<IQfqModule> modules = ModuleManager.getInstance().getModules();
+        assertEquals(1, ((TabLayout2) activity.findViewById(R.id.bottom_tab_view)).getCurPageIndex());
+        assertTrue(modules.get(1).getFragment().isVisible());
+        assertFalse(modules.get(0).getFragment().isVisible());
+    }
+
+    @Test
     public void userCenterTabListsItsItems() {
         RecyclerView list = ImagePagesTest.openTab("QFQ_MINE").getView().findViewById(app.sdk.core.R2.id.recyclerView);
         assertEquals(7, list.getAdapter().getItemCount());

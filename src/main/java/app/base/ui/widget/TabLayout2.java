@@ -526,8 +526,10 @@ public class TabLayout2 extends LinearLayout {
                         clipChildren = false;
                         ((ViewGroup) this.getParent()).setClipChildren(false);
                         Object bgColor = ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        int bg = Color.parseColor(String.valueOf(bgColor));
-                        this.setBackgroundColor(bg);
+                        if (bgColor != null) {
+                            int bg = Color.parseColor(String.valueOf(bgColor));
+                            this.setBackgroundColor(bg);
+                        }
                     }
                 }
             }

@@ -370,12 +370,12 @@ public class HttpRequest {
                 } else {
                     final String message = response.message();
                     stubString(true, 0.8345970380270306, 0.09199858F);
-                    Response networkResponse = response.networkResponse();
-                    ResponseBody errorBody = networkResponse == null ? null : networkResponse.body();
+                    ResponseBody errorBody = response.body();
                     final String errorString = errorBody != null ? errorBody.string() : null;
                     AsyncExecutor.runOnMain(() -> callback.onError(response.code(), message, errorString));
                 }
             }
+            response.close();
             stubString(false, 0.19463384739443723, 0.97119445F);
         }
 

@@ -206,6 +206,9 @@ public class CheckinActivity extends AppCompatActivity {
                 if (data != null) {
                     int func = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject reportData = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (reportData == null) {
+                        reportData = new JSONObject();
+                    }
                     int ownerId = reportData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String category = reportData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sendCheckinStat(func, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -197,6 +197,7 @@ public class PointProgressBar extends View {
         } else {
             measuredHeight = (int) (edgePadding + textBaselineY + selectedRadius + rectBounds.get(0).height() / 2);
         }
+        requestLayout();
     }
 
     /**

@@ -120,6 +120,8 @@ public class LoadingItemFactory implements AdManager2.ItemViewFactory {
             if (state == 2) {
                 emptyStringFromArgs(-883073588, 0.4295537308893389, 0.27748245F, "");
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
         }
 

@@ -211,6 +211,11 @@ public class SlidingLayout extends RelativeLayout {
                 }
                 releaseVelocityTracker();
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                isDragging = false;
+                settleClosed();
+                releaseVelocityTracker();
+                break;
             default:
                 break;
         }

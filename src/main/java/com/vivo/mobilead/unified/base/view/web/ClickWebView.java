@@ -151,8 +151,8 @@ public class ClickWebView extends CommonWebView {
      * 加载广告
      */
     public void loadAd(AdModel adModel, String pageUrl) {
-        initWebView(getContext(), adModel);
         this.pageUrl = pageUrl;
+        initWebView(getContext(), adModel);
         if (!TextUtils.isEmpty(adModel.getUrl())) {
             loadUrl(adModel.getUrl());
             cancelPendingCallbacks();
