@@ -29,10 +29,14 @@ import vch.qqf.image.MainActivity;
 public class StartTest {
 
     private DefaultSplashActivity launch() {
+        return launchPage().get();
+    }
+
+    private ActivityController<DefaultSplashActivity> launchPage() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         assertEquals(DefaultSplashActivity.class.getName(), launcher.getComponent().getClassName());
-        return Robolectric.buildActivity(DefaultSplashActivity.class, launcher).setup().get();
+        return Robolectric.buildActivity(DefaultSplashActivity.class, launcher).setup();
     }
 
     @Test
@@ -88,9 +92,7 @@ public class StartTest {
 
     @Test
     public void aSplashClosedWhileLoadingHandsNothingOnAfterLogin() {
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ActivityController<DefaultSplashActivity> page = Robolectric.buildActivity(DefaultSplashActivity.class, launcher).setup();
+        ActivityController<DefaultSplashActivity> page = launchPage();
         shadowOf(page.get()).receiveResult(shadowOf(page.get()).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
