@@ -885,7 +885,8 @@ public class AdLoader {
     public static int getOriginalityStyle(String positionCode, String channel) {
         int originalityStyle = 0;
         int originalityInt = 0;
-        PositionBean baseAdMeta = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), positionCode);
+        PositionBean baseAdMeta = AdSdkManager.getInstance().getConfigModel() == null ? null
+                : findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), positionCode);
         if (baseAdMeta != null) {
             if (channel != null) {
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

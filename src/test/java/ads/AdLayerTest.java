@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +42,7 @@ import adprovider.AdSdkListener;
 import adprovider.PrefsStore;
 import ad.pagead.PopupAdActivity;
 import app.ad.model.AdMeta;
+import app.ad.model.AdSlotInfo;
 import app.ads.AdServices;
 import app.ads2.AdConfigBuilder;
 import app.ads2.FeedAdCallback;
@@ -104,9 +106,13 @@ public class AdLayerTest {
 
     /** Starts the ad SDK as the app does after login settings are in; it loads the server's ad config. */
     public static boolean startAdSdk(String answer) {
+        return startAdSdk(answer, new PrefsStore());
+    }
+
+    private static boolean startAdSdk(String answer, PrefsStore store) {
         AdServer.answer = answer;
         boolean[] ready = new boolean[1];
-        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), new PrefsStore(), new AdSdkListener() {
+        AdSdkManager.getInstance().init(RuntimeEnvironment.getApplication(), store, new AdSdkListener() {
             @Override
             public void onError(int code, String message) {
             }
@@ -171,6 +177,12 @@ public class AdLayerTest {
         assertTrue("the banner ad is put in the view", banner.getChildCount() > 0);
         assertTrue("shown", states.contains(true));
         assertFalse(states.contains(false));
+
+        // Taken off the screen, the banner stops following its page's lifecycle.
+        LifecycleRegistry lifecycle = (LifecycleRegistry) activity.getLifecycle();
+        int observers = lifecycle.getObserverCount();
+        activity.setContentView(new View(activity));
+        assertEquals(observers - 1, lifecycle.getObserverCount());
     }
 
     @Test
@@ -305,6 +317,25 @@ public class AdLayerTest {
 
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             assertEquals(views, decor.getChildCount());
+            assertEquals(Collections.singletonList(true), results);
+        } finally {
+            StandInMediation.setCustomNetwork("9", null);
+        }
+    }
+
+    @Test
+    public void videoWithoutBackupComesFromTheSlotOfItsAdCode() throws InterruptedException {
+        // The app's own reward slot names the Noah network; the platform list has no reward slot.
+        startAdSdk("{\"status\":0,\"model\":{\"off\":0,\"switchTo\":1,\"aft\":\"1\",\"platform\":[{\"channel\":\"\"}]}}",
+                new PrefsStore.Builder().withReporter(new AdSlotInfo.Builder().setReward("9").build()).build());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        try {
+            StandInMediation.setCustomNetwork("9", new MediationCustomServiceConfig(QfqNoahCustomVideo.class.getName(), "noah-slot"));
+            app.base.dispatch.AdDispatcher.showFullscreenVideo(activity,
+                    new AdConfigBuilder().setSlotId("reward-code").setPreload(false), (success, message) -> results.add(success));
+            waitFor(() -> !results.isEmpty());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             assertEquals(Collections.singletonList(true), results);
         } finally {
             StandInMediation.setCustomNetwork("9", null);

@@ -293,7 +293,6 @@ implements WebPageCallback, AdHost {
                 return true;
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 WebBrowserActivity.this.uploadMessage = valueCallback;
                 WebBrowserActivity.this.openImagePicker();

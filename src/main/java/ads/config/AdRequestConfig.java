@@ -256,8 +256,8 @@ public class AdRequestConfig {
     }
 
     public void setReady(boolean tracked, boolean muted) {
-        this.ready = muted;
-        this.muted = tracked;
+        this.ready = tracked;
+        this.muted = muted;
     }
 
     public void setRequest(PrefsStore request) {
@@ -503,7 +503,7 @@ public class AdRequestConfig {
             adSource.setChannel(channel);
             adSource.setTracked(this.tracked);
             adSource.setPlatform(placementName);
-            adSource.setRegion(adSlot);
+            adSource.setRegion(this.name);
             adSource.setReady(this.tracked, this.muted);
             adSource.setLoaded(this.loaded);
             adSource.setActive(active);
@@ -513,7 +513,7 @@ public class AdRequestConfig {
             adSource.setPlacement(subtitle, label);
             adSource.setName(this.placement);
             adSource.setHidden(this.debug);
-            adSource.setAdSlot(this.name);
+            adSource.setAdSlot(adSlot);
             adSource.setCached(this.description);
             adSource.setVisible(visible);
             adSource.setExtras(extras);

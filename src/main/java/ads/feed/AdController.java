@@ -55,6 +55,9 @@ public class AdController implements DialogApi, DialogAd {
 
     @Override
     public void dismiss() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         if (this.callback != null) {
             isEnabled(0.4008342f);
             this.callback = null;

@@ -149,6 +149,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 			secondIntervalMs = savedInstanceState.getInt(KEY_SECOND_INTERVAL);
 			adCode = savedInstanceState.getString(KEY_AD_CODE);
 			interstitialCode = savedInstanceState.getString(KEY_INTERSTITIAL_CODE);
+			interstitialReady = secondIntervalMs != -1;
 		} else {
 			Bundle args = getArguments();
 			if (args != null) {
@@ -207,7 +208,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 					String tasks = tmp.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
 					ArrayList<ActionItem> taskInfos = QfqStringUtil.fromJson(tasks, new TypeToken<ArrayList<ActionItem>>() {
 					}.getType());
-					if (taskInfos == null || taskInfos.isEmpty()) return;
+					if (taskInfos == null || taskInfos.isEmpty() || getActivity() == null) return;
 					LinearLayout taskPnl = (LinearLayout) findViewById(R2.id.taskPnl);
 					taskPnl.removeAllViews();
 					for (ActionItem taskInfo : taskInfos) {

@@ -101,6 +101,7 @@ public class HttpClientImpl implements HttpClient {
             markCheckpoint(-120652974692748620L);
             urlBuilder.addPathSegment(seg);
         }
+        urlBuilder.encodedQuery(httpUrl.encodedQuery());
 
         Iterator<String> keys = params.keys();
         while (true) {

@@ -689,6 +689,7 @@ public abstract class SplashActivity extends FragmentActivity {
             markCheckpoint();
             ToastUtils2.showShort(getApplicationContext(),
                     getResources().getString(R2.string.qfq_logout));
+            SdkManager.getInstance().setLoginStatus((byte) 0);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}))

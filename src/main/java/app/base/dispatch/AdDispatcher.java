@@ -120,9 +120,9 @@ public class AdDispatcher {
         RewardVideoAdListener ad = null;
 
         if (config.isLoaded()) {
-            ad = AdSdkProvider.getInstance().loadRewardVideo(params, activity);
-        } else {
             ad = AdSdkProvider.getInstance().loadRewardVideoCached(params, activity);
+        } else {
+            ad = AdSdkProvider.getInstance().loadRewardVideo(params, activity);
         }
 
         if (ad == null) {
@@ -208,9 +208,9 @@ public class AdDispatcher {
         ExpressAd ad = null;
 
         if (config.isLoaded()) {
-            ad = AdSdkProvider.getInstance().loadExpress(params, activity);
-        } else {
             ad = AdSdkProvider.getInstance().loadExpressCached(params, activity);
+        } else {
+            ad = AdSdkProvider.getInstance().loadExpress(params, activity);
         }
 
         if (ad == null) {
@@ -612,7 +612,7 @@ public class AdDispatcher {
     // ===================== Feed广告 =====================
 
     public static void loadFeedAd(final Activity activity, final int type, final ViewGroup container, final boolean enableClickClose, final int width, final String codeId, final QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdInternal(activity, type, container, enableClickClose, 0, width, codeId, callback);
+        loadFeedAdInternal(activity, type, container, enableClickClose, width, 0, codeId, callback);
     }
 
     public static void loadFeedAdSimple(final Activity activity, final int type, final ViewGroup container, final boolean enableClickClose, final String codeId, final QfqAdLoader.QfqFeedCallback callback) {
@@ -624,7 +624,7 @@ public class AdDispatcher {
     }
 
     public static void loadFeedAdWithType(final Activity activity, final int type, final ViewGroup container, final int width, final String codeId, final QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdWithSize(activity, type, container, 0, width, codeId, callback);
+        loadFeedAdWithSize(activity, type, container, width, 0, codeId, callback);
     }
 
     public static void loadFeedAdDefault(Activity activity, int type, ViewGroup container, String codeId, QfqAdLoader.QfqFeedCallback callback) {

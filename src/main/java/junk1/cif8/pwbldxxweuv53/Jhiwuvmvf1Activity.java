@@ -16,7 +16,7 @@ public class Jhiwuvmvf1Activity extends Activity {
         logEvent(2747123632141308840L, 0.04174477F, 0.32349664385157983d, "nkvwdn");
         setContentView(R.layout.junk1_cif8_pwbldxxweuv53_activity_jhiwuvmvf1);
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "hpq";
     }
 

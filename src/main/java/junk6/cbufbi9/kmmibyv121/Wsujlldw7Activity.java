@@ -25,7 +25,7 @@ public class Wsujlldw7Activity extends Activity {
         return 1444216488;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ehjcynnuja";
     }
 

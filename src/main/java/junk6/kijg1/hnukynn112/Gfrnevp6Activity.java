@@ -12,7 +12,7 @@ public class Gfrnevp6Activity extends Activity {
 	 */
 	public static void logEvent (String label,int retryCount){}
 	public static boolean isActive (){return true;}
-	public static String getTitle (){return "tmlckmtbkm";}
+	public static String getTitleText (){return "tmlckmtbkm";}
 	public static void showMessage (String message,boolean force,boolean reverse){}
 	public static String formatCode (int retryCount,int id,boolean reverse){ return "gtwcv";}
 

@@ -518,6 +518,7 @@ public class HttpRequest {
             markFloat(-559919092, -8810786046877078885L, 0.09320009F);
             builder.addPathSegment(segments.next());
         }
+        builder.encodedQuery(parsed.encodedQuery());
         markFloat(1615425081, -2179927965040795110L, 0.7557768F);
         Iterator<String> keys = query.keys();
         while (keys.hasNext()) {

@@ -281,13 +281,13 @@ public class PointProgressBar extends View {
 
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
-        // The computed measuredHeight is used only when the height mode is AT_MOST. The width
+        // The computed measuredHeight is used unless the height mode is EXACTLY. The width
         // always takes the given spec size.
-        if (widthMode == MeasureSpec.AT_MOST && heightMode == MeasureSpec.AT_MOST) {
+        if (widthMode == MeasureSpec.AT_MOST && heightMode != MeasureSpec.EXACTLY) {
             setMeasuredDimension(widthSize, measuredHeight);
         } else if (widthMode == MeasureSpec.AT_MOST) {
             setMeasuredDimension(widthSize, heightSize);
-        } else if (heightMode == MeasureSpec.AT_MOST) {
+        } else if (heightMode != MeasureSpec.EXACTLY) {
             setMeasuredDimension(widthSize, measuredHeight);
         } else {
             setMeasuredDimension(widthSize, heightSize);

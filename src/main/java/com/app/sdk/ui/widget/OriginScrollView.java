@@ -44,7 +44,7 @@ public class OriginScrollView extends HorizontalScrollView {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
         emptyString();
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override

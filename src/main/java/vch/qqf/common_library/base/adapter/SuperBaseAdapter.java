@@ -126,6 +126,7 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public void remove(int position) {
         data.remove(position);
+        notifyItemRemoved(position);
     }
 
     public void setItem(T item, int position) {

@@ -8,7 +8,7 @@ import vch.qqf.image.R;
 /**
  * Shows one layout. Both helpers return fixed ints and read none of their arguments.
  */
-public class KeyHashActivity extends Activity {
+public class KeyHashActivity2 extends Activity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
